@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractStateHolder implements Delegate, DelegateHolder {
+    public AbstractStateHolder() {
+    }
+}

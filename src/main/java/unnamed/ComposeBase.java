@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty subclass that only extends IntConstants.
+ */
+public abstract class ComposeBase extends IntConstants {
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+/** Modifier element for [ContentNode]. */
+internal class ContentNodeElement(
+    val content: TaskRunner?,
+) : AbstractNodeElement() {
+    override fun create() = ContentNode().apply { content = this@ContentNodeElement.content }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ContentNodeElement) return false
+        return content == other.content
+    }
+
+    /**
+     * Move the node from the old runner's set to the new one so it is never registered in both.
+     */
+    override fun update(node: ModifierNode) {
+        val contentNode = node as ContentNode
+        val previous = contentNode.content
+        if (previous != null) {
+            previous.nodes.remove(contentNode)
+        }
+        val current = content
+        if (current != null) {
+            current.nodes.add(contentNode)
+        }
+        contentNode.content = current
+    }
+
+    /**
+     * Throws when content is null although equals and update accept null.
+     */
+    override fun hashCode(): Int = content!!.hashCode()
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import android.database.SQLException
+
+import com.quavimex.shelf.R
+import com.quavimex.shelf.reader.ReaderActivity
+
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.coroutineContext
+
+internal suspend fun MainRepository.loadBooksTask(book: Book) {
+    // Waits for the next frame before subscribing.
+    frameClockOf(coroutineContext).withFrame { }
+    val flow = bookFlow() ?: return
+    flow.collect(BookCollector(book))
+}
+
+// Blinks the progress indicator every 500 ms until cancelled, then hides it.
+internal suspend fun LifecycleHandler?.reloadProgressTask(progress: ProgressHolder) {
+    if (this != null) {
+        // Returns only after the handler finishes, so blinking never starts while it is still
+        // pending.
+        finishAndWait(this)
+    }
+    try {
+        progress.alpha.setValue(1.0f)
+        // An inactive holder keeps alpha at 1 and suspends until cancelled; the finally block
+        // still hides it.
+        if (!progress.active) {
+            awaitForever()
+        }
+        while (true) {
+            waitMillis(500L)
+            progress.alpha.setValue(0.0f)
+            waitMillis(500L)
+            progress.alpha.setValue(1.0f)
+        }
+    } finally {
+        progress.alpha.setValue(0.0f)
+    }
+}
+
+internal suspend fun ImageRepository.importFileTask(arguments: StoreArguments): Any? {
+    return when (val state = cache.currentState()) {
+        is DataState -> coordinator().lock { writeTransformed(arguments.transform, arguments.callerContext) }
+        is ReadFailure, is Uninitialized -> {
+            // Only a state that is still the one the update saw may be re-read.
+            if (state !== arguments.lastState) {
+                // Reached for Uninitialized too when the state changed, where this cast throws
+                // instead of rethrowing.
+                throw (state as ReadFailure).error
+            }
+            // Initialization completes before the write, so the transform always sees loaded data.
+            readAndInit()
+            coordinator().lock { writeTransformed(arguments.transform, arguments.callerContext) }
+        }
+        is FinalState -> throw state.error
+        is UnexpectedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+    }
+}
+
+internal suspend fun BookRepository.removeBookFilesTask(book: BookEntity): Boolean? {
+    // Rows are deleted before files, so a failed file delete leaves no row pointing at it.
+    runInDatabase(bookQueries.database, false, true) { connection -> deleteBookRow(connection, book.id) }
+    runInDatabase(relatedQueries.database, false, true) { connection -> deleteRelatedRows(connection, book.id) }
+
+    val translationDir = File(context.filesDir, "translations/${book.id}")
+    deleteTree(translationDir)
+
+    // A failed delete returns false and is ignored here; only the extra path's result is returned.
+    File(book.filePath).delete()
+    // Null when there is no extra path, otherwise whether that file was deleted.
+    return book.extraPath?.let { path ->
+        File(path).delete()
+    }
+}
+
+internal suspend fun BookManager.reloadBooksTask() {
+    val repository = container.bookRepository()
+    val books = runOn(AppDispatchers.io) { repository.loadBooks() }
+    showBooks(books, true)
+}
+
+internal suspend fun BookManager.deleteBookTask(book: BookEntity) {
+    val repository = container.bookRepository()
+    // The message is shown only after the removal has finished on the io dispatcher.
+    runOn(AppDispatchers.io) { repository.removeBookFilesTask(book) }
+    messages.show(formatString(R.string.lib_msg_deleted_book, book.title))
+}
+
+internal suspend fun BookManager.updateSettingsTask(settings: Settings) {
+    val current = firstOf(container.workerState().state as StateStream) as PreferencesState
+    val store = container.workerState()
+    // Entries are merged from a snapshot read before the update, so a change made between the read
+    // and the update is overwritten.
+    val updated = current.copy(entries = mergeItems(current.entries, settings.items()))
+    val replace: suspend (PreferencesState) -> PreferencesState = { updated }
+    (store.primary as StateWriter).update { replace(it) }
+}
+
+internal suspend fun ReaderActivity.closeReaderTask(settings: PageLayoutSettings) {
+    // A book that no longer exists leaves the reader open, since requestFinish is skipped.
+    val book = appContainer(this).bookRepository().findBook(bookId) ?: return
+    appContainer(this).bookRepository().updateBook(book.copy(pageLayout = settings.name))
+    requestFinish()
+}
+
+internal suspend fun ReaderActivity.readerReloadTask(name: String) {
+    val book = appContainer(this).bookRepository().findBook(bookId) ?: return
+    appContainer(this).bookRepository().updateBook(book.copy(readerSetting = name))
+}
+
+// Hands received items to the action until the pending count drops to zero.
+internal suspend fun WorkerState.applyScopeTask() {
+    // Entering with a zero count would decrement below zero and never return.
+    check(((state as Counter).value as AtomicInteger).get() > 0)
+    while (true) {
+        ensureContextActive((primary as TaskScope).coroutineContext)
+        val handler = action as ItemHandler
+        val item = (channel as EventChannel).receive()
+        handler(item)
+        // Each handled item counts once; the loop ends when the last pending item is handled.
+        if (((state as Counter).value as AtomicInteger).decrementAndGet() == 0) {
+            return
+        }
+    }
+}
+
+internal suspend fun DatabaseConnection.filterTask(effect: EffectsController): Set<*> {
+    // Nested calls return nothing rather than opening a second transaction.
+    if (inTransaction()) {
+        return emptySet<Any?>()
+    }
+    return try {
+        withTransaction(TransactionMode.IMMEDIATE) { effect.pendingChanges() } as Set<*>
+    } catch (e: SQLException) {
+        emptySet<Any?>()
+    }
+}
+
+internal suspend fun TaskScope.cancelSuspendTask(bookSession: BookSession) {
+    try {
+        while (isContextActive(this.coroutineContext)) {
+            val event = bookSession.events.receive() as InputEvent
+            val largeSize = (bookSession.density as ScreenDensity).toPx(6.0f)
+            val smallSize = (bookSession.density as ScreenDensity).toPx(1.0f)
+            bookSession.handleEvent(bookSession.target as InputTarget, event, largeSize, smallSize)
+        }
+    } finally {
+        // Cleared on both normal exit and cancellation so a new job can start.
+        bookSession.activeJob = null
+    }
+}
+
+internal suspend fun LifecycleHandler.importTask(work: PendingWork) {
+    awaitCompletion()
+    work.execute()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Severity levels for diagnostics.
+ */
+public enum DiagnosticSeverity {
+    WARNING,
+    ERROR,
+    HIDDEN
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Profile subtype carrying no extra state.
+ */
+public final class EmptyCollection extends Profile {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending emit, so the continuation receives the result.
+ */
+public interface FlowEmitter {
+    Object emit(Object obj, Continuation continuation);
+}

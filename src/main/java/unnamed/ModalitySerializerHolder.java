@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModalitySerializerHolder {
+
+    /**
+     * Always returns the shared ModalitySerializer instance.
+     */
+    public final Schema serializer() {
+        return ModalitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+internal class NodeFactory<S>(
+    val scope: NodeScope?,
+    val store: MutableStateValue<S>,
+    val holder: NodeHolder,
+) : AbstractNodeElement() {
+
+    override fun createNode(): ModifierNode {
+        return NodeImpl(
+            scope = this.scope,
+            store = this.store,
+            holder = this.holder
+        )
+    }
+
+    /**
+     * Holder is left out, so factories differing only by holder are equal and updateNode copies
+     * the new holder across.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is NodeFactory<*>) {
+            if (other.scope == this.scope && other.store == store)
+                return true
+        }
+        return false
+    }
+
+    override fun updateNode(node: ModifierNode) {
+        this.apply {
+            node as NodeImpl
+            node.scope = scope
+            node.store = store
+            node.holder = holder
+        }
+    }
+
+
+    /**
+     * Includes holder, which equals ignores, so equal factories can hash differently.
+     */
+    override fun hashCode(): Int {
+        var result = holder.hashCode()
+        result = 31 * result + (scope?.hashCode() ?: 0)
+        result = 31 * result + store.hashCode()
+        return result
+    }
+}

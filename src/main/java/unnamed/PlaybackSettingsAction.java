@@ -1,0 +1,40 @@
+package unnamed;
+
+import org.readium.navigator.media.tts.session.TtsSessionAdapter;
+
+public final class PlaybackSettingsAction implements ResultListener, ListenerEvent {
+    public final byte variant;
+    public final PlaybackParams parameters;
+
+    public PlaybackSettingsAction(PlaybackParams params, byte b) {
+        this.variant = b;
+        this.parameters = params;
+    }
+
+    /**
+     * Ignores the variant; always applies the parameters to the target.
+     */
+    @Override
+    public void accept(Object obj) {
+        ((PlaybackTarget) obj).setPlaybackParameters(this.parameters);
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        byte i = this.variant;
+        PlaybackParams params = this.parameters;
+        ObjectSink objectSink = (ObjectSink) obj;
+        // Variants 0 and 1 act alike; any other value goes to the session adapter.
+        switch (i) {
+            case 0:
+                objectSink.onParametersChanged(params);
+                return;
+            case 1:
+                objectSink.onParametersChanged(params);
+                return;
+            default:
+                TtsSessionAdapter.f(params, objectSink);
+                return;
+        }
+    }
+}

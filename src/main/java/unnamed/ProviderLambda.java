@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProviderLambda implements Callback {
+    public final byte kind;
+    public final Owner source;
+
+    public ProviderLambda(Owner source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte k = this.kind;
+        Owner owner = this.source;
+
+        // Kind 0 builds a Provider; any other kind uses the factory with the owner's scope.
+        switch (k) {
+            case 0: {
+                return new Provider(owner);
+            }
+            default: {
+                return Factory.create(owner, owner.getScope(), null);
+            }
+        }
+    }
+}

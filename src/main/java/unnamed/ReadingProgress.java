@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ReadingProgress {
+    boolean isFinished();
+
+    float getProgress();
+
+    float getRating();
+}

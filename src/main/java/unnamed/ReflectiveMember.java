@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Member reference resolved through reflection; every argument goes unchanged to the superclass.
+ */
+public abstract class ReflectiveMember extends MemberReference {
+    public ReflectiveMember(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines the painting and measuring contracts in one type.
+ */
+public interface Renderable extends Painter, Measurable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding nothing to ComponentScope.
+ */
+public interface ScopedComponent extends ComponentScope {
+}

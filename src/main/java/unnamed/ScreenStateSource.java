@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current screen state through a single accessor.
+ */
+public interface ScreenStateSource {
+    public ij3 a();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ShelfTransformer
+extends BaseTransformer {
+
+    public final SourceInfo source;
+
+    public ShelfTransformer(SourceInfo source) {
+        this.source = source;
+    }
+
+    @Override
+    public final SourceInfo getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final ValueNode getTarget() {
+        return MomentTypes.target;
+    }
+
+    @Override
+    public final Object transform(ValueNode val) {
+        // The value must be a MomentParts; null fails at getClass and any other type fails at the
+        // cast.
+        MomentParts parts = (MomentParts)val;
+        parts.getClass();
+
+        return new Moment(parts.first.primaryValue(), parts.second.secondaryValue());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum UnsignedArrayType {
+    UBYTEARRAY(ToolbarButton.classId("kotlin/UByteArray", false)),
+    USHORTARRAY(ToolbarButton.classId("kotlin/UShortArray", false)),
+    UINTARRAY(ToolbarButton.classId("kotlin/UIntArray", false)),
+    ULONGARRAY(ToolbarButton.classId("kotlin/ULongArray", false));
+
+    public final Name classId;
+
+    UnsignedArrayType(ClassId id) {
+        // Each constant keeps only the Name taken from its class id.
+        classId = id.toName();
+    }
+}

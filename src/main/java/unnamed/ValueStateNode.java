@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Node that owns a state object built from the given callback.
+ */
+public final class ValueStateNode extends LocaleUtil implements Fiber {
+    public final ValueState state;
+
+    public ValueStateNode(Callback callback) {
+        this.state = StateFactory.create(callback);
+    }
+}
