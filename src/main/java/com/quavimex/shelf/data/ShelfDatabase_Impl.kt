@@ -2,6 +2,7 @@ package com.quavimex.shelf.data
 
 import java.util.LinkedHashMap
 import kotlin.reflect.KClass
+import androidx.room.migration.AutoMigrationSpec
 import unnamed.AnnotationDao
 import unnamed.AnnotationDao_Impl
 import unnamed.BookDao
@@ -47,8 +48,8 @@ public class ShelfDatabase_Impl : ShelfDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<*>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
@@ -57,7 +58,7 @@ public class ShelfDatabase_Impl : ShelfDatabase() {
        * Migrations form an unbroken chain from version 1 to 5; the third argument counts up from 0
        * alongside them. Any later version needs another step added here.
        */
-      fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<KClass<*>, Any>):
+      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<ShelfMigration> {
     val _autoMigrations: MutableList<ShelfMigration> = mutableListOf()
     _autoMigrations.add(ShelfMigration(1, 2, 0))
@@ -65,6 +66,10 @@ public class ShelfDatabase_Impl : ShelfDatabase() {
     _autoMigrations.add(ShelfMigration(3, 4, 2))
     _autoMigrations.add(ShelfMigration(4, 5, 3))
     return _autoMigrations
+  }
+
+  public override fun clearAllTables() {
+    performClear(false, "books", "annotations")
   }
 
   public override fun bookDao(): BookDao = _bookDao.value
