@@ -1,8 +1,6 @@
 package com.quavimex.shelf.data
 
-import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,25 +9,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.quavimex.shelf.ShelfApp
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AnnotationType
 import unnamed.BookEntity
 import unnamed.ChapterInfo
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ShelfDatabaseTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val name = "shelf-test.db"
+    private val context = ApplicationProvider.getApplicationContext<ShelfApp>()
+    private val name = ShelfApp.DATABASE_NAME
     private var db: ShelfDatabase? = null
 
-    private fun open() = Room.databaseBuilder(context, ShelfDatabase::class.java, name).build().also { db = it }
+    /** The app's own database, opened as the app opens it. */
+    private fun open() = context.database.also { db = it }
 
     @After
     fun close() {
         db?.close()
-        context.deleteDatabase(name)
     }
 
     @Test
