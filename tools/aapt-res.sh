@@ -24,6 +24,7 @@ for aar in "$aars"/*.aar; do
         [ -n "$pkg" ] && pkgs+=("$pkg")
     fi
 done
+[ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${args[@]}" \

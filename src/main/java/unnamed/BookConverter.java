@@ -71,7 +71,7 @@ public final class BookConverter {
                 switch (extension.hashCode()) {
                     case 98299:
                         if (extension.equals("cbz")) {
-                            book = Composables.parseCbz(name, data);
+                            book = parseCbz(name, data);
                             break convert;
                         }
                         IllegalStateHandler.fail("不支持 .".concat(extension));
@@ -183,7 +183,7 @@ public final class BookConverter {
                                 seriesNumber.getClass();
                                 // parseOrNull leaves seriesNumber null when the number attribute
                                 // is missing or not numeric.
-                                book.seriesNumber = NumberParser.parseOrNull(seriesNumber);
+                                book.seriesIndex = NumberParser.parseOrNull(seriesNumber);
                             }
 
                             // binary id -> path of the image inside the book
@@ -219,8 +219,8 @@ public final class BookConverter {
                                     // A duplicate id keeps its latest path in the map, but both
                                     // images are still added to the book.
                                     map.put(id, path);
-                                    ImageEntry imageEntry = new ImageEntry(payload, path, mimeType);
-                                    book.images.add(imageEntry);
+                                    Resource imageEntry = new Resource(payload, path, mimeType);
+                                    book.resources.add(imageEntry);
                                 }
                             }
 
@@ -234,7 +234,7 @@ public final class BookConverter {
                                 // left out.
                                 String coverPath = (String) map.get(StringSplitter.prefixWith("#", href));
                                 if (coverPath != null) {
-                                    book.coverHref = coverPath;
+                                    book.coverId = coverPath;
                                 }
                             }
 
@@ -262,12 +262,12 @@ public final class BookConverter {
                             }
 
                             String notesLabel = (String) language.notesLabel;
-                            String coverHref = book.coverHref;
+                            String coverHref = book.coverId;
                             ArrayList chapters = book.chapters;
                             // The cover page, when present, is always the first chapter, before
                             // any body content.
                             if (coverHref != null) {
-                                chapters.add(new Chapter((String) language.label, StringParts.concatParts("<div style=\"text-align:center\"><img src=\"", coverHref, "\" alt=\"\" style=\"max-width:100%;max-height:95vh\"/></div>"), null, null, false, 28));
+                                chapters.add(new Chapter((String) language.label, StringParts.concatParts("<div style=\"text-align:center\"><img src=\"", coverHref, "\" alt=\"\" style=\"max-width:100%;max-height:95vh\"/></div>"), false, null, null, false));
                             }
 
                             for (Object obj : bodies) {
@@ -281,7 +281,7 @@ public final class BookConverter {
                                 if (sections.isEmpty()) {
                                     String content1 = ListUtils.joinToString(childElements(bodyEl, null), "", null, null, new TextRenderer(map, 2, (byte) 0), 30);
                                     if (!StringSplitter.isBlank(content1)) {
-                                        chapters.add(new Chapter(isNote ? notesLabel : bookTitle, content1, null, null, false, 60));
+                                        chapters.add(new Chapter(isNote ? notesLabel : bookTitle, content1, false, null, null, true));
                                     }
                                     continue;
                                 }
@@ -328,7 +328,7 @@ public final class BookConverter {
                                     // The leading content is prepended only to the first section,
                                     // and only in a non-notes body.
                                     String sectionHtml = (index == 0 && !isNote ? leadingHtml : "").concat(ListUtils.joinToString(childElements(se, null), "", null, null, new TextRenderer(map, 2, (byte) 0), 30));
-                                    chapters.add(new Chapter(sectionTitle, sectionHtml, null, null, false, 60));
+                                    chapters.add(new Chapter(sectionTitle, sectionHtml, false, null, null, true));
                                     index = number;
                                 }
                             }
@@ -391,7 +391,7 @@ public final class BookConverter {
                                         }
                                         // The map goes from styleId to heading level, for example
                                         // "Heading2" to 2.
-                                        Pair p = styleLevel != null ? new Pair(tag, styleLevel) : null;
+                                        ValuePair p = styleLevel != null ? new ValuePair(tag, styleLevel) : null;
                                         if (p != null) {
                                             arrayList2.add(p);
                                         }
@@ -509,7 +509,7 @@ public final class BookConverter {
                                                             paras.add(ParagraphParser.parse(styleLevels, parseState, relMap, files, book4, (Element) paraNode));
                                                         }
                                                         // one block per table row
-                                                        blocks.add(new ConfigHolder(ListUtils.joinToString(paras, "\u3000", null, null, new TaggedLambda((byte) 28), 30), 0, ListUtils.joinToString(paras, " ", null, null, new TaggedLambda((byte) 29), 30)));
+                                                        blocks.add(new ConfigHolder(ListUtils.joinToString(paras, "\u3000", null, null, new BlockTextSelector((byte) 1), 30), 0, ListUtils.joinToString(paras, " ", null, null, new BlockTextSelector((byte) 0), 30)));
                                                     }
                                                 }
                                                 break;
@@ -555,7 +555,7 @@ public final class BookConverter {
                                             // This fallback only runs when no block has a heading
                                             // style. Lines of at most 40 characters matching the
                                             // chapter pattern are promoted to level 1.
-                                            if (text.length() <= 40 && TxtParser.CHAPTER_PATTERN.matches(StringSplitter.trim(text).toString())) {
+                                            if (text.length() <= 40 && EpubConverter.CHAPTER_PATTERN.matches(StringSplitter.trim(text).toString())) {
                                                 para = new ConfigHolder(para.html, 1, text);
                                             }
                                             marked.add(para);
@@ -612,7 +612,7 @@ public final class BookConverter {
                                     // images collected on the scratch book are carried over.
                                     book = new EpubBook(docTitle, docCreator, docLang);
                                     ListOps.appendAll(book.chapters, chapters);
-                                    ListOps.appendAll(book.images, book4.images);
+                                    ListOps.appendAll(book.resources, book4.resources);
                                     break convert;
                                 }
                                 IllegalStateHandler.fail("空文档");
@@ -657,10 +657,10 @@ public final class BookConverter {
                     }
                     text = (String) (decoded instanceof DownloadFailure ? null : decoded);
                     if (text == null) {
-                        text = (String) TxtParser.decodeText(data).first;
+                        text = (String) EpubConverter.decodeText(data).first;
                     }
                 } else {
-                    text = (String) TxtParser.decodeText(data).first;
+                    text = (String) EpubConverter.decodeText(data).first;
                 }
 
                 PatternFlag[] flags = new PatternFlag[2];
@@ -704,16 +704,16 @@ public final class BookConverter {
                 // stay apart for language detection.
                 String plainText = Pattern.compile("<[^>]+>").matcher(htmlClean).replaceAll(" ");
                 book = new EpubBook(htmlTitle, null, TextHeuristics.detectLanguage(StringSplitter.take(5000, plainText)));
-                Chapter chapter = new Chapter(htmlTitle, htmlOut, null, null, false, 56);
+                Chapter chapter = new Chapter(htmlTitle, htmlOut, true, null, null, true);
                 book.chapters.add(chapter);
             }
 
             // The output file is only created when there is at least one chapter. An empty
-            // conversion only warns.
+            // conversion fails.
             if (!book.chapters.isEmpty()) {
                 FileOutputStream output = new FileOutputStream(out);
                 try {
-                    book.writeTo(output);
+                    book.writeEpub(output);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -729,6 +729,76 @@ public final class BookConverter {
             // Checked exceptions escape as-is without being wrapped.
             throw sneakyThrow(e);
         }
+    }
+
+    /**
+     * A comic book archive as a fixed-layout EPUB: one page per image, in the natural order of the
+     * entry names, the first image as cover. ComicInfo.xml, when present, gives title, writer and
+     * series.
+     */
+    public static EpubBook parseCbz(String name, byte[] data) throws IOException, ParserConfigurationException, SAXException {
+        LinkedHashMap entries = unzipEntries(data);
+        ArrayList<String> pages = new ArrayList<>();
+        for (Object key : entries.keySet()) {
+            if (TextHeuristics.mimeTypeOf((String) key) != null && !((String) key).startsWith("__MACOSX/")) {
+                pages.add((String) key);
+            }
+        }
+        if (pages.isEmpty()) {
+            IllegalStateHandler.fail("压缩包里没有图片");
+        }
+        Pattern number = Pattern.compile("\\d+|\\D+");
+        pages.sort((a, b) -> {
+            Matcher ma = number.matcher(a.toLowerCase(Locale.ROOT));
+            Matcher mb = number.matcher(b.toLowerCase(Locale.ROOT));
+            while (ma.find() && mb.find()) {
+                String pa = ma.group();
+                String pb = mb.group();
+                int c = Character.isDigit(pa.charAt(0)) && Character.isDigit(pb.charAt(0))
+                        ? new java.math.BigInteger(pa).compareTo(new java.math.BigInteger(pb)) : pa.compareTo(pb);
+                if (c != 0) {
+                    return c;
+                }
+            }
+            return a.length() - b.length();
+        });
+        String title = StringSplitter.substringBeforeLast(name, '.');
+        String writer = null;
+        String series = null;
+        Double seriesIndex = null;
+        byte[] info = (byte[]) entries.get("ComicInfo.xml");
+        if (info != null) {
+            Element root = parseXml(info).getDocumentElement();
+            Element titleEl = childElement(root, "Title");
+            Element writerEl = childElement(root, "Writer");
+            Element seriesEl = childElement(root, "Series");
+            Element numberEl = childElement(root, "Number");
+            if (titleEl != null && !StringSplitter.isBlank(titleEl.getTextContent())) {
+                title = titleEl.getTextContent().trim();
+            }
+            writer = writerEl != null && !StringSplitter.isBlank(writerEl.getTextContent()) ? writerEl.getTextContent().trim() : null;
+            series = seriesEl != null && !StringSplitter.isBlank(seriesEl.getTextContent()) ? seriesEl.getTextContent().trim() : null;
+            seriesIndex = numberEl != null ? NumberParser.parseOrNull(numberEl.getTextContent().trim()) : null;
+        }
+        EpubBook book = new EpubBook(title, writer, "zh");
+        book.fixedLayout = true;
+        book.seriesName = series;
+        book.seriesIndex = seriesIndex;
+        int index = 0;
+        for (String page : pages) {
+            index++;
+            byte[] image = (byte[]) entries.get(page);
+            String href = "images/p" + index + "." + StringSplitter.substringAfterLastOrDefault(page.toLowerCase(Locale.ROOT), '.', "jpg");
+            book.resources.add(new Resource(image, href, TextHeuristics.mimeTypeOf(page)));
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length, bounds);
+            Integer width = bounds.outWidth > 0 ? bounds.outWidth : null;
+            Integer height = bounds.outHeight > 0 ? bounds.outHeight : null;
+            book.chapters.add(new Chapter(String.valueOf(index), "<img src=\"" + XmlEscaper.escape(href) + "\" alt=\"\"/>", false, width, height, index == 1));
+        }
+        book.coverId = ((Resource) book.resources.get(0)).href;
+        return book;
     }
 
     /**

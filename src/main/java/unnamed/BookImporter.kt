@@ -21,7 +21,7 @@ class BookImporter(
     private val dao: BookDao,
     private val assetRetriever: AssetRetriever,
     private val publicationOpener: PublicationOpener,
-    private val settings: AppSettings,
+    private val settings: SettingsRepository,
 ) {
 
     private val booksDir = File(app.filesDir, "books").apply { mkdirs() }
@@ -42,13 +42,14 @@ class BookImporter(
                 .firstOrNull { it.name.isNotBlank() }
 
             // The filename without its extension is parsed when the title gives no series match.
-            val parsed = TitleParser.parse(pubTitle) ?: TitleParser.parse(fallbackTitle)
-            val series = pubCollection?.name ?: parsed?.name
-            val seriesIndex = pubCollection?.position ?: parsed?.index
+            val parsed = VolumeTitleParser.parseVolumeTitle(pubTitle).takeIf { it.second != null }
+                ?: VolumeTitleParser.parseVolumeTitle(fallbackTitle).takeIf { it.second != null }
+            val series = pubCollection?.name ?: parsed?.first as String?
+            val seriesIndex = pubCollection?.position ?: parsed?.second as Double?
 
             return BookEntity(
-                path = target.absolutePath,
-                originalFilename = originalName,
+                filePath = target.absolutePath,
+                fileName = originalName,
                 format = BookConverter.extensionOf(originalName),
                 title = pubTitle,
                 author = pubAuthor,
@@ -186,7 +187,7 @@ class BookImporter(
         }
         return try {
             val entity = buildImportedBook(publication, target, originalName, length)
-                .copy(isChinese = if (ext == "pdf") false else isChineseBook(publication))
+                .copy(isTraditional = if (ext == "pdf") false else isChineseBook(publication))
             // The row is inserted first because the cover file is named after the new id; the row
             // is updated again only when a cover was actually saved.
             val newId = dao.insert(entity)

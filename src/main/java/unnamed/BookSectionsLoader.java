@@ -19,9 +19,9 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
     public ReaderSettings filter;
     public String query;
     public SavedLinks state;
-    public final BookManager resources;
+    public final ImportViewModel resources;
 
-    public BookSectionsLoader(BookManager bookManager, CoroutineCallback continuation) {
+    public BookSectionsLoader(ImportViewModel bookManager, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.resources = bookManager;
     }
@@ -34,19 +34,20 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         String query = this.query;
         SavedLinks state = this.state;
         ResultChecks.throwOnFailure(obj);
-        BookManager resources = this.resources;
-        LazyValue converter = resources.transliterator;
+        ImportViewModel resources = this.resources;
+        kotlin.Lazy converter = resources.getTitleFormatter();
         int capacity = CollectionUtils.collectionSizeOrDefault(bookList, 10);
         ArrayList converted = new ArrayList<>(capacity);
         for (BookEntity book : (Iterable<BookEntity>) bookList) {
-            if (SnapshotUtils.shouldTransliterate(book, filter.toSimplified)) {
-                String title = ((TextConverter) converter.getValue()).convert(book.title);
+            if (BookPrefs.resolveScroll(book, filter.toSimplified)) {
+                String title = ((Transliterator) converter.getValue()).convert(book.title);
                 String author = book.author;
-                String convertedAuthor = author != null ? ((TextConverter) converter.getValue()).convert(author) : null;
+                String convertedAuthor = author != null ? ((Transliterator) converter.getValue()).convert(author) : null;
                 String series = book.series;
-                book = BookEntity.copy$default(book, 0L, title, convertedAuthor,
-                        series != null ? ((TextConverter) converter.getValue()).convert(series) : null, null, null, false, false, null,
-                        null, null, false, null, 8388495);
+                book = book.copy(book.id, book.filePath, book.fileName, book.format, title, convertedAuthor,
+                        series != null ? ((Transliterator) converter.getValue()).convert(series) : null, book.seriesIndex, book.seriesManual, book.language,
+                        book.coverPath, book.addedAt, book.lastOpenedAt, book.locator, book.progress, book.finished, book.fileSize, book.isTraditional,
+                        book.convertToSimplified, book.translationMode, book.pageLayout, book.wantToRead, book.translationTarget);
             }
             converted.add(book);
         }
@@ -91,21 +92,21 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                Assertions.fail();
+                                Assertions.d();
                                 return null;
                             }
                             matches = book.finished;
-                        } else if ((book.startedAt == null || !(book.progress > 0.001F)) && !book.finished) {
+                        } else if ((book.lastOpenedAt == null || !(book.progress > 0.001F)) && !book.finished) {
                             matches = true;
                         } else {
                             matches = false;
                         }
-                    } else if (book.starred && !book.finished) {
+                    } else if (book.wantToRead && !book.finished) {
                         matches = true;
                     } else {
                         matches = false;
                     }
-                } else if (book.startedAt != null && book.progress > 0.001F && !book.finished) {
+                } else if (book.lastOpenedAt != null && book.progress > 0.001F && !book.finished) {
                     matches = true;
                 } else {
                     matches = false;
@@ -115,7 +116,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
             }
             if (matches && (series == null || Equality.areEqual(LocaleUtil.seriesName(book), series))) {
                 String folder = options.folder;
-                if (folder != null && !Equality.areEqual(book.folder, folder)) {
+                if (folder != null && !Equality.areEqual(book.format, folder)) {
                     continue;
                 }
                 filtered.add(next);
@@ -128,7 +129,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                 if (sortOrdinal != 2) {
                     if (sortOrdinal != 3) {
                         if (sortOrdinal != 4) {
-                            Assertions.fail();
+                            Assertions.d();
                             return null;
                         }
                         sorted = ListUtils.sortedWith(filtered, new KeySelector((byte) 24));
@@ -153,7 +154,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
             ArrayList groupedSections;
             if (groupingOrdinal != 1) {
                 if (groupingOrdinal != 2) {
-                    Assertions.fail();
+                    Assertions.d();
                     return null;
                 }
                 LinkedHashMap byAuthor = new LinkedHashMap<>();
@@ -162,7 +163,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                     if (author == null) {
                         author = resources.getApplication().getString(R.string.lib_unknown_author);
                     }
-                    String key = resources.normalize(author);
+                    String key = resources.normalizeText(author);
                     Object group = byAuthor.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -192,7 +193,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                 groupedSections = new ArrayList<>(itemCount);
                 sections = groupedSections;
                 for (BookEntity book : (Iterable<BookEntity>) sorted) {
-                    groupedSections.add(new BookItem(book));
+                    groupedSections.add(new ShelfBook(book));
                 }
             }
         } else {
@@ -204,7 +205,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
             }
             LinkedHashMap bySeries = new LinkedHashMap<>();
             for (Object item : seriesBooks) {
-                String key = resources.normalize(((BookEntity) item).series);
+                String key = resources.normalizeText(((BookEntity) item).series);
                 Object group = bySeries.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -216,7 +217,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
             ArrayList seriesSections = new ArrayList<>();
             // A series with at least two books becomes one section at the place of its first book
             for (BookEntity book : (Iterable<BookEntity>) sorted) {
-                String key = resources.normalize(book.series);
+                String key = resources.normalizeText(book.series);
                 List group;
                 if (key != null) {
                     group = (List) bySeries.get(key);
@@ -236,7 +237,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                         section = null;
                     }
                 } else {
-                    section = new BookItem(book);
+                    section = new ShelfBook(book);
                 }
                 if (section != null) {
                     seriesSections.add(section);
@@ -252,7 +253,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
             String title = book.title;
             String author = book.author;
             String series = book.series;
-            boolean downloaded = book.downloaded;
+            boolean downloaded = book.seriesManual;
             summaries.add(new BookSummary(id, title, author, series, downloaded));
         }
         KeyNormalizer normalizer = new KeyNormalizer(resources, (byte) 3);
@@ -287,11 +288,11 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         for (Map.Entry entry : (List<Map.Entry>) ListUtils.sortedWith((Iterable) bySeriesKey.entrySet(), new GroupComparator((byte) 3))) {
             String key = (String) entry.getKey();
             List seriesBooks = (List) entry.getValue();
-            if (VolumeTitleParser.letterCount(key) >= 4) {
+            if (VolumeTitleParser.displayWidth(key) >= 4) {
                 ArrayList seriesAuthors = new ArrayList<>();
                 Iterator authorIterator = seriesBooks.iterator();
                 while (authorIterator.hasNext()) {
-                    String authorKey = VolumeTitleParser.authorKey(((BookSummary) authorIterator.next()).author);
+                    String authorKey = VolumeTitleParser.toAlphanumericKey(((BookSummary) authorIterator.next()).author);
                     if (authorKey != null) {
                         seriesAuthors.add(authorKey);
                     }
@@ -303,8 +304,8 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                     long id = summary.id;
                     String author = summary.author;
                     if (!claimedIds.contains(id) && ((String) normalizer.invoke(summary.title)).startsWith(key)
-                            && (authorSet.isEmpty() || VolumeTitleParser.authorKey(author) == null
-                            || ListUtils.contains((Iterable) authorSet, VolumeTitleParser.authorKey(author)))) {
+                            && (authorSet.isEmpty() || VolumeTitleParser.toAlphanumericKey(author) == null
+                            || ListUtils.contains((Iterable) authorSet, VolumeTitleParser.toAlphanumericKey(author)))) {
                         candidates.add(item);
                     }
                 }
@@ -314,14 +315,14 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                     for (BookSummary summary : (ArrayList<BookSummary>) candidates) {
                         candidateIds.add(Long.valueOf(summary.id));
                     }
-                    CollectionMutators.addAll(claimedIds, candidateIds);
+                    ListOps.appendAll(claimedIds, candidateIds);
                     String series = ((BookSummary) ListUtils.first(seriesBooks)).series;
                     int entryCount = CollectionUtils.collectionSizeOrDefault(candidates, 10);
                     ArrayList entries = new ArrayList<>(entryCount);
                     for (BookSummary summary : (ArrayList<BookSummary>) candidates) {
                         long id = summary.id;
                         String title = summary.title;
-                        Double number = (Double) VolumeTitleParser.parseVolume(title).second;
+                        Double number = (Double) VolumeTitleParser.parseVolumeTitle(title).second;
                         entries.add(new VolumeEntry(id, title, number));
                     }
                     volumeSections.add(new SectionGroup(series, true, entries));
@@ -336,7 +337,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         }
         LinkedHashMap byBaseTitle = new LinkedHashMap<>();
         for (Object item : remaining) {
-            String key = (String) normalizer.invoke(VolumeTitleParser.parseVolume(((BookSummary) item).title).first);
+            String key = (String) normalizer.invoke(VolumeTitleParser.parseVolumeTitle(((BookSummary) item).title).first);
             Object group = byBaseTitle.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -348,12 +349,12 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         for (Map.Entry entry : (Set<Map.Entry>) byBaseTitle.entrySet()) {
             String key = (String) entry.getKey();
             List sameTitle = (List) entry.getValue();
-            if (sameTitle.size() >= 2 && VolumeTitleParser.letterCount(key) >= 4) {
+            if (sameTitle.size() >= 2 && VolumeTitleParser.displayWidth(key) >= 4) {
                 LinkedHashMap byAuthorKey = new LinkedHashMap<>();
                 Iterator bookIterator = sameTitle.iterator();
                 while (bookIterator.hasNext()) {
                     Object item = bookIterator.next();
-                    String authorKey = VolumeTitleParser.authorKey(((BookSummary) item).author);
+                    String authorKey = VolumeTitleParser.toAlphanumericKey(((BookSummary) item).author);
                     Object group = byAuthorKey.get(authorKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -369,13 +370,13 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                 }
                 List noAuthor = (List) byAuthorKey.get(null);
                 if (noAuthor == null) {
-                    noAuthor = EmptyLists.EMPTY;
+                    noAuthor = EmptyListHolder.INSTANCE;
                 }
                 int authorCount = knownAuthors.size();
                 // With a single known author, the books without an author join that author's run
                 for (Iterator runIterator = (authorCount != 0
                         ? authorCount != 1 ? ListUtils.toList((Iterable) knownAuthors.values())
-                        : ListFactory.listOf(ListUtils.plus((Collection) ListUtils.single((Iterable) knownAuthors.values()), noAuthor)) : ListFactory.listOf(noAuthor)).iterator(); runIterator.hasNext();) {
+                        : ListUtils.listOf(ListUtils.plus((Collection) ListUtils.single((Iterable) knownAuthors.values()), noAuthor)) : ListUtils.listOf(noAuthor)).iterator(); runIterator.hasNext();) {
                     List run = (List) runIterator.next();
                     if (run.size() >= 2) {
                         int idCount = CollectionUtils.collectionSizeOrDefault(run, 10);
@@ -384,14 +385,14 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                         while (idIterator.hasNext()) {
                             ids.add(Long.valueOf(((BookSummary) idIterator.next()).id));
                         }
-                        CollectionMutators.addAll(claimedIds, ids);
-                        String baseTitle = (String) VolumeTitleParser.parseVolume(((BookSummary) ListUtils.first(run)).title).first;
+                        ListOps.appendAll(claimedIds, ids);
+                        String baseTitle = (String) VolumeTitleParser.parseVolumeTitle(((BookSummary) ListUtils.first(run)).title).first;
                         int entryCount = CollectionUtils.collectionSizeOrDefault(run, 10);
                         ArrayList entries = new ArrayList<>(entryCount);
                         for (BookSummary summary : (List<BookSummary>) run) {
                             long id = summary.id;
                             String title = summary.title;
-                            Double number = (Double) VolumeTitleParser.parseVolume(title).second;
+                            Double number = (Double) VolumeTitleParser.parseVolumeTitle(title).second;
                             entries.add(new VolumeEntry(id, title, number));
                         }
                         volumeSections.add(new SectionGroup(baseTitle, false, entries));
@@ -402,13 +403,13 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         ArrayList withAuthor = new ArrayList<>();
         for (Object item : ungrouped) {
             BookSummary summary = (BookSummary) item;
-            if (!claimedIds.contains(summary.id) && VolumeTitleParser.authorKey(summary.author) != null) {
+            if (!claimedIds.contains(summary.id) && VolumeTitleParser.toAlphanumericKey(summary.author) != null) {
                 withAuthor.add(item);
             }
         }
         LinkedHashMap authorGroups = new LinkedHashMap<>();
         for (Object item : withAuthor) {
-            String authorKey = VolumeTitleParser.authorKey(((BookSummary) item).author);
+            String authorKey = VolumeTitleParser.toAlphanumericKey(((BookSummary) item).author);
             Object group = authorGroups.get(authorKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -430,10 +431,10 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                     int common;
                     for (common = 0; common < prefix.length() && common < other.length() && prefix.charAt(common) == other.charAt(common); common++) {}
                     String commonPrefix = prefix.substring(0, common);
-                    int minLength = Math.min(VolumeTitleParser.letterCount((String) normalizer.invoke(((BookSummary) ordered.get(start)).title)),
-                            VolumeTitleParser.letterCount((String) normalizer.invoke(((BookSummary) ordered.get(end)).title)));
-                    if (VolumeTitleParser.letterCount(StringSplitter.trimChars(commonPrefix,
-                            Arrays.copyOf(new char[]{}, 21))) < 4 || VolumeTitleParser.letterCount(commonPrefix) * 10 < minLength * 4) {
+                    int minLength = Math.min(VolumeTitleParser.displayWidth((String) normalizer.invoke(((BookSummary) ordered.get(start)).title)),
+                            VolumeTitleParser.displayWidth((String) normalizer.invoke(((BookSummary) ordered.get(end)).title)));
+                    if (VolumeTitleParser.displayWidth(StringSplitter.trimChars(commonPrefix,
+                            Arrays.copyOf(new char[]{}, 21))) < 4 || VolumeTitleParser.displayWidth(commonPrefix) * 10 < minLength * 4) {
                         break;
                     }
                     end++;
@@ -448,7 +449,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                     for (BookSummary summary : (Iterable<BookSummary>) run) {
                         long id = summary.id;
                         String title = summary.title;
-                        Double number = (Double) VolumeTitleParser.parseVolume(title).second;
+                        Double number = (Double) VolumeTitleParser.parseVolumeTitle(title).second;
                         entries.add(new VolumeEntry(id, title, number));
                     }
                     volumeSections.add(new SectionGroup(name, false, entries));
@@ -484,7 +485,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         }
         ArrayList visibleSections = new ArrayList<>();
         for (Object item : sortedSections) {
-            if (!hiddenSections.contains(((SectionGroup) item).name())) {
+            if (!hiddenSections.contains(((SectionGroup) item).name)) {
                 visibleSections.add(item);
             }
         }
@@ -500,12 +501,12 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         int folderCount = CollectionUtils.collectionSizeOrDefault(converted, 10);
         ArrayList folders = new ArrayList<>(folderCount);
         for (BookEntity book : (ArrayList<BookEntity>) converted) {
-            folders.add(book.folder);
+            folders.add(book.format);
         }
         List distinctFolders = ListUtils.sorted(ListUtils.toList(ListUtils.toMutableSet(folders)));
         ArrayList started = new ArrayList<>();
         for (Object item : converted) {
-            if (((BookEntity) item).startedAt != null) {
+            if (((BookEntity) item).lastOpenedAt != null) {
                 started.add(item);
             }
         }
@@ -516,11 +517,11 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         } else {
             latest = startedIterator.next();
             if (startedIterator.hasNext()) {
-                Long latestStartedAt = ((BookEntity) latest).startedAt;
+                Long latestStartedAt = ((BookEntity) latest).lastOpenedAt;
                 long latestTime = latestStartedAt;
                 do {
                     Object candidate = startedIterator.next();
-                    Long candidateStartedAt = ((BookEntity) candidate).startedAt;
+                    Long candidateStartedAt = ((BookEntity) candidate).lastOpenedAt;
                     long candidateTime = candidateStartedAt;
                     if (latestTime < candidateTime) {
                         latest = candidate;

@@ -60,7 +60,7 @@ public abstract class BookShelfUiKt {
         // all four are unchanged. The body is skipped only when nothing changed and the composer
         // allows the skip.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(ColorPalette.a, onLongClick, onClick), 16.0F, 10.0F);
+            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(SizeModifiers.a, onLongClick, onClick), 16.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentHolder.w;
             MeasurePolicy rowPolicy = RowKt.a(IconButtonComposable.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -110,7 +110,7 @@ public abstract class BookShelfUiKt {
             ComposerSetter.i(localsKey, composer, innerLocals);
             StringResourceHelper.t(hashCode1, composer, hashKey, composer);
             ComposerSetter.i(modifierKey, composer, innerModifier);
-            String title = book.e;
+            String title = book.title;
             TypographyKey titleKey = LocalColorScheme.a;
             // This reads typography from a composition local, so the text restyles when the theme
             // above it changes.
@@ -142,7 +142,7 @@ public abstract class BookShelfUiKt {
         composer.X(-1094954168);
         int dirty = i | (composer.i(series) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(ColorPalette.a, onLongClick, onClick), 16.0F, 10.0F);
+            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(SizeModifiers.a, onLongClick, onClick), 16.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentHolder.w;
             MeasurePolicy rowPolicy = RowKt.a(IconButtonComposable.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -192,14 +192,14 @@ public abstract class BookShelfUiKt {
             ComposerSetter.i(modifierKey, composer, innerModifier);
             // The string resource takes the series name and the number of books, which comes from
             // the list size.
-            String countText = FormatKt.p(R.string.lib_stack_name_count, new Object[]{series.a, Integer.valueOf(series.b.size())}, composer);
+            String countText = FormatKt.p(R.string.lib_stack_name_count, new Object[]{series.name, Integer.valueOf(series.books.size())}, composer);
             TypographyKey typographyKey = LocalColorScheme.a;
             Text.b(countText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ColorScheme) composer.k(typographyKey)).j, composer, 0, 24960, 110590);
             String subtitle = seriesSubtitle(series, composer);
             TextStyle subtitleStyle = ((ColorScheme) composer.k(typographyKey)).l;
             Text.b(subtitle, null, ((ColorScheme2) composer.k(ColorSchemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
-            BoxLayoutKt.a(ColorPalette.i(companion, 8.0F), composer, 6);
+            BoxLayoutKt.a(SizeModifiers.i(companion, 8.0F), composer, 6);
             composer.q(true);
         } else {
             composer.R();
@@ -220,7 +220,7 @@ public abstract class BookShelfUiKt {
             long contentColor = ((ColorScheme2) composer.k(ColorSchemeKey.a)).h;
             // dirty >> 3 & 0xe moves the change bits of onClick into the first slot of the surface
             // call, and 0x30 marks its modifier argument as fixed.
-            SurfaceKt.b(onClick, ModifierExtensions.B0(ColorPalette.a, 6.0F, 6.0F), false, shape, contentColor, 0L, 0.0F, 0.0F, null, null,
+            SurfaceKt.clickableSurface(onClick, ModifierExtensions.B0(SizeModifiers.a, 6.0F, 6.0F), false, shape, contentColor, 0L, 0.0F, 0.0F, null, null,
                     ComposeLambdas.K(2056395232, new CoverBadgeContent(book, (byte) 5), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.R();
@@ -233,8 +233,8 @@ public abstract class BookShelfUiKt {
 
     public static final void BookCover(BookEntity book, Modifier2 modifier, float cornerRadius, boolean compact, Composer composer, int i, int i1) {
         book.getClass();
-        String title = book.e;
-        String coverPath = book.k;
+        String title = book.title;
+        String coverPath = book.coverPath;
         composer.X(245172042);
         int dirty;
         if ((i & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class BookShelfUiKt {
                 composer.W(-1297019292);
                 // When a cover path is set, the file is passed on to be drawn in place of the
                 // gradient.
-                Factory.a(new File(coverPath), title, ColorPalette.c, composer, 1573248);
+                Factory.a(new File(coverPath), title, SizeModifiers.c, composer, 1573248);
                 composer.q(false);
             } else {
                 // No cover image: a gradient chosen by the title's hash, with the title drawn on top
@@ -324,7 +324,7 @@ public abstract class BookShelfUiKt {
                 Color3 endColor = (Color3) pair.j;
                 long endArgb = endColor.a;
                 colors[1] = endColor;
-                ThemeHolder palette = ColorPalette.c;
+                ThemeHolder palette = SizeModifiers.c;
                 List colorList = ListFactory.O(colors);
                 // Two floats are packed into one long, x in the high 32 bits and y in the low 32
                 // bits. Both are 0 here, so the gradient starts at the top-left corner.
@@ -348,7 +348,7 @@ public abstract class BookShelfUiKt {
                 ComposerSetter.i(localsKey, composer, innerLocals);
                 StringResourceHelper.t(innerHash, composer, hashKey, composer);
                 ComposerSetter.i(modifierKey, composer, innerModifier);
-                String innerTitle = book.e;
+                String innerTitle = book.title;
                 long titleColor = Color3.c;
                 // The compact variant shrinks the font size, the line height and the line limit
                 // together, so the title still fits a small cover.
@@ -376,7 +376,7 @@ public abstract class BookShelfUiKt {
 
     public static final void BookListItem(BookEntity book, Callback onClick, Callback onLongClick, String statusLabel, Boolean selected, Composer composer, int i) {
         book.getClass();
-        float progress = book.o;
+        float progress = book.progress;
         onClick.getClass();
         onLongClick.getClass();
         composer.X(6358516);
@@ -428,7 +428,7 @@ public abstract class BookShelfUiKt {
             AlignmentHolder holder = AlignmentHolder.H;
             // 12 sets both default flags, so the list cover uses radius 6 and the full,
             // non-compact layout.
-            BookCover(book, ColorPalette.a, 0.0F, false, composer, dirty & 0xe | 0x30, 12);
+            BookCover(book, SizeModifiers.a, 0.0F, false, composer, dirty & 0xe | 0x30, 12);
             if (selected != null) {
                 composer.W(1301846871);
                 // dirty >> 12 & 0xe picks out the change bits of selected, the fifth parameter.
@@ -442,14 +442,14 @@ public abstract class BookShelfUiKt {
                 CornerBasedShape defaultShape = ShapeDefaults.a;
                 CornerBasedShape labelShape = new CornerBasedShape(new DpCorner(6.0F), new DpCorner(0.0F), new DpCorner(8.0F), new DpCorner(0.0F));
                 long labelColor = Color3.b(0.92F, ((ColorScheme2) composer.k(ColorSchemeKey.a)).a);
-                SurfaceKt.a(holder.k(companion, alignment), labelShape, labelColor, 0L, 0.0F, 0.0F, ComposeLambdas.K(52165597, new StatusLabelContent(statusLabel, (byte) 0), composer), composer, 12582912, 120);
+                SurfaceKt.surface(holder.k(companion, alignment), labelShape, labelColor, 0L, 0.0F, 0.0F, ComposeLambdas.K(52165597, new StatusLabelContent(statusLabel, (byte) 0), composer), composer, 12582912, 120);
                 composer.q(false);
             } else {
                 composer.W(1703130418);
                 composer.q(false);
             }
             composer.q(true);
-            String title = book.e;
+            String title = book.title;
             Modifier2 titleModifier = ModifierExtensions.E0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             TypographyKey typoKey = LocalColorScheme.a;
             TextStyle titleStyle = ((ColorScheme) composer.k(typoKey)).k;
@@ -484,7 +484,7 @@ public abstract class BookShelfUiKt {
             } else {
                 composer.W(-1732550482);
                 String wantLabel;
-                if (book.v) {
+                if (book.wantToRead) {
                     wantLabel = StringResourceHelper.i(composer, 1329585646, R.string.status_want, composer, false);
                 } else {
                     composer.W(-1732477261);
@@ -494,7 +494,7 @@ public abstract class BookShelfUiKt {
                 // E0 presumably removes the nulls before joining, so a missing want label or
                 // author leaves no stray separator. With both present the result reads "want ·
                 // author".
-                String detail = CollectionsKt.B0(ArraysKt.E0(new String[]{wantLabel, book.f}), " \u00b7 ", null, null, null, 62);
+                String detail = CollectionsKt.B0(ArraysKt.E0(new String[]{wantLabel, book.author}), " \u00b7 ", null, null, null, 62);
                 TextStyle detailStyle = ((ColorScheme) composer.k(typoKey)).o;
                 Text.b(detail, null, ((ColorScheme2) composer.k(ColorSchemeKey.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);
                 composer.q(false);
@@ -505,12 +505,12 @@ public abstract class BookShelfUiKt {
         }
         Disposable scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(book, onClick, onLongClick, statusLabel, selected, i, (byte) 2);
+            scope.d = new BookUpdate(book, onClick, onLongClick, statusLabel, selected, i, (byte) 2);
         }
     }
 
     public static final void SeriesDetails(BookCountState series, Callback onClick, Callback onLongClick, Boolean selected, Composer composer, int i) {
-        List books = series.b;
+        List books = series.books;
         onClick.getClass();
         composer.X(-1716520519);
         int dirty = i | (composer.i(series) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024);
@@ -540,7 +540,7 @@ public abstract class BookShelfUiKt {
             ComposerSetter.h(composer);
             NodeKey modifierKey = AlignmentHolder.L;
             ComposerSetter.i(modifierKey, composer, contentModifier);
-            ThemeHolder colorsBase = ColorPalette.a;
+            ThemeHolder colorsBase = SizeModifiers.a;
             GadgetBoxMeasurePolicy boxPolicy = BoxLayoutKt.c(AlignmentHolder.m, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocal innerLocals = composer.m();
@@ -577,18 +577,18 @@ public abstract class BookShelfUiKt {
                 int offset = (2 - position) * 5;
                 // 3072 marks compact as known, and 4 applies the default radius to the stacked
                 // covers behind the front one.
-                BookCover(stackBook, ButtonDefaults.z(ModifierExtensions.E0(ColorPalette.a, offset, 0.0F, 0.0F, 0.0F, 14), -offset), 0.0F, true, composer, 3072, 4);
+                BookCover(stackBook, ButtonDefaults.z(ModifierExtensions.E0(SizeModifiers.a, offset, 0.0F, 0.0F, 0.0F, 14), -offset), 0.0F, true, composer, 3072, 4);
                 position = nextPosition;
             }
             composer.q(false);
             // t0 takes the first book and is drawn last, so it sits on top of the stack. An empty
             // series has no first book, and this call then cannot succeed, so callers must pass at
             // least one book.
-            BookCover((BookEntity) CollectionsKt.t0(books), ModifierExtensions.E0(ColorPalette.a, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0.0F, false, composer, 48, 12);
+            BookCover((BookEntity) CollectionsKt.t0(books), ModifierExtensions.E0(SizeModifiers.a, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0.0F, false, composer, 48, 12);
             CornerBasedShape shape = ShapeDefaults.a(10.0F);
             TypographyKey typographyKey = ColorSchemeKey.a;
             long bgColor = ((ColorScheme2) composer.k(typographyKey)).a;
-            SurfaceKt.a(ModifierExtensions.E0(holder.k(companion, AlignmentHolder.u), 0.0F, 0.0F, 0.0F, 6.0F, 7), shape, bgColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.surface(ModifierExtensions.E0(holder.k(companion, AlignmentHolder.u), 0.0F, 0.0F, 0.0F, 6.0F, 7), shape, bgColor, 0L, 0.0F, 0.0F,
                     ComposeLambdas.K(745603522, new ReaderComposeLambda(series, (byte) 6), composer), composer, 12582912, 120);
             if (selected != null) {
                 composer.W(1291447396);
@@ -598,15 +598,15 @@ public abstract class BookShelfUiKt {
             }
             composer.q(false);
             composer.q(true);
-            String seriesName = series.a;
+            String seriesName = series.name;
             Modifier2 nameModifier = ModifierExtensions.E0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             TypographyKey typoKey = LocalColorScheme.a;
             TextStyle nameStyle = ((ColorScheme) composer.k(typoKey)).k;
             Text.b(seriesName, nameModifier, 0L, 0L, FontWeight.l, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572912, 24960, 110524);
             String byLine;
-            if (series.c == GroupingKind.SERIES) {
+            if (series.kind == GroupingKind.SERIES) {
                 composer.W(-1645339157);
-                String firstAuthor = ((BookEntity) CollectionsKt.t0(books)).f;
+                String firstAuthor = ((BookEntity) CollectionsKt.t0(books)).author;
                 // A missing author becomes an empty string, so the format argument is never null.
                 byLine = FormatKt.p(R.string.lib_series_by, new Object[]{firstAuthor == null ? "" : firstAuthor}, composer);
                 composer.q(false);
@@ -632,7 +632,7 @@ public abstract class BookShelfUiKt {
         composer.X(701436963);
         int dirty = i | (composer.g(book) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(ColorPalette.a, onLongClick, onClick), 16.0F, 8.0F);
+            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(SizeModifiers.a, onLongClick, onClick), 16.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentHolder.w;
             Arrangement rowArrangement = IconButtonComposable.a;
             MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
@@ -668,7 +668,7 @@ public abstract class BookShelfUiKt {
             composer.q(false);
             // 0xdb0 marks the modifier, the radius and compact as known, while dirty & 0xe passes
             // on the change state of book.
-            BookCover(book, ColorPalette.m(companion, 52.0F), 4.0F, true, composer, 0xdb0 | dirty & 0xe, 0);
+            BookCover(book, SizeModifiers.m(companion, 52.0F), 4.0F, true, composer, 0xdb0 | dirty & 0xe, 0);
             Modifier2 weightedModifier = ModifierExtensions.E0(new WeightModifier(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
             ImagePainter icon = ImageFactory.a(new ImageSize(3.0F, new CoroutineErrors((byte) 13)), AlignmentHolder.y, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
@@ -684,7 +684,7 @@ public abstract class BookShelfUiKt {
             ComposerSetter.i(localsKey, composer, innerLocals);
             StringResourceHelper.t(hashCode1, composer, hashKey, composer);
             ComposerSetter.i(modifierKey, composer, innerModifier);
-            String title = book.e;
+            String title = book.title;
             TypographyKey typoKey = LocalColorScheme.a;
             TextStyle titleStyle = ((ColorScheme) composer.k(typoKey)).j;
             Text.b(title, null, 0L, 0L, FontWeight.l, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
@@ -706,7 +706,7 @@ public abstract class BookShelfUiKt {
             ComposerSetter.i(localsKey, composer, rowLocals);
             StringResourceHelper.t(hashCode2, composer, hashKey, composer);
             ComposerSetter.i(modifierKey, composer, rowModifier);
-            ProgressBar(book.o, ColorPalette.m(companion, 96.0F), composer, 48);
+            ProgressBar(book.progress, SizeModifiers.m(companion, 96.0F), composer, 48);
             String status = bookStatus(book, composer);
             Modifier2 statusModifier = ModifierExtensions.E0(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle statusStyle = ((ColorScheme) composer.k(typoKey)).o;
@@ -724,12 +724,12 @@ public abstract class BookShelfUiKt {
     }
 
     public static final void SeriesHeader(BookCountState series, Callback onClick, Callback onLongClick, Boolean selected, Composer composer, int i) {
-        List books = series.b;
+        List books = series.books;
         onClick.getClass();
         composer.X(97384337);
         int dirty = i | (composer.i(series) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(ColorPalette.a, onLongClick, onClick), 16.0F, 8.0F);
+            Modifier2 modifier = ModifierExtensions.B0(SurfaceKt2.p(SizeModifiers.a, onLongClick, onClick), 16.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentHolder.w;
             MeasurePolicy rowPolicy = RowKt.a(IconButtonComposable.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -762,7 +762,7 @@ public abstract class BookShelfUiKt {
                 composer.W(1318285613);
             }
             composer.q(false);
-            Modifier2 seriesModifier = ColorPalette.m(companion, 60.0F);
+            Modifier2 seriesModifier = SizeModifiers.m(companion, 60.0F);
             GadgetBoxMeasurePolicy boxPolicy = BoxLayoutKt.c(AlignmentHolder.m, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocal innerLocals = composer.m();
@@ -781,7 +781,7 @@ public abstract class BookShelfUiKt {
             // is shifted right by 10 and left by 4 so a strip of it shows beside the front cover.
             if (books.size() > 1) {
                 composer.W(-97522897);
-                BookCover((BookEntity) books.get(1), ButtonDefaults.z(ModifierExtensions.E0(ColorPalette.m(companion, 48.0F), 10.0F, 0.0F, 0.0F, 0.0F, 14), -4.0F), 4.0F, true, composer,
+                BookCover((BookEntity) books.get(1), ButtonDefaults.z(ModifierExtensions.E0(SizeModifiers.m(companion, 48.0F), 10.0F, 0.0F, 0.0F, 0.0F, 14), -4.0F), 4.0F, true, composer,
                         3504, 0);
             } else {
                 composer.W(1271868967);
@@ -789,7 +789,7 @@ public abstract class BookShelfUiKt {
             composer.q(false);
             // The front cover is drawn after the back one so it paints over it. Like the other
             // first-book lookups, this needs a non-empty group.
-            BookCover((BookEntity) CollectionsKt.t0(books), ColorPalette.m(companion, 48.0F), 4.0F, true, composer, 3504, 0);
+            BookCover((BookEntity) CollectionsKt.t0(books), SizeModifiers.m(companion, 48.0F), 4.0F, true, composer, 3504, 0);
             composer.q(true);
             Modifier2 weightedModifier = ModifierExtensions.E0(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ImagePainter icon = ImageFactory.a(new ImageSize(3.0F, new CoroutineErrors((byte) 13)), AlignmentHolder.y, composer, 6);
@@ -806,7 +806,7 @@ public abstract class BookShelfUiKt {
             ComposerSetter.i(localsKey, composer, innerLocals2);
             StringResourceHelper.t(hashCode2, composer, hashKey, composer);
             ComposerSetter.i(modifierKey, composer, innerModifier2);
-            String name = series.a;
+            String name = series.name;
             TypographyKey typoKey = LocalColorScheme.a;
             TextStyle nameStyle = ((ColorScheme) composer.k(typoKey)).j;
             Text.b(name, null, 0L, 0L, FontWeight.l, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110526);
@@ -817,7 +817,7 @@ public abstract class BookShelfUiKt {
             ArrayList list = new ArrayList(CollectionUtils.e0(books, 10));
             Iterator iterator = books.iterator();
             while (iterator.hasNext()) {
-                list.add(Float.valueOf(((BookEntity) iterator.next()).o));
+                list.add(Float.valueOf(((BookEntity) iterator.next()).progress));
             }
             double sum = 0.0d;
             int count = 0;
@@ -832,7 +832,7 @@ public abstract class BookShelfUiKt {
             }
             // With no books the average is NaN instead of a division by zero. Two books at 0.2 and
             // 0.6 give 0.4.
-            ProgressBar((float) (count == 0 ? Double.NaN : sum / count), ColorPalette.m(companion, 96.0F), composer, 48);
+            ProgressBar((float) (count == 0 ? Double.NaN : sum / count), SizeModifiers.m(companion, 96.0F), composer, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -852,7 +852,7 @@ public abstract class BookShelfUiKt {
         }
         int one = 1;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 paddedModifier = ColorPalette.c(modifier, 3.0F);
+            Modifier2 paddedModifier = SizeModifiers.c(modifier, 3.0F);
             // useFlag is set only when progress is marked as changed (4). A changed progress
             // forces a new callback instead of reusing the remembered one.
             int useFlag = (dirty & 0xe) != 4 ? 0 : one;
@@ -950,8 +950,8 @@ public abstract class BookShelfUiKt {
     }
 
     public static final String bookStatus(BookEntity book, Composer composer) {
-        boolean finished = book.p;
-        float progress = book.o;
+        boolean finished = book.finished;
+        float progress = book.progress;
         // The finished flag takes precedence over any progress value. Next comes progress, then
         // want, and unread is the fallback.
         if (finished) {
@@ -963,19 +963,19 @@ public abstract class BookShelfUiKt {
             composer.q(false);
             return status;
         }
-        if (book.v) {
+        if (book.wantToRead) {
             return StringResourceHelper.i(composer, -16388363, R.string.status_want, composer, false);
         }
         return StringResourceHelper.i(composer, -16386793, R.string.status_unread, composer, false);
     }
 
     public static final String bookSubtitle(BookEntity book) {
-        String author = book.f;
-        String volume = book.g;
+        String author = book.author;
+        String volume = book.series;
         // A volume number is added only when a volume name exists, for example "Name #2". A number
         // without a name is dropped.
         if (volume != null) {
-            Number number = book.h;
+            Number number = book.seriesIndex;
             if (number != null) {
                 volume = StringResourceHelper.m(volume, " #", formatNumber(number.doubleValue()));
             }
@@ -986,8 +986,8 @@ public abstract class BookShelfUiKt {
     }
 
     public static final String seriesSubtitle(BookCountState series, Composer composer) {
-        GroupingKind kind = series.c;
-        List books = series.b;
+        GroupingKind kind = series.kind;
+        List books = series.books;
         int ordinal = kind.ordinal();
         // Ordinal 0 is the grouping that lists an author, ordinal 1 shows only a count, and any
         // other kind fails through Assertions.d.
@@ -1005,7 +1005,7 @@ public abstract class BookShelfUiKt {
         }
         composer.W(951843244);
         Integer count = books.size();
-        String firstAuthor = ((BookEntity) CollectionsKt.t0(books)).f;
+        String firstAuthor = ((BookEntity) CollectionsKt.t0(books)).author;
         // This reads the author of the first book, so the group must not be empty. A null author
         // is printed as empty.
         String countText = FormatKt.p(R.string.lib_series_count_author, new Object[]{count, firstAuthor == null ? "" : firstAuthor}, composer);

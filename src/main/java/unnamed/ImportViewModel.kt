@@ -25,7 +25,7 @@ class ImportViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Read once at construction; every flow in uiState comes from this instance.
      */
-    val shelfApp: ShelfApp = getShelfApp(application)
+    val shelfApp: ShelfApp = application as ShelfApp
 
     /**
      * Part of the combine below, so each new query rebuilds the whole screen state.
@@ -41,25 +41,25 @@ class ImportViewModel(application: Application) : AndroidViewModel(application) 
     val eventFlow = eventChannel.receiveAsFlow()
 
     /** Normalizer for book titles, created on first use. */
-    val titleFormatter = lazy { TextNormalizer(application) }
+    val titleFormatter = lazy { Transliterator.get(application) }
 
     /** Live import screen state. */
     val uiState = combine(
-        shelfApp.getLibrary().bookDao.getAllBooksWithArchived(),
-        shelfApp.getUserData().annotations,
-        shelfApp.getUserData().readers,
+        shelfApp.database.bookDao().observeAll(),
+        shelfApp.settings.libraryPrefs,
+        shelfApp.settings.readerSettings,
         searchQuery,
-        shelfApp.getUserData().settings,
+        shelfApp.settings.appPrefs,
     ) { books, annotations, readers, query, settings ->
         buildImportState(books, annotations, readers, query, settings)
     }.flowOn(Dispatchers.Default)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            ImportBooksState(
+            SectionsState(
                 false,
                 emptyList(),
-                LibraryViewOptions(ViewMode.GRID, GroupBy.SERIES, SortOrder.RECENT_READ, BookFilter.ALL, null, null),
+                SectionOptions(ViewMode.GRID, GroupBy.SERIES, SortOrder.RECENT_READ, ReadingStatus.ALL, null, null),
                 "",
                 emptyList(),
                 0,
@@ -80,18 +80,18 @@ class ImportViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** Looks up the books with the given ids, leaving out ids that have no book. */
-    suspend fun loadBooks(ids: Collection<Long>): List<Book> =
-        ids.mapNotNull { shelfApp.getLibrary().getBook(it) }
+    suspend fun loadBooks(ids: Collection<Long>): List<BookEntity> =
+        ids.mapNotNull { shelfApp.library.getBook(it) }
 
     /** Reports how many books were imported and, if any were skipped, how many and why. */
-    suspend fun importBooks(uris: List<ImportOutcome>, quiet: Boolean) {
+    suspend fun importBooks(uris: List<ImportResult>, quiet: Boolean) {
         // Quiet only silences this empty case; import results are always reported.
         if (uris.isEmpty()) {
             if (!quiet) eventChannel.send(formatMessage(R.string.lib_msg_nothing_to_import))
 
         } else {
-            val imported = uris.count { it is ImportSucceeded }
-            val failed = uris.filterIsInstance<ImportSkipped>()
+            val imported = uris.count { it is ImportSuccess }
+            val failed = uris.filterIsInstance<ImportFailure>()
             // Non-null only when every skipped item has the same reason. For example, reasons A,
             // A, B give null, so the message leaves the reason out.
             val reason = failed.groupBy { it.reason }.keys.singleOrNull()
@@ -118,7 +118,7 @@ class ImportViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun normalizeText(title: String?): String? {
         if (title != null) {
-            return titleFormatter.value.normalize(title)
+            return titleFormatter.value.convert(title)
         }
         return null
     }

@@ -26,13 +26,13 @@ internal class PreferenceFlowMapper(
             1 -> {
                 val f = o as Preferences
                 downstream.emit(
-                    LibraryPreferences(
-                        f[PreferenceKeys.libraryLayout]?.let { runCatching { LibraryLayout.valueOf(it) }.getOrNull() } ?: LibraryLayout.GRID,
-                        f[PreferenceKeys.libraryGrouping]?.let { runCatching { LibraryGrouping.valueOf(it) }.getOrNull() } ?: LibraryGrouping.SERIES,
-                        f[PreferenceKeys.librarySort]?.let { runCatching { LibrarySort.valueOf(it) }.getOrNull() } ?: LibrarySort.RECENT_READ,
-                        f[PreferenceKeys.libraryFilter]?.let { runCatching { LibraryFilter.valueOf(it) }.getOrNull() } ?: LibraryFilter.ALL,
-                        f[PreferenceKeys.readerId]?.ifEmpty { null },
-                        f[PreferenceKeys.tag]?.ifEmpty { null },
+                    SectionOptions(
+                        f[PreferenceKeys.viewMode]?.let { runCatching { ViewMode.valueOf(it) }.getOrNull() } ?: ViewMode.GRID,
+                        f[PreferenceKeys.grouping]?.let { runCatching { GroupBy.valueOf(it) }.getOrNull() } ?: GroupBy.SERIES,
+                        f[PreferenceKeys.sortOrder]?.let { runCatching { SortOrder.valueOf(it) }.getOrNull() } ?: SortOrder.RECENT_READ,
+                        f[PreferenceKeys.status]?.let { runCatching { ReadingStatus.valueOf(it) }.getOrNull() } ?: ReadingStatus.ALL,
+                        f[PreferenceKeys.seriesFilter]?.ifEmpty { null },
+                        f[PreferenceKeys.folderFilter]?.ifEmpty { null },
                     ),
                 )
             }
@@ -42,20 +42,20 @@ internal class PreferenceFlowMapper(
                 downstream.emit(
                     ReaderSettings(
                         f[PreferenceKeys.theme]?.let { runCatching { ReaderTheme.valueOf(it) }.getOrNull() } ?: ReaderTheme.LIGHT,
-                        f[PreferenceKeys.lineHeight]?.toDouble() ?: 1.0,
-                        f[PreferenceKeys.fontWidth]?.toDouble() ?: 1.6,
                         f[PreferenceKeys.fontSize]?.toDouble() ?: 1.0,
+                        f[PreferenceKeys.lineHeight]?.toDouble() ?: 1.6,
+                        f[PreferenceKeys.pageMargins]?.toDouble() ?: 1.0,
                         f[PreferenceKeys.font]?.let { runCatching { ReaderFont.valueOf(it) }.getOrNull() } ?: ReaderFont.SANS,
-                        f[PreferenceKeys.isBolded] ?: false,
-                        f[PreferenceKeys.isJustified] ?: false,
-                        f[PreferenceKeys.isHyphenated] ?: false,
-                        f[PreferenceKeys.isTapToScrollEnabled] ?: true,
-                        f[PreferenceKeys.paragraphSpacing]?.toDouble() ?: 1.0,
-                        f[PreferenceKeys.overrides]?.split(*charArrayOf())
+                        f[PreferenceKeys.scroll] ?: false,
+                        f[PreferenceKeys.publisherStyles] ?: false,
+                        f[PreferenceKeys.toSimplified] ?: false,
+                        f[PreferenceKeys.volumeKeysTurnPages] ?: true,
+                        f[PreferenceKeys.ttsSpeed]?.toDouble() ?: 1.0,
+                        f[PreferenceKeys.ttsVoices]?.split(*charArrayOf())
                             ?.mapNotNull { entry -> entry.split(*charArrayOf(), limit = 2).takeIf { it.size == 2 }?.let { it[0] to it[1] } }
-                            ?.toMap() ?: emptyMap(),
-                        f[PreferenceKeys.isHapticFeedbackEnabled] ?: false,
-                        f[PreferenceKeys.isScreenAwakeEnabled] ?: true,
+                            ?.toMap() ?: emptyMap<String, String>(),
+                        f[PreferenceKeys.pdfScroll] ?: false,
+                        f[PreferenceKeys.pdfFitWidth] ?: true,
                     ),
                 )
             }
@@ -64,14 +64,14 @@ internal class PreferenceFlowMapper(
                 val f = o as Preferences
                 downstream.emit(
                     SavedLinks(
-                        f[PreferenceKeys.filters]?.split(',')?.filterNot { it.isBlank() }?.toSet()
+                        f[PreferenceKeys.scanFormats]?.split(',')?.filterNot { it.isBlank() }?.toSet()
                             ?: DefaultSets.filters,
-                        f[PreferenceKeys.interval] ?: 30,
-                        f[PreferenceKeys.blockedParserIds]
+                        f[PreferenceKeys.minTxtSize] ?: 30,
+                        f[PreferenceKeys.hiddenSections]
                             ?.split(*charArrayOf())
                             ?.filterNot { it.isBlank() }
                             ?.toSet() ?: emptySet(),
-                        f[PreferenceKeys.isAutoRefreshEnabled] ?: true,
+                        f[PreferenceKeys.preferAiVoice] ?: true,
                     ),
                 )
             }

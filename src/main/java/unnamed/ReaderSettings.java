@@ -67,7 +67,7 @@ public final class ReaderSettings {
             false,
             true,
             1.0,
-            Alignment.EMPTY,
+            EmptyMapHolder.INSTANCE,
             false,
             true);
     }

@@ -5,7 +5,7 @@ import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.security.MessageDigest
 
-internal class TranslationRenderer(
+class TranslationRenderer(
     private val cacheDir: File,
     private val bookKey: String,
     private val language: String,

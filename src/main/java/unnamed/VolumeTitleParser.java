@@ -100,8 +100,8 @@ public abstract class VolumeTitleParser {
         // A parenthesised volume like "(3)" or "（下）" anywhere in the original title, used only
         // when no trailing marker yields a number.
         Matcher bracketMatcher = Pattern.compile("[（(]([0-9一二三四五六七八九十]{1,3}|[上中下])[）)]").matcher(rawTitle);
-        RegexMatch find = MatcherUtil.find(bracketMatcher, 0, rawTitle);
-        String str = find != null ? (String) ((MatchGroups) find.groups()).get(1) : null;
+        MatcherWrapper find = RegexUtils.find(bracketMatcher, 0, rawTitle);
+        String str = find != null ? (String) ((MatchGroupList) find.groupValues()).get(1) : null;
         StringSplitter.requireNonNegativeLimit(0);
         Matcher separatorMatcher = SEPARATOR_PATTERN.pattern.matcher(charSequence);
         List split;
@@ -128,7 +128,7 @@ public abstract class VolumeTitleParser {
             // the branch, then the loop stops.
             if ('㐀' <= charAt && charAt < 40960) {
                 // CJK title without a volume marker: keep only its first word
-                if (MatcherUtil.find(VOLUME_PATTERN.pattern.matcher(trim), 0, trim) == null) {
+                if (RegexUtils.find(VOLUME_PATTERN.pattern.matcher(trim), 0, trim) == null) {
                     Pattern whitespace = Pattern.compile("\\s+");
                     StringSplitter.requireNonNegativeLimit(0);
                     Matcher whitespaceMatcher = whitespace.matcher(trim);
@@ -152,14 +152,14 @@ public abstract class VolumeTitleParser {
             i++;
         }
         // The marker search runs on the possibly shortened title.
-        RegexMatch find2 = MatcherUtil.find(VOLUME_PATTERN.pattern.matcher(str2), 0, str2);
+        MatcherWrapper find2 = RegexUtils.find(VOLUME_PATTERN.pattern.matcher(str2), 0, str2);
         Double numberValue = null;
         if (find2 != null) {
-            MatchGroups groups = (MatchGroups) find2.groups();
+            MatchGroupList groups = (MatchGroupList) find2.groupValues();
             // This test and the ones below assume unmatched groups come back as empty strings, not
             // null.
             if (((CharSequence) groups.get(1)).length() > 0) {
-                Integer parseChineseNumber = TitleParser.parseChineseNumber((String) groups.get(1));
+                Integer parseChineseNumber = parseChineseNumber((String) groups.get(1));
                 if (parseChineseNumber != null) {
                     numberValue = Double.valueOf(parseChineseNumber.intValue());
                 }
@@ -193,7 +193,7 @@ public abstract class VolumeTitleParser {
         }
         // Falls back to the parenthesised marker from the raw title.
         if (numberValue == null && str != null) {
-            Integer parseChineseNumber2 = TitleParser.parseChineseNumber(str);
+            Integer parseChineseNumber2 = parseChineseNumber(str);
             if (parseChineseNumber2 != null) {
                 numberValue = Double.valueOf(parseChineseNumber2.intValue());
             } else {
@@ -241,6 +241,35 @@ public abstract class VolumeTitleParser {
             i += ('㐀' <= str.charAt(i2) && str.charAt(i2) < 40960) ? 2 : 1;
         }
         return i;
+    }
+
+    /**
+     * Arabic digits, or a Chinese numeral of up to 999 such as "十二", "二十" or "一百零五"; null when
+     * neither.
+     */
+    public static Integer parseChineseNumber(String text) {
+        if (text.matches("[0-9]+")) {
+            return Integer.valueOf(text);
+        }
+        String digits = "零一二三四五六七八九";
+        int total = 0;
+        int digit = -1;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            int d = ch == '〇' ? 0 : ch == '两' ? 2 : digits.indexOf(ch);
+            if (d >= 0) {
+                digit = d;
+            } else if (ch == '十' || ch == '百') {
+                total += (digit < 0 ? 1 : digit) * (ch == '十' ? 10 : 100);
+                digit = -1;
+            } else {
+                return null;
+            }
+        }
+        if (digit > 0) {
+            total += digit;
+        }
+        return total > 0 ? Integer.valueOf(total) : null;
     }
 
 }

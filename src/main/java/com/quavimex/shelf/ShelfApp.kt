@@ -1,8 +1,17 @@
 package com.quavimex.shelf
 
 import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
 import com.quavimex.shelf.data.ShelfDatabase
+import org.readium.r2.shared.util.asset.AssetRetriever
+import org.readium.r2.streamer.PublicationOpener
+import org.readium.r2.streamer.parser.DefaultPublicationParser
+import unnamed.BookImporter
+import unnamed.SettingsRepository
 
 /**
  * The Application, and the one container of the app's services: callers reach each of them here,
@@ -13,7 +22,21 @@ class ShelfApp : Application() {
         Room.databaseBuilder(this, ShelfDatabase::class.java, DATABASE_NAME).build()
     }
 
+    /** The app's one preferences DataStore. */
+    val dataStore: DataStore<Preferences> by lazy {
+        PreferenceDataStoreFactory.create { preferencesDataStoreFile(SETTINGS_NAME) }
+    }
+
+    /** Library, reader and app preferences. */
+    val settings: SettingsRepository by lazy { SettingsRepository(dataStore) }
+
+    /** Imports book files and opens their publications (Readium: EPUB, PDF). */
+    val library: BookImporter by lazy {
+        BookImporter(this, database.bookDao(), AssetRetriever(), PublicationOpener(DefaultPublicationParser()), settings)
+    }
+
     companion object {
         const val DATABASE_NAME = "shelf.db"
+        const val SETTINGS_NAME = "settings"
     }
 }

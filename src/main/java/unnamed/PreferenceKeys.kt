@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/** Keys of the app's preferences DataStore. */
+object PreferenceKeys {
+    val viewMode = stringPreferencesKey("library.viewMode")
+    val grouping = stringPreferencesKey("library.grouping")
+    val sortOrder = stringPreferencesKey("library.sortOrder")
+    val status = stringPreferencesKey("library.status")
+    val seriesFilter = stringPreferencesKey("library.series")
+    val folderFilter = stringPreferencesKey("library.folder")
+
+    val theme = stringPreferencesKey("reader.theme")
+    val fontSize = doublePreferencesKey("reader.fontSize")
+    val lineHeight = doublePreferencesKey("reader.lineHeight")
+    val pageMargins = doublePreferencesKey("reader.pageMargins")
+    val font = stringPreferencesKey("reader.font")
+    val scroll = booleanPreferencesKey("reader.scroll")
+    val publisherStyles = booleanPreferencesKey("reader.publisherStyles")
+    val toSimplified = booleanPreferencesKey("reader.toSimplified")
+    val volumeKeysTurnPages = booleanPreferencesKey("reader.volumeKeysTurnPages")
+    val ttsSpeed = doublePreferencesKey("reader.ttsSpeed")
+    val ttsVoices = stringPreferencesKey("reader.ttsVoices")
+    val pdfScroll = booleanPreferencesKey("reader.pdfScroll")
+    val pdfFitWidth = booleanPreferencesKey("reader.pdfFitWidth")
+
+    val scanFormats = stringPreferencesKey("app.scanFormats")
+    val minTxtSize = intPreferencesKey("app.minTxtSize")
+    val hiddenSections = stringPreferencesKey("app.hiddenSections")
+    val preferAiVoice = booleanPreferencesKey("app.preferAiVoice")
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reader typeface, stored by name. */
+enum class ReaderFont { SANS }

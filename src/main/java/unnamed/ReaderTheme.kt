@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reader colour theme, stored by name. */
+enum class ReaderTheme { LIGHT, DARK }

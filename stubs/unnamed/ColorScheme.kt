@@ -1,0 +1,13 @@
+// View of material3's Typography under the decompiled name (which R8 made misleading): the styles the decompiled
+// UI reads, by R8 letter in declaration order.
+package unnamed
+
+import androidx.compose.material3.Typography
+
+class ColorScheme(typography: Typography) {
+    @JvmField val j = TextStyle(typography.bodyLarge)
+    @JvmField val k = TextStyle(typography.bodyMedium)
+    @JvmField val l = TextStyle(typography.bodySmall)
+    @JvmField val n = TextStyle(typography.labelMedium)
+    @JvmField val o = TextStyle(typography.labelSmall)
+}

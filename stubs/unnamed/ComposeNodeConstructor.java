@@ -1,0 +1,8 @@
+// Adapter onto ComposeUiNode.Constructor under the decompiled name.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeConstructor {
+    public static final ComposeNodeFactory X = new ComposeNodeFactory(ComposeUiNode.Companion.getConstructor());
+}

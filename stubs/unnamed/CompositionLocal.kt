@@ -1,0 +1,6 @@
+// Stand-in type for androidx.compose.runtime.CompositionLocalMap (Composer.currentCompositionLocalMap).
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalMap
+
+class CompositionLocal(real: CompositionLocalMap) : Wrapped(real)

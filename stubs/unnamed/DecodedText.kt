@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Pair under the decompiled name: the decompiled UI reads first and second as fields i and j.
+package unnamed
+
+class DecodedText(@JvmField val i: Any?, @JvmField val j: Any?)

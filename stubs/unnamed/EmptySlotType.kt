@@ -1,0 +1,4 @@
+// Stand-in type for Composer.Empty, the value of a slot that holds nothing yet.
+package unnamed
+
+class EmptySlotType

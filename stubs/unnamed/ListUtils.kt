@@ -1,0 +1,28 @@
+// Adapter onto kotlin.collections (CollectionsKt) under the name the decompiled Java calls.
+package unnamed
+
+object ListUtils {
+    @JvmStatic fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun <T> takeLast(n: Int, list: List<T>): List<T> = list.takeLast(n)
+    @JvmStatic fun <T> first(items: Iterable<T>): T = items.first()
+    @JvmStatic fun <T> single(items: Iterable<T>): T = items.single()
+    @JvmStatic fun <T> contains(items: Iterable<T>, element: T): Boolean = items.contains(element)
+    @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
+    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T> toMutableSet(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
+    @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    /** joinToString$default: [mask] bits 1-5 mean prefix, postfix, limit, truncated, transform take their defaults. */
+    @JvmStatic fun <T> joinToString(
+        items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: ((T) -> Any?)?, mask: Int,
+    ): String = items.joinToString(
+        separator ?: ", ",
+        if (mask and 2 != 0) "" else prefix ?: "",
+        if (mask and 4 != 0) "" else postfix ?: "",
+        transform = if (mask and 32 != 0) null else transform?.let { f -> { item: T -> f(item).toString() } },
+    )
+}

@@ -1,0 +1,8 @@
+// Adapter onto kotlin.collections (MapsKt) under the name the decompiled Java calls.
+package unnamed
+
+object MapFactory {
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int =
+        if (expectedSize < 3) expectedSize + 1 else if (expectedSize < (1 shl 30)) (expectedSize / 0.75f + 1.0f).toInt() else Int.MAX_VALUE
+    @JvmStatic fun <K, V> toMap(pairs: Iterable<ValuePair<K, V>>): Map<K, V> = pairs.associate { it.first to it.second }
+}

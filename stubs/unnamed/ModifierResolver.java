@@ -1,0 +1,19 @@
+// Adapter onto materializeModifier (O) and Modifier.clip (n) under the decompiled name, R8 letters.
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ModifierResolver {
+    public static Modifier2 O(Composer composer, Modifier2 modifier) {
+        Modifier2 materialized = new Modifier2(ComposedModifierKt.materializeModifier(composer.real, (Modifier) modifier.real));
+        composer.sync();
+        return materialized;
+    }
+
+    public static Modifier2 n(Modifier2 modifier, CornerBasedShape shape) {
+        return modifier.map(m -> ClipKt.clip(m, (Shape) shape.real));
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter onto Modifier.shadow (elevation, shape) under the decompiled name, R8 letter.
+package unnamed
+
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object PackedRange {
+    @JvmStatic fun t(modifier: Modifier2, elevation: Float, shape: CornerBasedShape) = modifier.map { it.shadow(elevation.dp, shape.real as Shape) }
+}

@@ -1,0 +1,21 @@
+// Adapter onto kotlin.text (StringsKt) under the name the decompiled Java calls.
+package unnamed
+
+object StringSplitter {
+    @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
+    @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
+    @JvmStatic fun trimChars(s: String, chars: CharArray): String = s.trim(*chars)
+    @JvmStatic fun trimCharsEnd(s: String, chars: CharArray): String = s.trimEnd(*chars)
+    @JvmStatic fun contains(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+    @JvmStatic fun take(n: Int, s: String): String = s.take(n)
+    @JvmStatic fun substringBefore(s: String, delimiter: Char): String = s.substringBefore(delimiter)
+    @JvmStatic fun substringBeforeLast(s: String, delimiter: Char): String = s.substringBeforeLast(delimiter)
+    @JvmStatic fun substringAfterLastOr(s: String, delimiter: Char, missing: String): String = s.substringAfterLast(delimiter, missing)
+    @JvmStatic fun substringAfterLastOrDefault(s: String, delimiter: Char, missing: String): String = s.substringAfterLast(delimiter, missing)
+    /** removePrefix with the prefix first. */
+    @JvmStatic fun prefixWith(prefix: String, s: String): String = s.removePrefix(prefix)
+    /** removeSuffix. */
+    @JvmStatic fun withSuffix(s: String, suffix: String): String = s.removeSuffix(suffix)
+    /** The check split(regex, limit) makes on its limit. */
+    @JvmStatic fun requireNonNegativeLimit(limit: Int) = require(limit >= 0) { "Limit must be non-negative, but was $limit" }
+}

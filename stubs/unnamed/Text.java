@@ -1,0 +1,18 @@
+// Adapter onto material3's Text(String, ...) (JVM name Text-Nvy7gAk) under the decompiled name, R8 letter.
+// R8 dropped autoSize, fontStyle, fontFamily, textDecoration and onTextLayout; they go back in as null, and the
+// $changed/$default masks, which still describe all 18 parameters, pass through.
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import java.lang.invoke.MethodHandle;
+
+public final class Text {
+    private static final MethodHandle TEXT = Calls.find(TextKt.class, "Text-Nvy7gAk", String.class);
+
+    public static void b(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Calls.call(TEXT, text, Wrapped.unwrap(modifier), color, null, fontSize, null, Wrapped.unwrap(fontWeight), null, letterSpacing, null, Wrapped.unwrap(textAlign), lineHeight,
+                overflow, softWrap, maxLines, minLines, null, Wrapped.unwrap(style), composer.real, changed, changed1, defaults);
+        composer.sync();
+    }
+}
