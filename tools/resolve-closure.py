@@ -31,6 +31,9 @@ if os.path.exists(os.path.join(here, "android-pins.txt")):
         g, a, v = line.split(":")
         forced[f"{g}:{a}"] = v
 pins.update(forced)
+# groups whose prefix tools/android-drop.txt names: excluded from every root (their whole subtree)
+drop = read("android-drop.txt") if os.path.exists(os.path.join(here, "android-drop.txt")) else []
+dropped = set()
 
 def pom(path):
     return os.path.join(repo, *path.split(":")[0].split("."), path.split(":")[1], path.split(":")[2],
@@ -46,8 +49,9 @@ def packaging(ga, v):
 
 LINE = re.compile(r"([\w.\-]+):([\w.\-]+):(jar|aar|pom):([\w.\-]+):(\w+)(.*)")
 for round_ in range(40):
+    excl = "".join(f"<exclusion><groupId>{g}</groupId><artifactId>*</artifactId></exclusion>" for g in sorted(dropped))
     deps = "".join(f"<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{pins[g+':'+a]}</version>"
-                   f"<type>{packaging(g+':'+a, pins[g+':'+a])}</type></dependency>" for g, a, _ in roots)
+                   f"<type>{packaging(g+':'+a, pins[g+':'+a])}</type><exclusions>{excl}</exclusions></dependency>" for g, a, _ in roots)
     managed = "".join(f"<dependency><groupId>{ga.split(':')[0]}</groupId><artifactId>{ga.split(':')[1]}</artifactId>"
                       f"<version>{v}</version><type>{t}</type></dependency>" for ga, v in sorted(pins.items()) for t in ("jar", "aar"))
     with tempfile.TemporaryDirectory() as d:
@@ -62,6 +66,8 @@ for round_ in range(40):
             grew = False
             for g, a, v in named:
                 ga = f"{g}:{a}"
+                if any(g.startswith(p) for p in drop):
+                    continue
                 if ga not in forced and (ga not in pins or vkey(v) > vkey(pins[ga])):
                     pins[ga] = v
                     grew = True
@@ -71,15 +77,23 @@ for round_ in range(40):
             continue
         tree = open(os.path.join(d, "tree.txt")).read()
     seen = {}
+    ndropped = len(dropped)
     for m in LINE.finditer(tree):
         g, a, _, v, scope, rest = m.groups()
         if scope == "test":
             continue
         ga = f"{g}:{a}"
+        if any(g.startswith(p) for p in drop):
+            dropped.add(g)
+            continue
         for cand in [v] + re.findall(r"(?:managed from|conflict with|duplicate)\s+([\w.\-]+)", rest):
             if ga not in forced and (ga not in seen or vkey(cand) > vkey(seen[ga])):
                 seen[ga] = cand
             seen.setdefault(ga, v)
+    if len(dropped) > ndropped:
+        # newly dropped groups: their subtrees were counted; redo the round with them excluded
+        print(f"round {round_}: dropping {sorted(dropped)}", file=sys.stderr)
+        continue
     changed = False
     for ga, v in seen.items():
         if ga in forced:

@@ -21,4 +21,33 @@ public final class AlignmentHolder {
     public final Modifier2 k(Modifier2 modifier, Alignment alignment) {
         return new Modifier2(BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) modifier.real, (androidx.compose.ui.Alignment) alignment.real));
     }
+
+    // The node setters under the names other decompiled files give them.
+    public static final NodeKey SET_MEASURE_POLICY = N;
+    public static final NodeKey SET_LOCALS = M;
+    public static final NodeKey SET_KEY_HASH = O;
+    public static final NodeKey SET_MODIFIER = L;
+
+    // The Box alignments, BoxScope and node setters under the names ReaderScreen gives them.
+    public static final Alignment BOX_ALIGNMENT = m;
+    public static final Alignment BAR_ALIGNMENT = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    public static final Alignment SHEET_ALIGNMENT = BAR_ALIGNMENT;
+    public static final AlignmentHolder BOX_SCOPE = H;
+    public static final NodeKey SET_COMPOSITION_LOCALS = M;
+    public static final NodeKey SET_COMPOSITE_KEY_HASH = O;
+
+    /** BoxScope.align (k) under the name ReaderScreen gives it. */
+    public final Modifier2 align(Modifier2 modifier, Alignment alignment) {
+        return k(modifier, alignment);
+    }
+
+    /** ContinuationInterceptor.Key as R8 merged it here (MultiFunction2 kind 8, CoroutineContext.plus): declared only, its value is unknown. */
+    public static final AlignmentHolder Key = null;
+
+    /** The alignments the library's expand/shrink helpers (AnimationHelpers) compare and pick (Alignment.End/Start, CenterStart/CenterEnd/Center): declared only. */
+    public static final Alignment defaultAlignment = null;
+    public static final Alignment centerAlignment = null;
+    public static final AxisAlignment startSpec = null;
+    public static final AxisAlignment endSpec = null;
+    public static final AxisAlignment centerSpec = null;
 }

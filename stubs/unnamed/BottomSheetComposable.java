@@ -12,4 +12,14 @@ public final class BottomSheetComposable {
         Calls.call(ICON, icon.real, contentDescription, Wrapped.unwrap(modifier), tint, composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** Icon under another decompiled name, as a. */
+    public static void Content(SheetState icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** a under the name MultiFunction2 gives it. */
+    public static void show(SheetState icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

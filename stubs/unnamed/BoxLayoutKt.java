@@ -13,4 +13,15 @@ public final class BoxLayoutKt {
     public static GadgetBoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return new GadgetBoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints));
     }
+
+    /** The Box measure policy (c) under the name ReaderScreen gives it. */
+    public static GadgetBoxMeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, as ReaderScreen's scrim calls it. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        BoxKt.Box((androidx.compose.ui.Modifier) modifier.real, composer.real, changed);
+        composer.sync();
+    }
 }

@@ -5,4 +5,23 @@ object CollectionHelpers {
     @JvmStatic fun <T> setOf(elements: Array<T>): Set<T> = elements.toSet()
     /** listOfNotNull(vararg): the non-null elements, in an ArrayList. */
     @JvmStatic fun <T : Any> toList(elements: Array<out T?>): ArrayList<T> = elements.filterNotNullTo(ArrayList())
+
+    @JvmStatic fun <T> lastOrNull(list: List<T>): T? = list.lastOrNull()
+    @JvmStatic fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+    /** zip as a list of ValuePair, the pair type MapFactory.toMap reads. */
+    @JvmStatic fun <A, B> zip(a: Iterable<A>, b: Iterable<B>): List<ValuePair<A, B>> = a.zip(b) { x, y -> ValuePair(x, y) }
+    @JvmStatic fun <T> plus(items: Iterable<T>, elements: Iterable<T>): ArrayList<T> = ArrayList<T>().apply { addAll(items); addAll(elements) }
+
+    @JvmStatic fun <T> indexOf(element: T, array: Array<T>): Int = array.indexOf(element)
+
+    /** ArraysKt.getOrNull for an IntArray. */
+    @JvmStatic fun getOrNull(array: IntArray, index: Int): Int? = array.getOrNull(index)
+
+    /** ArraysKt.getOrNull, index first as the decompiled Java passes it. */
+    @JvmStatic fun getOrNull(index: Int, array: Array<Any?>): Any? = array.getOrNull(index)
+
+    /** ArraysKt.asList. */
+    @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.asList()
+
+    @JvmStatic fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
 }

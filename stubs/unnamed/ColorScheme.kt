@@ -5,9 +5,19 @@ package unnamed
 import androidx.compose.material3.Typography
 
 class ColorScheme(typography: Typography) {
+    @JvmField val h = TextStyle(typography.titleMedium)
     @JvmField val j = TextStyle(typography.bodyLarge)
     @JvmField val k = TextStyle(typography.bodyMedium)
     @JvmField val l = TextStyle(typography.bodySmall)
     @JvmField val n = TextStyle(typography.labelMedium)
     @JvmField val o = TextStyle(typography.labelSmall)
+
+
+    // The same styles under their material3 names, as other decompiled files read them.
+    @JvmField val titleMedium = h
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelMedium = n
+    @JvmField val labelSmall = o
 }

@@ -8,4 +8,20 @@ class ColorScheme2(colors: androidx.compose.material3.ColorScheme) {
     @JvmField val p = colors.surface.value.toLong()
     @JvmField val s = colors.onSurfaceVariant.value.toLong()
     @JvmField val A = colors.outline.value.toLong()
+
+    /** onSurfaceVariant under the name some decompiled files give it. */
+    @JvmField val secondaryText = colors.onSurfaceVariant.value.toLong()
+    /** outline, the colour of hint and caption text. */
+    @JvmField val hintText = colors.outline.value.toLong()
+
+
+    // Colours under their material3 names, as other decompiled files read them.
+    @JvmField val primary = a
+    @JvmField val onSurface = colors.onSurface.value.toLong()
+    @JvmField val onSurfaceVariant = s
+
+
+    /** surface and surfaceTint under their material3 names (SurfaceKt). */
+    @JvmField val surface = p
+    @JvmField val surfaceTint = colors.surfaceTint.value.toLong()
 }

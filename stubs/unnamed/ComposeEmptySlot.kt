@@ -3,4 +3,10 @@ package unnamed
 
 object ComposeEmptySlot {
     @JvmField val a = EmptySlotType()
+
+    /** a under the name other decompiled files give it. */
+    @JvmField val EMPTY = a
+
+    /** a under the name other decompiled files give it. */
+    @JvmField val DEFAULT = a
 }

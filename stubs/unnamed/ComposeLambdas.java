@@ -29,4 +29,53 @@ public final class ComposeLambdas {
     public static Modifier2 f(Modifier2 modifier, long color, CornerBasedShape shape) {
         return ComposeFacade.background(modifier, color, (Shape) shape.real);
     }
+
+    /** R8 merged more under this name: media-compat convertList (a media-browser internal, declared only). */
+    public static java.util.ArrayList convertList(java.util.List p0, android.os.Parcelable.Creator p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** K under the name other decompiled files give it. */
+    public static ComposableLambda remember(int key, Function2 block, Composer composer) {
+        return K(key, block, composer);
+    }
+
+    /** The shelf search field's leading icon, a composable lambda whose body is not in the tree: declared only. */
+    public static final Function2 LEADING_ICON = null;
+
+    /** rememberComposableLambda for a block of two (composer, changed) or three (receiver, composer, changed) arguments. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        Object content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+            content = (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (r, c, changed) -> {
+                f.invoke(r, Composer.of(c), changed);
+                return Unit.INSTANCE;
+            };
+        } else {
+            Function2 f = (Function2) block;
+            content = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
+                f.invoke(Composer.of(c), changed);
+                return Unit.INSTANCE;
+            };
+        }
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 0);
+        composer.sync();
+        return lambda;
+    }
+
+    /** Modifier.background(color) with R8's $default mask (bit 1: the shape, RectangleShape); the float R8 kept is unused. */
+    public static Modifier2 background(Modifier2 modifier, long color, float unused, int mask) {
+        return ComposeFacade.background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    /** rememberLambda under the name SurfaceKt and ShelfPageLambda give it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** Modifier.background(color, shape) as the library's Surface (SurfaceKt) calls it with its own shape type: declared only. */
+    public static Modifier2 background(Modifier2 modifier, long color, ColorValue shape) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNodeCompanion {
     public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
+
+    /** c under the name other decompiled files give it. */
+    public static final ComposeUiNode.Companion Companion = c;
 }

@@ -11,6 +11,13 @@ class Composer(@JvmField val real: RealComposer) {
     @JvmField var T: Long = 0
     @JvmField var S: Boolean = false
 
+    // T and S under the names some decompiled files give them.
+    @JvmField var compoundKey: Long = 0
+    @JvmField var compoundKeyHash: Long = 0
+    @JvmField var compositeKeyHashCode: Long = 0
+    @JvmField var inserting: Boolean = false
+    @JvmField var currentKey: Long = 0
+
     init {
         sync()
     }
@@ -18,6 +25,11 @@ class Composer(@JvmField val real: RealComposer) {
     fun sync() {
         T = real.compositeKeyHashCode
         S = real.inserting
+        compoundKey = T
+        compoundKeyHash = T
+        compositeKeyHashCode = T
+        inserting = S
+        currentKey = T
     }
 
     fun X(key: Int) { real.startRestartGroup(key); sync() }
@@ -76,4 +88,104 @@ class Composer(@JvmField val real: RealComposer) {
         /** The adapter for a composer the runtime hands in, or the adapter itself. */
         @JvmStatic fun of(composer: Any): Composer = composer as? Composer ?: Composer(composer as RealComposer)
     }
+
+    fun e(value: Int): Boolean = real.changed(value)
+
+    fun f(value: Long): Boolean = real.changed(value)
+
+    // The same calls under the names some decompiled files give them.
+    fun startRestartGroup(key: Int) = X(key)
+
+    fun endRestartGroup(): RestartScope? = real.endRestartGroup().also { sync() }?.let { RestartScope(it) }
+
+    fun shouldExecute(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+
+    fun skipToGroupEnd() = R()
+
+    fun startDefaults() { real.startDefaults(); sync() }
+
+    fun getDefaultsInvalid(): Boolean = real.defaultsInvalid
+
+    fun endDefaults() { real.endDefaults(); sync() }
+
+    fun changed(value: Any?): Boolean = g(value)
+
+    fun changedInstance(value: Any?): Boolean = i(value)
+
+    fun changedInt(value: Int): Boolean = e(value)
+
+    fun changedLong(value: Long): Boolean = f(value)
+
+    fun changedFloat(value: Float): Boolean = d(value)
+
+    fun consume(key: TypographyKey): Any = k(key)
+
+    fun rememberedValue(): Any? = L()
+
+    fun updateRememberedValue(value: Any?) = g0(value)
+
+    fun startReplaceGroup(key: Int) = W(key)
+
+    /** endGroup/end(isNode): the end of a replace group (false) or of a node (true), as q. */
+    fun endGroup(node: Boolean) = q(node)
+
+    fun end(node: Boolean) = q(node)
+
+
+    fun startReusableNode() = Z()
+
+    fun useNode() = j0()
+
+    fun createNode(factory: ComposeNodeFactory) = l(factory)
+
+    fun currentCompositionLocalMap(): CompositionLocal = m()
+
+    /** endReplaceGroup as the decompiled code spells it, with the node flag of q. */
+    fun endReplaceGroup(node: Boolean) = q(node)
+
+    // ComposerImpl internals that a library lambda merged into ComposeLambda2 (ReusableContentHost) reads; the
+    // public Composer has no such members: declared only, nothing in the app reaches them.
+    @JvmField var G: SlotReader? = null
+    @JvmField var M: ChangeWriter? = null
+    @JvmField var l: Int = 0
+    @JvmField var s: Any? = null
+    @JvmField var y: Boolean = false
+    @JvmField var z: Int = 0
+
+    fun Y(key: Any?): Unit = throw UnsupportedOperationException()
+
+    fun Q(): Unit = throw UnsupportedOperationException()
+
+    // The calls under the names ReadingSettingsKt and ReaderScreen give them.
+    fun beginRestartGroup(key: Int) = X(key)
+
+    fun changedBoolean(value: Boolean): Boolean = h(value)
+
+    fun changedDouble(value: Double): Boolean = real.changed(value)
+
+    fun currentLocals(): LocalMap = LocalMap(real.currentCompositionLocalMap)
+
+    fun beginNode() = Z()
+
+    fun startNode() = Z()
+
+    fun beginReplaceGroup(key: Int) = W(key)
+
+    fun startReplaceableGroup(key: Int) = W(key)
+
+    fun closeGroup(node: Boolean) = q(node)
+
+    fun endReplaceableGroup(node: Boolean) = q(node)
+
+    /** m under its getter name. */
+    fun getCurrentCompositionLocalMap(): CompositionLocal = m()
+
+    // The calls under the names ComposeHelpers and MultiFunction2 give them (startGroup opens a restart group there).
+    fun startGroup(key: Int) = X(key)
+
+    fun canPerform(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+
+    fun dismiss() = R()
+
+    fun isSkipping(): Boolean = real.skipping
 }

@@ -6,4 +6,16 @@ object ComposerSetter {
 
     /** An outlined step between the key hash and the modifier; Compose 1.9.4's Layout has nothing there. */
     @JvmStatic fun h(composer: Composer) {}
+
+    /** h under the name other decompiled files give it. */
+    @JvmStatic fun init(composer: Composer) = h(composer)
+
+    /** The outlined step after the key hash, as h. */
+    @JvmStatic fun applyKeyHash(composer: Composer) = h(composer)
+
+    /** i under its own name. */
+    @JvmStatic fun set(key: NodeKey, composer: Composer, value: Any?) = composer.set(key, value)
+
+    /** h under the name ChapterList gives it. */
+    @JvmStatic fun finishUpdate(composer: Composer) = h(composer)
 }

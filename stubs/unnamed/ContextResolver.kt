@@ -13,4 +13,7 @@ object ContextResolver {
             cause.addSuppressed(e)
         }
     }
+
+    /** CompositionLocalMap.get (a layout node reading its locals, MultiFunction2 kind 4): declared only, nothing in the app reaches it. */
+    @JvmStatic fun resolve(locals: Any?, key: Any?): Any? = throw UnsupportedOperationException()
 }

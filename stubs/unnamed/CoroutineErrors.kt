@@ -7,4 +7,11 @@ import androidx.compose.ui.unit.LayoutDirection
 class CoroutineErrors(@JvmField val kind: Byte) : Function2<Int, LayoutDirection, Int> {
     override fun invoke(size: Int, layoutDirection: LayoutDirection): Int =
         androidx.compose.ui.Alignment.Start.align(0, size, layoutDirection)
+
+
+    /** R8 merged Kotlin's check/require failures under this name. */
+    companion object {
+        @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    }
 }

@@ -3,10 +3,38 @@ package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
 import java.io.InputStream
+import kotlinx.coroutines.cancel
 
 object CoroutineUtils {
     @JvmStatic fun readAllBytes(input: InputStream): ByteArray = input.readBytes()
 
     /** R8 merged more under this name: Modifier.aspectRatio for a book cover. R8 dropped the ratio; 2:3 is assumed. */
     @JvmStatic fun h(modifier: Modifier2) = modifier.map { it.aspectRatio(2f / 3f) }
+
+
+    /** mutableStateOf(value) under its decompiled name. */
+    @JvmStatic fun stateOf(value: Any?): LiveText = LiveText.Of(value)
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
+    @JvmStatic fun rememberUpdated(value: Any?, composer: Composer): LiveText {
+        val state = composer.rememberedValue() as? LiveText ?: LiveText.Of(value).also { composer.updateRememberedValue(it) }
+        state.value = value
+        return state
+    }
+
+    /** R8 merged more under this name: NavDestination.hierarchy (a navigation internal, declared only). */
+    @JvmStatic fun descendants(destination: Any): Sequence<Any> = throw UnsupportedOperationException()
+
+    /** The context's Job (runInterruptible's use). */
+    @JvmStatic fun jobOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic fun invokeOnCompletion(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
+
+    /** CoroutineContext.cancel(cause). */
+    @JvmStatic fun cancel(context: kotlin.coroutines.CoroutineContext, cause: java.util.concurrent.CancellationException?) {
+        context.cancel(cause)
+    }
 }

@@ -20,4 +20,8 @@ object CursorUtil {
     }
 
     @JvmStatic fun j(): SheetState = ring
+
+    /** Room's column lookup by name on a prepared statement (SQLiteStatementUtil.getColumnIndexOrThrow). */
+    @JvmStatic fun getColumnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(statement, name)
 }

@@ -4,11 +4,21 @@ package unnamed
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-class Disposable(scope: ScopeUpdateScope) {
+open class Disposable(scope: ScopeUpdateScope) {
     @JvmField var d: Function2<*, *, *>? = null
+
+    /** d under the name some decompiled files give it (RestartScope.block). */
+    @JvmField var block: Function2<*, *, *>? = null
 
     init {
         @Suppress("UNCHECKED_CAST")
-        scope.updateScope { composer, changed -> (d as Function2<Any?, Any?, Any?>?)?.invoke(Composer(composer), changed) }
+        scope.updateScope { composer, changed -> ((d ?: block) as Function2<Any?, Any?, Any?>?)?.invoke(Composer(composer), changed) }
     }
+
+    /** A real disposable's dispose() under an R8 letter, as a library lambda in ComposeLambda2 calls it: declared only. */
+    fun c(): Unit = throw UnsupportedOperationException()
+
+
+    /** dispose() under its own name, as c: declared only. */
+    fun dispose(): Unit = c()
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,4 +28,35 @@ object Equality {
             }
         }.build())
     }
+
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    @JvmStatic fun throwUninitialized(name: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
+
+    /** Color(argb: Int), packed. */
+    @JvmStatic fun packColor(argb: Int): Long = Color(argb).value.toLong()
+
+    /** R8 merged more under this name: Intrinsics.areEqual once more. */
+    @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
+
+    /** material3 IconButton as ComposeLambda2 kind 1 (the PDF top bar, which the restored PdfReaderActivity does not use) calls it: declared only. */
+    @JvmStatic fun iconButton(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: kotlin.jvm.functions.Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
+
+    /** The labels of ComposeLambda2 kind 8's two fields, composable lambdas whose bodies are not in the tree: declared only. */
+    @JvmField val FIRST_LABEL: kotlin.jvm.functions.Function2<*, *, *>? = null
+    @JvmField val SECOND_LABEL: kotlin.jvm.functions.Function2<*, *, *>? = null
+
+    /** A colour constant R8 merged here (ComposableContent kind 2's background): its value is unknown, Color.Unspecified stands in. */
+    @JvmField val L: Long = Color.Unspecified.value.toLong()
+
+
+    /** Color.compositeOver(background), packed (the library's tonal-elevation colour in SurfaceKt). */
+    @JvmStatic fun select(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Intrinsics.compare(int, int). */
+    @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
 }

@@ -9,4 +9,20 @@ public final class FormatKt {
         composer.sync();
         return text;
     }
+
+    /** savedstate's getSavedStateList(key): the bundles stored under key, which must be present. */
+    public static java.util.List getBundleList(String key, android.os.Bundle bundle) {
+        java.util.List list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+        }
+        return list;
+    }
+
+    /** stringResource(id) as MultiFunction2 calls it; R8 dropped $changed. */
+    public static String resolveString(int id, Composer composer) {
+        String text = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
 }

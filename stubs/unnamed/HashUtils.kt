@@ -4,4 +4,7 @@ package unnamed
 object HashUtils {
     /** (hash + value.hashCode()) * factor. */
     @JvmStatic fun mixBoolean(hash: Int, factor: Int, value: Boolean): Int = (hash + value.hashCode()) * factor
+
+    /** (hash + value.hashCode()) * factor, a null String hashing as 0. */
+    @JvmStatic fun mixString(hash: Int, factor: Int, value: String?): Int = (hash + (value?.hashCode() ?: 0)) * factor
 }

@@ -4,4 +4,16 @@ package unnamed
 object IconButtonComposable {
     @JvmField val a = Arrangement(androidx.compose.foundation.layout.Arrangement.Start)
     @JvmField val c = Arrangement(androidx.compose.foundation.layout.Arrangement.Top)
+
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin default mask (bit 0, 1, 2 = default). */
+    @JvmStatic fun create(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+        androidx.compose.animation.core.spring(
+            if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
+
+    /** A library composable whose restart lambda ComposeLambda2 kind 28 merges: declared only, nothing in the app reaches it. */
+    @JvmStatic fun content(scope: ContentScope, content: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 }

@@ -9,4 +9,14 @@ public final class ImageFactory {
         composer.sync();
         return policy;
     }
+
+    /** A library image composable whose restart lambda ComposeLambda2 kind 7 merges: declared only, nothing in the app reaches it. */
+    public static void image(Modifier2 modifier, kotlin.jvm.functions.Function1 loader, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** columnMeasurePolicy under another decompiled name, as a. */
+    public static ImagePainter create(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

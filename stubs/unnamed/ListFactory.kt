@@ -9,4 +9,19 @@ object ListFactory {
     @JvmStatic fun <T> O(elements: Array<T>): List<T> = listOf(elements)
     @JvmStatic fun b0(): Nothing = throw ArithmeticException("Count overflow has happened.")
     @JvmStatic fun c0(): Nothing = throwIndexOverflow()
+
+    @JvmStatic fun <T> listOfOne(element: T): List<T> = listOf(element)
+
+    @JvmStatic fun <T> listOfSingle(element: T): List<T> = listOf(element)
+
+    /** Kotlin's checkRadix: radix itself when it lies in 2..36. */
+    @JvmStatic fun checkRadix(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) throw IllegalArgumentException("radix $radix was not in valid range 2..36")
+        return radix
+    }
+
+    /** Float.isFinite. */
+    @JvmStatic fun isFinite(value: Float): Boolean = value.isFinite()
+
+    @JvmStatic fun <T> of(elements: Array<T>): List<T> = listOf(elements)
 }

@@ -3,4 +3,7 @@ package unnamed
 
 object ListOps {
     @JvmStatic fun <T> appendAll(target: MutableCollection<in T>, elements: Iterable<T>): Boolean = target.addAll(elements)
+
+    @JvmStatic fun <T> single(list: List<T>): T = list.single()
+    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
 }

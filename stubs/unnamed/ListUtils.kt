@@ -25,4 +25,10 @@ object ListUtils {
         if (mask and 4 != 0) "" else postfix ?: "",
         transform = if (mask and 32 != 0) null else transform?.let { f -> { item: T -> f(item).toString() } },
     )
+
+    @JvmStatic fun <T> singleOrNull(list: List<T>): T? = list.singleOrNull()
+
+    @JvmStatic fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+
+    @JvmStatic fun <T> concat(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
 }

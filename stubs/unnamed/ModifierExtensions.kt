@@ -3,6 +3,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object ModifierExtensions {
     @JvmStatic fun A0(modifier: Modifier2, all: Float) = modifier.map { it.padding(all.dp) }
@@ -18,4 +21,31 @@ object ModifierExtensions {
             if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     }
+
+    /** R8 merged more under this name: ViewModel.viewModelScope. */
+    @JvmStatic fun scope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** padding(horizontal, vertical) with the Kotlin default mask: bit 1 and 2 leave that side at 0. */
+    @JvmStatic fun padding(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int) =
+        modifier.map { it.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp) }
+
+    /** foundation's LazyLayoutItemContentFactory item content (ComposeLambda2 kind 20): declared only, nothing in the app reaches it. */
+    @JvmStatic fun itemContent(items: LazyItems, holder: Any?, index: Int, key: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException()
+
+    /** The settings screen's composable (ComposeLambda2 kind 26 restarts it); its body is not in the tree: declared only. */
+    @JvmStatic fun settingsScreen(model: SettingsScreenModel, manager: ImportViewModel, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException()
+
+    /** padding(horizontal, vertical) under its own name, as B0. */
+    @JvmStatic fun padding(modifier: Modifier2, horizontal: Float, vertical: Float) = B0(modifier, horizontal, vertical)
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun padding(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float) = E0(modifier, start, top, end, bottom, 0)
+
+    /** E0 under the name ChapterList gives it (its receiver is a weight modifier). */
+    @JvmStatic fun paddingWeighted(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = E0(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.then as R8 outlined it: [modifier] followed by [other] (a Modifier or a stand-in holding one). */
+    @JvmStatic fun applyModifier(modifier: Modifier2, other: Any): Modifier2 = modifier.d(other)
 }

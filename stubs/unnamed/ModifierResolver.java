@@ -16,4 +16,19 @@ public final class ModifierResolver {
     public static Modifier2 n(Modifier2 modifier, CornerBasedShape shape) {
         return modifier.map(m -> ClipKt.clip(m, (Shape) shape.real));
     }
+
+    /** O under the name other decompiled files give it. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return O(composer, modifier);
+    }
+
+    /** A composed modifier resolved inside materializeModifier's fold: declared only, library code. */
+    public static Modifier2 materializeNested(Composer composer, Modifier2 modifier) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** O under the name other decompiled files give it. */
+    public static Modifier2 resolve(Composer composer, Modifier2 modifier) {
+        return O(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in type for a ComposeUiNode setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...).
 package unnamed
 
-class NodeKey(real: Function2<*, *, *>) : Wrapped(real)
+open class NodeKey(real: Function2<*, *, *>) : Wrapped(real)

@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object PackedRange {
     @JvmStatic fun t(modifier: Modifier2, elevation: Float, shape: CornerBasedShape) = modifier.map { it.shadow(elevation.dp, shape.real as Shape) }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

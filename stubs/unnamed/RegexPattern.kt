@@ -14,4 +14,14 @@ class RegexPattern(@JvmField val pattern: Pattern) {
     fun matches(input: CharSequence): Boolean = pattern.matcher(input).matches()
 
     override fun toString(): String = pattern.toString()
+
+    companion object {
+        /** Regex.findAll(input): the matches of [regex] in [input], as a sequence of MatchResult. */
+        @JvmStatic fun findAll(regex: RegexPattern, input: String): MatchSequence {
+            val matches = regex.pattern.toRegex().findAll(input)
+            return object : MatchSequence {
+                override fun iterator(): Iterator<Any?> = matches.iterator()
+            }
+        }
+    }
 }

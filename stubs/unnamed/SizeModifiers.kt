@@ -16,4 +16,17 @@ object SizeModifiers {
     @JvmStatic fun c(modifier: Modifier2, height: Float) = modifier.map { it.height(height.dp) }
     @JvmStatic fun i(modifier: Modifier2, size: Float) = modifier.map { it.size(size.dp) }
     @JvmStatic fun m(modifier: Modifier2, width: Float) = modifier.map { it.width(width.dp) }
+
+    @JvmField val FILL_MAX_WIDTH = FillModifier(Modifier.fillMaxWidth())
+    @JvmField val FILL_MAX_SIZE = FillModifier(Modifier.fillMaxSize())
+
+    @JvmStatic fun size(modifier: Modifier2, size: Float) = UiModifier(i(modifier, size).real as Modifier)
+
+    // The fill modifiers under the names ReadingSettingsKt gives them.
+    @JvmField val fillMaxWidth = FILL_MAX_WIDTH
+    @JvmField val fillMaxSize = FILL_MAX_SIZE
+
+    // a and m under the names other decompiled files give them.
+    @JvmField val fillWidth = a
+    @JvmStatic fun width(modifier: Modifier2, width: Float) = m(modifier, width)
 }

@@ -18,4 +18,12 @@ object StringSplitter {
     @JvmStatic fun withSuffix(s: String, suffix: String): String = s.removeSuffix(suffix)
     /** The check split(regex, limit) makes on its limit. */
     @JvmStatic fun requireNonNegativeLimit(limit: Int) = require(limit >= 0) { "Limit must be non-negative, but was $limit" }
+
+    @JvmStatic fun contains(s: CharSequence, c: Char): Boolean = s.contains(c)
+
+    /** split(*delimiters) with ignoreCase and limit at their defaults (mask 6). */
+    @JvmStatic fun split(s: CharSequence, delimiters: CharArray, mask: Int): List<String> = s.split(*delimiters)
+
+    /** String.trimStart(char): [text] without the leading runs of [c]. */
+    @JvmStatic fun stripLeadingZeros(text: String, c: Char): String = text.trimStart(c)
 }

@@ -2,4 +2,4 @@
 // spells it; Composer.k(key) consumes it and gives the R8-lettered view that the decompiled code reads.
 package unnamed
 
-class TypographyKey(real: androidx.compose.runtime.CompositionLocal<*>, @JvmField val view: (Any?) -> Any) : Wrapped(real)
+open class TypographyKey(real: androidx.compose.runtime.CompositionLocal<*>, @JvmField val view: (Any?) -> Any) : Wrapped(real)

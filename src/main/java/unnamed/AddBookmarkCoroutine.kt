@@ -15,33 +15,29 @@ class AddBookmarkCoroutine(
         // every listed bookmark is deleted.
         if (bookmarks.isEmpty()) {
             val locator: Locator = activity.navigator.currentLocator.value
-            val bookDao: BookDao = DataStoreHolder.getShelfApp(activity).getBookDao()
+            val bookDao: AnnotationDao = DataStoreHolder.getShelfApp(activity).database.annotationDao()
             val bookId: Long = activity.bookId
             val jsonString: String = locator.toJSON().toString()
             // A null position shows as "?" in the bookmark text.
             val position: kotlin.Int? = locator.locations.position
             // A missing total progression is stored as 0.
             val progress: Float = (locator.locations.totalProgression ?: 0.0).toFloat()
-            DatabaseCoroutines.executeSuspending(
-                bookDao.database,
-                InsertBookmark(
-                    bookDao, ChapterInfo(
+            bookDao.insert(
+                    ChapterInfo(
                         id = 0,
                         bookId = bookId,
-                        type = BookmarkType.BOOKMARK,
+                        type = AnnotationType.BOOKMARK,
                         locator = jsonString,
                         text = activity.getString(
                             R.string.rd_pdf_bookmark_text,
                             (position ?: "?").toString()
                         ),
                         title = locator.title,
-                        thumbnail = null,
+                        note = null,
                         color = -10650,
                         progress = progress,
                         createdAt = System.currentTimeMillis()
-                    ), 0
-                ),
-                false, true
+                    )
             )
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(activity,activity.getString(R.string.rd_bookmark_added), 0)
@@ -51,8 +47,8 @@ class AddBookmarkCoroutine(
         val iterator: Iterator<ChapterInfo> = bookmarks.iterator()
         while (iterator.hasNext()) {
             // Deletes run one by one, each fetching the DAO again.
-            DataStoreHolder.getShelfApp(activity).getBookDao()
-                .deleteBookmark(iterator.next().id)
+            DataStoreHolder.getShelfApp(activity).database.annotationDao()
+                .deleteById(iterator.next().id)
         }
         Toast.makeText(activity,activity.getString(R.string.rd_bookmark_removed), 0)
             .show()

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationHelpers {
-    public static final TwoWayConverter sizeToOffsetConverter = new TwoWayConverter(ValueConverter.SIZE_TO_OFFSET, ValueConverter.OFFSET_TO_VECTOR);
+    public static final TwoWayConverter sizeToOffsetConverter = new TwoWayConverter(ValueConverter.CONVERTER_4, ValueConverter.CONVERTER_5);
     public static final SpringAnimationSpec defaultFloatSpec = SpringSpecKt.spring(0.0f, 400.0f, null, 5);
     public static final SpringAnimationSpec floatSpringSpec = SpringSpecKt.spring(0.0f, 400.0f, null, 5);
     public static final SpringAnimationSpec offsetSpringSpec;
@@ -81,7 +81,7 @@ public abstract class AnimationHelpers {
         return new ParentStyle(new TransitionData(new FloatTargetSpec(0.0f, floatSpec), null, null, null, null, 126));
     }
 
-    public static final void onStateChanged(ValueHolder state, Callback callback, Composer composer, int i) {
+    public static final void onStateChanged(TransitionStateHolder state, Callback callback, Composer composer, int i) {
         int i2;
         boolean hasValue;
         composer.startRestartGroup(-1186853286);
@@ -113,7 +113,7 @@ public abstract class AnimationHelpers {
             // Two remembered slots survive recomposition: the previous pending flag and the last
             // target seen. The read order must stay fixed because slots are matched by position.
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            EmptySlotType empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new boolean[]{hasValue};
                 composer.updateRememberedValue(rememberedValue);

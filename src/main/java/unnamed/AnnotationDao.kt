@@ -12,4 +12,9 @@ interface AnnotationDao {
     suspend fun insert(annotation: ChapterInfo): Long
 
     suspend fun deleteById(id: Long)
+
+    /** Inserts a new annotation (id 0) or rewrites the row of its id. */
+    suspend fun upsert(annotation: ChapterInfo)
+
+    suspend fun deleteForBook(bookId: Long)
 }

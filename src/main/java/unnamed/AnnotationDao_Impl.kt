@@ -56,4 +56,35 @@ class AnnotationDao_Impl(override val database: RoomDatabase) : AnnotationDao {
             }
         }
     }
+
+    override suspend fun upsert(annotation: ChapterInfo) {
+        performSuspending(database, false, true) {
+            if (annotation.id == 0L) {
+                insertAdapter.insert(it, annotation)
+            } else {
+                it.prepare("UPDATE annotations SET bookId = ?, type = ?, locator = ?, text = ?, title = ?, note = ?, color = ?, progress = ?, createdAt = ? WHERE id = ?").use { s ->
+                    s.bindLong(1, annotation.bookId)
+                    s.bindText(2, annotation.type.name)
+                    s.bindText(3, annotation.locator)
+                    s.bindText(4, annotation.text)
+                    annotation.title?.let { t -> s.bindText(5, t) } ?: s.bindNull(5)
+                    annotation.note?.let { n -> s.bindText(6, n) } ?: s.bindNull(6)
+                    s.bindLong(7, annotation.color.toLong())
+                    s.bindDouble(8, annotation.progress.toDouble())
+                    s.bindLong(9, annotation.createdAt)
+                    s.bindLong(10, annotation.id)
+                    s.step()
+                }
+            }
+        }
+    }
+
+    override suspend fun deleteForBook(bookId: Long) {
+        performSuspending(database, false, true) {
+            it.prepare("DELETE FROM annotations WHERE bookId = ?").use { s ->
+                s.bindLong(1, bookId)
+                s.step()
+            }
+        }
+    }
 }

@@ -109,7 +109,7 @@ public class ArrayIterator implements Iterator, MutableEntry {
                // The index advances only after the bound is checked, so a failed call does not
                // move it.
                this.index = position + 1;
-               item = new ByteBox(bytes[position]);
+               item = Byte.valueOf(bytes[position]);
             } else {
                TapHandler.noSuchElement(String.valueOf(position));
             }
@@ -121,7 +121,7 @@ public class ArrayIterator implements Iterator, MutableEntry {
             int[] ints = (int[])source;
             if (position < ints.length) {
                this.index = position + 1;
-               item = new IntBox(ints[position]);
+               item = Integer.valueOf(ints[position]);
             } else {
                TapHandler.noSuchElement(String.valueOf(position));
             }
@@ -133,7 +133,7 @@ public class ArrayIterator implements Iterator, MutableEntry {
             long[] longs = (long[])source;
             if (position < longs.length) {
                this.index = position + 1;
-               item = new LongBox(longs[position]);
+               item = Long.valueOf(longs[position]);
             } else {
                TapHandler.noSuchElement(String.valueOf(position));
             }
@@ -145,7 +145,7 @@ public class ArrayIterator implements Iterator, MutableEntry {
             short[] shorts = (short[])source;
             if (position < shorts.length) {
                this.index = position + 1;
-               item = new ShortBox(shorts[position]);
+               item = Short.valueOf(shorts[position]);
             } else {
                TapHandler.noSuchElement(String.valueOf(position));
             }

@@ -38,7 +38,7 @@ public abstract class BinaryVersion {
             // Parts hold the components from index 3 on, e.g. {1, 2, 3, 4, 5} gives [4, 5].
             parts = ListUtils.toList(new SubListView(new IntArraySequence(components), 3, components.length));
         } else {
-            parts = EmptyList.INSTANCE;
+            parts = EmptyListHolder.INSTANCE;
         }
         this.parts = parts;
     }

@@ -13,6 +13,9 @@ interface BookDao {
 
     suspend fun getById(id: Long): BookEntity?
 
+    /** The latest book imported from a file of this name: an already imported duplicate opens that book. */
+    suspend fun findLatestByFileName(fileName: String): BookEntity?
+
     /** Books imported from a file of this name and size: the duplicate check of the importer. */
     suspend fun countDuplicates(fileName: String, fileSize: Long): Int
 
@@ -23,4 +26,6 @@ interface BookDao {
     suspend fun updateProgress(locator: String, progress: Float, lastOpenedAt: Long, finished: Boolean, id: Long)
 
     suspend fun updateLastOpened(lastOpenedAt: Long, id: Long)
+
+    suspend fun deleteById(id: Long)
 }

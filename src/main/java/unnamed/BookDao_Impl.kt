@@ -38,6 +38,13 @@ class BookDao_Impl(override val database: RoomDatabase) : BookDao {
         }
     }
 
+    override suspend fun findLatestByFileName(fileName: String): BookEntity? = performSuspending(database, true, false) {
+        it.prepare("SELECT * FROM books WHERE fileName = ? ORDER BY addedAt DESC LIMIT 1").use { statement ->
+            statement.bindText(1, fileName)
+            readBooks(statement).firstOrNull()
+        }
+    }
+
     override suspend fun countDuplicates(fileName: String, fileSize: Long): Int = performSuspending(database, true, false) {
         it.prepare("SELECT COUNT(*) FROM books WHERE fileName = ? AND fileSize = ?").use { statement ->
             statement.bindText(1, fileName)
@@ -71,6 +78,15 @@ class BookDao_Impl(override val database: RoomDatabase) : BookDao {
             it.prepare("UPDATE books SET lastOpenedAt = ? WHERE id = ?").use { statement ->
                 statement.bindLong(1, lastOpenedAt)
                 statement.bindLong(2, id)
+                statement.step()
+            }
+        }
+    }
+
+    override suspend fun deleteById(id: Long) {
+        performSuspending(database, false, true) {
+            it.prepare("DELETE FROM books WHERE id = ?").use { statement ->
+                statement.bindLong(1, id)
                 statement.step()
             }
         }

@@ -220,7 +220,7 @@ public abstract class BookShelfUiKt {
             long contentColor = ((ColorScheme2) composer.k(ColorSchemeKey.a)).h;
             // dirty >> 3 & 0xe moves the change bits of onClick into the first slot of the surface
             // call, and 0x30 marks its modifier argument as fixed.
-            SurfaceKt.clickableSurface(onClick, ModifierExtensions.B0(SizeModifiers.a, 6.0F, 6.0F), false, shape, contentColor, 0L, 0.0F, 0.0F, null, null,
+            MaterialSurface.clickableSurface(onClick, ModifierExtensions.B0(SizeModifiers.a, 6.0F, 6.0F), false, shape, contentColor, 0L, 0.0F, 0.0F, null, null,
                     ComposeLambdas.K(2056395232, new CoverBadgeContent(book, (byte) 5), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.R();
@@ -442,7 +442,7 @@ public abstract class BookShelfUiKt {
                 CornerBasedShape defaultShape = ShapeDefaults.a;
                 CornerBasedShape labelShape = new CornerBasedShape(new DpCorner(6.0F), new DpCorner(0.0F), new DpCorner(8.0F), new DpCorner(0.0F));
                 long labelColor = Color3.b(0.92F, ((ColorScheme2) composer.k(ColorSchemeKey.a)).a);
-                SurfaceKt.surface(holder.k(companion, alignment), labelShape, labelColor, 0L, 0.0F, 0.0F, ComposeLambdas.K(52165597, new StatusLabelContent(statusLabel, (byte) 0), composer), composer, 12582912, 120);
+                MaterialSurface.surface(holder.k(companion, alignment), labelShape, labelColor, 0L, 0.0F, 0.0F, ComposeLambdas.K(52165597, new StatusLabelContent(statusLabel, (byte) 0), composer), composer, 12582912, 120);
                 composer.q(false);
             } else {
                 composer.W(1703130418);
@@ -588,7 +588,7 @@ public abstract class BookShelfUiKt {
             CornerBasedShape shape = ShapeDefaults.a(10.0F);
             TypographyKey typographyKey = ColorSchemeKey.a;
             long bgColor = ((ColorScheme2) composer.k(typographyKey)).a;
-            SurfaceKt.surface(ModifierExtensions.E0(holder.k(companion, AlignmentHolder.u), 0.0F, 0.0F, 0.0F, 6.0F, 7), shape, bgColor, 0L, 0.0F, 0.0F,
+            MaterialSurface.surface(ModifierExtensions.E0(holder.k(companion, AlignmentHolder.u), 0.0F, 0.0F, 0.0F, 6.0F, 7), shape, bgColor, 0L, 0.0F, 0.0F,
                     ComposeLambdas.K(745603522, new ReaderComposeLambda(series, (byte) 6), composer), composer, 12582912, 120);
             if (selected != null) {
                 composer.W(1291447396);

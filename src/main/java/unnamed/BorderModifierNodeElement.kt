@@ -47,7 +47,7 @@ class BorderModifierNodeElement(
             // changes do not.
             borderNode.shape = shape
             owner.invalidate()
-            SnapshotUtils.notifyChanged(borderNode)
+            SnapshotUtils.invalidateNode(borderNode)
         }
 
     }

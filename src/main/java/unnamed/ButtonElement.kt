@@ -2,7 +2,7 @@ package unnamed
 
 class ButtonElement(
     val target: TaggedLambda,
-) : AbstractNodeElement<ModifierNode>() {
+) : AbstractNodeElement() {
     override fun create(): ModifierNode {
         val node = ButtonNode()
         node.target = this.target
@@ -30,7 +30,7 @@ class ButtonElement(
         val buttonNode = node as ButtonNode
         val originalLambda = this.target
         buttonNode.target = originalLambda
-        SnapshotUtils.invalidate(buttonNode)
+        SnapshotUtils.invalidateNode(buttonNode)
     }
     override fun hashCode(): Int {
         return this.target.hashCode()

@@ -37,6 +37,6 @@ public final class CacheKey {
     public int hashCode() {
         // The hash uses all four fields, matching equals. It throws if key, source or context is
         // null.
-        return key.hashCode() + TextHashUtils.hashLong(stamp, (this.source.hashCode() + this.context.hashCode() * 31) * 31, 31);
+        return key.hashCode() + TextHashUtils.combineLongHash(stamp, (this.source.hashCode() + this.context.hashCode() * 31) * 31, 31);
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.readium.r2.shared.publication.Link;
 
@@ -42,7 +43,7 @@ public abstract class ChapterList {
             ComposeNodeCompanion.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeConstructor.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeNodeConstructor.CONSTRUCTOR;
             // The row node is created only while inserting; on later passes the existing node is
             // reused.
             if (inserting) {
@@ -66,7 +67,7 @@ public abstract class ChapterList {
             // empty branch. Switching the type then cannot mismatch stored slots.
             if (annotationType == highlight) {
                 composer.startReplaceableGroup(1359431247);
-                SpacerLayout.spacer(ComposeHelpers.background(SizeModifiers.width(ModifierCompanion.instance, 10.0f), UiHelpers.color(chapter.color), ShapeHolder.rounded), composer, 0);
+                SpacerLayout.spacer(ComposeLambdas.f(SizeModifiers.width(ModifierCompanion.instance, 10.0f), UiHelpers.color(chapter.color), ShapeHolder.rounded), composer, 0);
             } else {
                 composer.startReplaceableGroup(-807241836);
             }
@@ -91,11 +92,11 @@ public abstract class ChapterList {
             // Example: title "Intro" with progress 0.456 gives roundToInt(45.6) = 46, shown as
             // "Intro · 46%".
             String progressLine = CollectionsKt.joinToString(CollectionHelpers.asList(new String[]{chapter.title, MathHelpers.roundToInt(chapter.progress * 100.0F) + "%"}), " \u00b7 ", null, null, null, 62);
-            LocalKey localTypography = TypographyLocals.localTypography;
-            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
-            LocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
+            TypographyKey localTypography = TypographyLocals.localTypography;
+            TextStyle bodyMedium = ((ColorScheme) composer.consume(localTypography)).bodyMedium;
+            TypographyKey localColorScheme = ColorSchemeLocals.localColorScheme;
             TextKt.text(progressLine, null, ((ColorScheme2) composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
-            TextKt.text(chapter.subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(localTypography)).labelMedium, composer, 0, 24960, 110590);
+            TextKt.text(chapter.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((ColorScheme) composer.consume(localTypography)).labelMedium, composer, 0, 24960, 110590);
             String str = chapter.note;
             // A blank note counts as no note, so no note line is drawn.
             if (str == null || StringUtilsKt.isBlank(str)) {
@@ -108,7 +109,7 @@ public abstract class ChapterList {
                 composer.startReplaceableGroup(402788753);
                 StringBuilder sb = new StringBuilder("\uD83D\uDCDD ");
                 sb.append(str);
-                TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
+                TextStyle labelSmall = ((ColorScheme) composer.consume(localTypography)).labelSmall;
                 TextKt.text(sb.toString(), null, ((ColorScheme2) composer.consume(localColorScheme)).primary, 0L, null, 0L, null, 0L, 2, false, 3, 0, labelSmall, composer, 0, 24960, 110586);
                 composer.end(false);
             }
@@ -121,9 +122,9 @@ public abstract class ChapterList {
             composer.skipToGroupEnd();
         }
         // The restart block lets this row be redrawn alone with the same arguments.
-        ScopeHolder endMutableRestartGroup = composer.endRestartGroup();
+        Disposable endMutableRestartGroup = composer.endRestartGroup();
         if (endMutableRestartGroup != null) {
-            endMutableRestartGroup.block = new ScopeBlock(chapter, onChapterClick, onLongClick, n, (byte) 13);
+            endMutableRestartGroup.block = new ChapterListRestart(chapter, onChapterClick, onLongClick, n, (byte) 13);
         }
     }
 
@@ -168,13 +169,13 @@ public abstract class ChapterList {
             MutableIntState currentColorState = (MutableIntState) colorValue;
 
             // (flags >> 9) & 14 moves onDeleteClick's slot into the sheet's first argument slot.
-            SheetLayouts.sheet(onDeleteClick, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                ComposeHelpers.composableLambda(1670977249, new SearchResultsContent(annotation, noteState, currentColorState, onItemLongClick, onItemClick), composer),
+            SheetLayout.show(onDeleteClick, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                ComposableLambdaKt.composableLambda(1670977249, new SearchResultsContent(annotation, noteState, currentColorState, onItemLongClick, onItemClick), composer),
                 composer, (updateChangedFlags >> 9) & 14);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder endMutableRestartGroup = composer.endRestartGroup();
+        Disposable endMutableRestartGroup = composer.endRestartGroup();
         if (endMutableRestartGroup != null) {
             endMutableRestartGroup.block = new ComposeContentLambda(annotation, onItemClick, onItemLongClick, onDeleteClick, n, (byte) 8);
         }
@@ -226,14 +227,14 @@ public abstract class ChapterList {
                     highlights.add(next);
                 }
             }
-            SheetLayouts.sheet(onCloseClick, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                ComposeHelpers.composableLambda(85738955, new AnnotationListContent(annotations, onAnnotationClick, bookmarks, highlights, onNoteClick, onColorClick,
+            SheetLayout.show(onCloseClick, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                ComposableLambdaKt.composableLambda(85738955, new AnnotationListContent(annotations, onAnnotationClick, bookmarks, highlights, onNoteClick, onColorClick,
                     selectedTab, bookTitle), composer),
                 composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder endMutableRestartGroup = composer.endRestartGroup();
+        Disposable endMutableRestartGroup = composer.endRestartGroup();
         if (endMutableRestartGroup != null) {
             endMutableRestartGroup.block = new AnnotationListLambda(annotations, bookTitle, chapters, onAnnotationClick, onNoteClick, onColorClick, onCloseClick, changed);
         }
@@ -243,7 +244,7 @@ public abstract class ChapterList {
      * Search sheet that keeps its query, result and loading flag in remembered state. onSearch is
      * built from the coroutine scope and these states.
      */
-    public static final void drawSearchField(final ComposeFunction2 leadingSlot, final Function1 onQueryChange, final Callback trailingSlot, Composer composer, int i) {
+    public static final void drawSearchField(final SuspendFunction2 leadingSlot, final Function1 onQueryChange, final Callback trailingSlot, Composer composer, int i) {
         leadingSlot.getClass();
         onQueryChange.getClass();
         trailingSlot.getClass();
@@ -287,15 +288,15 @@ public abstract class ChapterList {
             }
             Callback onSearch = (Callback) searchAction;
 
-            SheetLayouts.sheet(trailingSlot, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposeHelpers.composableLambda(836760503,
+            SheetLayout.show(trailingSlot, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaKt.composableLambda(836760503,
                 new SearchResultsContent(onQueryChange, onSearch, queryState, loadingState, resultState), composer),
                 composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder endMutableRestartGroup = composer.endRestartGroup();
+        Disposable endMutableRestartGroup = composer.endRestartGroup();
         if (endMutableRestartGroup != null) {
-            endMutableRestartGroup.block = new ScopeBlock(leadingSlot, onQueryChange, trailingSlot, i, (byte) 12);
+            endMutableRestartGroup.block = new ChapterListRestart(leadingSlot, onQueryChange, trailingSlot, i, (byte) 12);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended collect call; it stores the resumed value and re-enters collect
  * with itself.

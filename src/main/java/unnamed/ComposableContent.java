@@ -19,11 +19,11 @@ public final class ComposableContent implements ComposeFunction2 {
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         ComposeNodeFactory composeNodeFactory = ComposeNodeConstructor.X;
-        wh5 unit = wh5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ComposeFunction2 inner = this.inner;
         switch (kind) {
             case 0:
-                zi1 composer = (zi1) p1;
+                Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
                 // p2 holds change flags. Bit 0 is passed on, and the pair (i & 3) == 2 means
                 // nothing changed, so the composer may skip. Example: i = 2 allows skipping, i = 3
@@ -32,13 +32,13 @@ public final class ComposableContent implements ComposeFunction2 {
                     // Fills the available size with Alignments.b, then applies the alignment from
                     // AlignmentHolder.y.
                     Modifier2 modifier = ModifierExtensions.applyModifier(modifierCompanion, Alignments.b).then(new AlignmentModifier(AlignmentHolder.y));
-                    gs2 boxMeasurePolicyMeasurePolicy = BoxLayoutKt.measurePolicy(AlignmentHolder.m, false);
+                    GadgetBoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayoutKt.c(AlignmentHolder.m, false);
                     // This value is read before the node is started; below it is compared with the
                     // value the composer stored, to decide whether reconcile must run.
-                    int i2 = we5.y(composer);
-                    en3 compositionLocalMap$runtime_release = composer.m();
+                    int i2 = Long.hashCode(composer.T);
+                    CompositionLocal compositionLocalMap$runtime_release = composer.m();
                     Modifier2 modifierResolve = ModifierResolver.resolve(composer, modifier);
-                    Node2.c.getClass();
+                    ComposeNodeCompanion.c.getClass();
                     // The node is started here, and it must be closed by q(true) after the inner
                     // content has been emitted.
                     composer.Z();
@@ -52,15 +52,15 @@ public final class ComposableContent implements ComposeFunction2 {
                     // The measure policy, the composition locals and the modifier are written into
                     // the node in this order, with the modifier last, after the content-hash
                     // check.
-                    pa3.i(AlignmentHolder.N, composer, boxMeasurePolicyMeasurePolicy);
-                    pa3.i(AlignmentHolder.M, composer, compositionLocalMap$runtime_release);
-                    Placer placer = AlignmentHolder.O;
+                    ComposerSetter.i(AlignmentHolder.N, composer, boxMeasurePolicyMeasurePolicy);
+                    ComposerSetter.i(AlignmentHolder.M, composer, compositionLocalMap$runtime_release);
+                    NodeKey placer = AlignmentHolder.O;
                     // reconcile runs on insert or when the stored hash differs from i2, so
                     // unchanged nodes are not updated again.
                     if (composer.S || !Equality.areEqual(composer.L(), Integer.valueOf(i2))) {
-                        UtilsKt.reconcile(i2, composer, i2, placer);
+                        StringResourceHelper.t(i2, composer, placer, composer);
                     }
-                    pa3.i(AlignmentHolder.L, composer, modifierResolve);
+                    ComposerSetter.i(AlignmentHolder.L, composer, modifierResolve);
                     // Inner content is emitted inside the open node with no change flags (0).
                     inner.invoke(composer, 0);
                     composer.q(true);
@@ -71,30 +71,30 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             case 1:
-                zi1 composer2 = (zi1) p1;
+                Composer composer2 = (Composer) p1;
                 int i3 = ((Number) p2).intValue();
                 if (composer2.O(i3 & 1, (i3 & 3) != 2)) {
                     // Full-width layout (fraction 1.0) aligned with Alignments.c, unlike the
                     // full-size layout in case 0.
                     Modifier2 modifier2 = ModifierExtensions.applyModifier(new WidthSpec(1.0f, false), Alignments.c).then(new AlignmentModifier(AlignmentHolder.y));
-                    gs2 boxMeasurePolicyMeasurePolicy2 = BoxLayoutKt.measurePolicy(AlignmentHolder.m, false);
-                    int i4 = we5.y(composer2);
-                    en3 compositionLocalMap$runtime_release2 = composer2.m();
+                    GadgetBoxMeasurePolicy boxMeasurePolicyMeasurePolicy2 = BoxLayoutKt.c(AlignmentHolder.m, false);
+                    int i4 = Long.hashCode(composer2.T);
+                    CompositionLocal compositionLocalMap$runtime_release2 = composer2.m();
                     Modifier2 modifierResolve2 = ModifierResolver.resolve(composer2, modifier2);
-                    Node2.c.getClass();
+                    ComposeNodeCompanion.c.getClass();
                     composer2.Z();
                     if (composer2.S) {
                         composer2.l(composeNodeFactory);
                     } else {
                         composer2.j0();
                     }
-                    pa3.i(AlignmentHolder.N, composer2, boxMeasurePolicyMeasurePolicy2);
-                    pa3.i(AlignmentHolder.M, composer2, compositionLocalMap$runtime_release2);
-                    Placer placer2 = AlignmentHolder.O;
+                    ComposerSetter.i(AlignmentHolder.N, composer2, boxMeasurePolicyMeasurePolicy2);
+                    ComposerSetter.i(AlignmentHolder.M, composer2, compositionLocalMap$runtime_release2);
+                    NodeKey placer2 = AlignmentHolder.O;
                     if (composer2.S || !Equality.areEqual(composer2.L(), Integer.valueOf(i4))) {
-                        UtilsKt.reconcile(i4, composer2, i4, placer2);
+                        StringResourceHelper.t(i4, composer2, placer2, composer2);
                     }
-                    pa3.i(AlignmentHolder.L, composer2, modifierResolve2);
+                    ComposerSetter.i(AlignmentHolder.L, composer2, modifierResolve2);
                     inner.invoke(composer2, 0);
                     composer2.q(true);
                 } else {
@@ -102,30 +102,30 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             case 2:
-                zi1 composer3 = (zi1) p1;
+                Composer composer3 = (Composer) p1;
                 int i5 = ((Number) p2).intValue();
                 if (composer3.O(i5 & 1, (i5 & 3) != 2)) {
                     // A background taken from Equality.L; the trailing 2 is a default-argument
                     // mask.
-                    Modifier2 modifierB = ColorPalette.b(modifierCompanion, Equality.L, 0.0f, 2);
-                    gs2 boxMeasurePolicyMeasurePolicy3 = BoxLayoutKt.measurePolicy(AlignmentHolder.m, false);
-                    int i6 = we5.y(composer3);
-                    en3 compositionLocalMap$runtime_release3 = composer3.m();
+                    Modifier2 modifierB = ComposeLambdas.background(modifierCompanion, Equality.L, 0.0f, 2);
+                    GadgetBoxMeasurePolicy boxMeasurePolicyMeasurePolicy3 = BoxLayoutKt.c(AlignmentHolder.m, false);
+                    int i6 = Long.hashCode(composer3.T);
+                    CompositionLocal compositionLocalMap$runtime_release3 = composer3.m();
                     Modifier2 modifierResolve3 = ModifierResolver.resolve(composer3, modifierB);
-                    Node2.c.getClass();
+                    ComposeNodeCompanion.c.getClass();
                     composer3.Z();
                     if (composer3.S) {
                         composer3.l(composeNodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    pa3.i(AlignmentHolder.N, composer3, boxMeasurePolicyMeasurePolicy3);
-                    pa3.i(AlignmentHolder.M, composer3, compositionLocalMap$runtime_release3);
-                    Placer placer3 = AlignmentHolder.O;
+                    ComposerSetter.i(AlignmentHolder.N, composer3, boxMeasurePolicyMeasurePolicy3);
+                    ComposerSetter.i(AlignmentHolder.M, composer3, compositionLocalMap$runtime_release3);
+                    NodeKey placer3 = AlignmentHolder.O;
                     if (composer3.S || !Equality.areEqual(composer3.L(), Integer.valueOf(i6))) {
-                        UtilsKt.reconcile(i6, composer3, i6, placer3);
+                        StringResourceHelper.t(i6, composer3, placer3, composer3);
                     }
-                    pa3.i(AlignmentHolder.L, composer3, modifierResolve3);
+                    ComposerSetter.i(AlignmentHolder.L, composer3, modifierResolve3);
                     inner.invoke(composer3, 0);
                     composer3.q(true);
                 } else {
@@ -133,28 +133,28 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             case 3:
-                zi1 composer4 = (zi1) p1;
+                Composer composer4 = (Composer) p1;
                 int i7 = ((Number) p2).intValue();
                 if (composer4.O(i7 & 1, (i7 & 3) != 2)) {
                     // Cases 3, 4 and 5 are identical: a plain box with no modifiers.
-                    gs2 boxMeasurePolicyMeasurePolicy4 = BoxLayoutKt.measurePolicy(AlignmentHolder.m, false);
-                    int i8 = we5.y(composer4);
-                    en3 compositionLocalMap$runtime_release4 = composer4.m();
+                    GadgetBoxMeasurePolicy boxMeasurePolicyMeasurePolicy4 = BoxLayoutKt.c(AlignmentHolder.m, false);
+                    int i8 = Long.hashCode(composer4.T);
+                    CompositionLocal compositionLocalMap$runtime_release4 = composer4.m();
                     Modifier2 modifierResolve4 = ModifierResolver.resolve(composer4, modifierCompanion);
-                    Node2.c.getClass();
+                    ComposeNodeCompanion.c.getClass();
                     composer4.Z();
                     if (composer4.S) {
                         composer4.l(composeNodeFactory);
                     } else {
                         composer4.j0();
                     }
-                    pa3.i(AlignmentHolder.N, composer4, boxMeasurePolicyMeasurePolicy4);
-                    pa3.i(AlignmentHolder.M, composer4, compositionLocalMap$runtime_release4);
-                    Placer placer4 = AlignmentHolder.O;
+                    ComposerSetter.i(AlignmentHolder.N, composer4, boxMeasurePolicyMeasurePolicy4);
+                    ComposerSetter.i(AlignmentHolder.M, composer4, compositionLocalMap$runtime_release4);
+                    NodeKey placer4 = AlignmentHolder.O;
                     if (composer4.S || !Equality.areEqual(composer4.L(), Integer.valueOf(i8))) {
-                        UtilsKt.reconcile(i8, composer4, i8, placer4);
+                        StringResourceHelper.t(i8, composer4, placer4, composer4);
                     }
-                    pa3.i(AlignmentHolder.L, composer4, modifierResolve4);
+                    ComposerSetter.i(AlignmentHolder.L, composer4, modifierResolve4);
                     inner.invoke(composer4, 0);
                     composer4.q(true);
                 } else {
@@ -162,27 +162,27 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             case 4:
-                zi1 composer5 = (zi1) p1;
+                Composer composer5 = (Composer) p1;
                 int i9 = ((Number) p2).intValue();
                 if (composer5.O(i9 & 1, (i9 & 3) != 2)) {
-                    gs2 boxMeasurePolicyMeasurePolicy5 = BoxLayoutKt.measurePolicy(AlignmentHolder.m, false);
-                    int i10 = we5.y(composer5);
-                    en3 compositionLocalMap$runtime_release5 = composer5.m();
+                    GadgetBoxMeasurePolicy boxMeasurePolicyMeasurePolicy5 = BoxLayoutKt.c(AlignmentHolder.m, false);
+                    int i10 = Long.hashCode(composer5.T);
+                    CompositionLocal compositionLocalMap$runtime_release5 = composer5.m();
                     Modifier2 modifierResolve5 = ModifierResolver.resolve(composer5, modifierCompanion);
-                    Node2.c.getClass();
+                    ComposeNodeCompanion.c.getClass();
                     composer5.Z();
                     if (composer5.S) {
                         composer5.l(composeNodeFactory);
                     } else {
                         composer5.j0();
                     }
-                    pa3.i(AlignmentHolder.N, composer5, boxMeasurePolicyMeasurePolicy5);
-                    pa3.i(AlignmentHolder.M, composer5, compositionLocalMap$runtime_release5);
-                    Placer placer5 = AlignmentHolder.O;
+                    ComposerSetter.i(AlignmentHolder.N, composer5, boxMeasurePolicyMeasurePolicy5);
+                    ComposerSetter.i(AlignmentHolder.M, composer5, compositionLocalMap$runtime_release5);
+                    NodeKey placer5 = AlignmentHolder.O;
                     if (composer5.S || !Equality.areEqual(composer5.L(), Integer.valueOf(i10))) {
-                        UtilsKt.reconcile(i10, composer5, i10, placer5);
+                        StringResourceHelper.t(i10, composer5, placer5, composer5);
                     }
-                    pa3.i(AlignmentHolder.L, composer5, modifierResolve5);
+                    ComposerSetter.i(AlignmentHolder.L, composer5, modifierResolve5);
                     inner.invoke(composer5, 0);
                     composer5.q(true);
                 } else {
@@ -190,27 +190,27 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             case 5:
-                zi1 composer6 = (zi1) p1;
+                Composer composer6 = (Composer) p1;
                 int i11 = ((Number) p2).intValue();
                 if (composer6.O(i11 & 1, (i11 & 3) != 2)) {
-                    gs2 boxMeasurePolicyMeasurePolicy6 = BoxLayoutKt.measurePolicy(AlignmentHolder.m, false);
-                    int i12 = we5.y(composer6);
-                    en3 compositionLocalMap$runtime_release6 = composer6.m();
+                    GadgetBoxMeasurePolicy boxMeasurePolicyMeasurePolicy6 = BoxLayoutKt.c(AlignmentHolder.m, false);
+                    int i12 = Long.hashCode(composer6.T);
+                    CompositionLocal compositionLocalMap$runtime_release6 = composer6.m();
                     Modifier2 modifierResolve6 = ModifierResolver.resolve(composer6, modifierCompanion);
-                    Node2.c.getClass();
+                    ComposeNodeCompanion.c.getClass();
                     composer6.Z();
                     if (composer6.S) {
                         composer6.l(composeNodeFactory);
                     } else {
                         composer6.j0();
                     }
-                    pa3.i(AlignmentHolder.N, composer6, boxMeasurePolicyMeasurePolicy6);
-                    pa3.i(AlignmentHolder.M, composer6, compositionLocalMap$runtime_release6);
-                    Placer placer6 = AlignmentHolder.O;
+                    ComposerSetter.i(AlignmentHolder.N, composer6, boxMeasurePolicyMeasurePolicy6);
+                    ComposerSetter.i(AlignmentHolder.M, composer6, compositionLocalMap$runtime_release6);
+                    NodeKey placer6 = AlignmentHolder.O;
                     if (composer6.S || !Equality.areEqual(composer6.L(), Integer.valueOf(i12))) {
-                        UtilsKt.reconcile(i12, composer6, i12, placer6);
+                        StringResourceHelper.t(i12, composer6, placer6, composer6);
                     }
-                    pa3.i(AlignmentHolder.L, composer6, modifierResolve6);
+                    ComposerSetter.i(AlignmentHolder.L, composer6, modifierResolve6);
                     inner.invoke(composer6, 0);
                     composer6.q(true);
                 } else {
@@ -218,7 +218,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             case 6:
-                zi1 composer7 = (zi1) p1;
+                Composer composer7 = (Composer) p1;
                 int i13 = ((Number) p2).intValue();
                 if (composer7.O(i13 & 1, (i13 & 3) != 2)) {
                     // Instead of building a box, this branch passes the inner content to z35.a
@@ -230,30 +230,30 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             default:
-                zi1 composer8 = (zi1) p1;
+                Composer composer8 = (Composer) p1;
                 int i14 = ((Number) p2).intValue();
                 if (composer8.O(i14 & 1, (i14 & 3) != 2)) {
                     Modifier2 modifierTag = Modifier2Kt.testTag(modifierCompanion, "Container");
                     // Only this branch passes true to the measure policy, and it tags the box
                     // "Container" for tests.
-                    gs2 boxMeasurePolicyMeasurePolicy7 = BoxLayoutKt.measurePolicy(AlignmentHolder.m, true);
-                    int i15 = we5.y(composer8);
-                    en3 compositionLocalMap$runtime_release7 = composer8.m();
+                    GadgetBoxMeasurePolicy boxMeasurePolicyMeasurePolicy7 = BoxLayoutKt.c(AlignmentHolder.m, true);
+                    int i15 = Long.hashCode(composer8.T);
+                    CompositionLocal compositionLocalMap$runtime_release7 = composer8.m();
                     Modifier2 modifierResolve7 = ModifierResolver.resolve(composer8, modifierTag);
-                    Node2.c.getClass();
+                    ComposeNodeCompanion.c.getClass();
                     composer8.Z();
                     if (composer8.S) {
                         composer8.l(composeNodeFactory);
                     } else {
                         composer8.j0();
                     }
-                    pa3.i(AlignmentHolder.N, composer8, boxMeasurePolicyMeasurePolicy7);
-                    pa3.i(AlignmentHolder.M, composer8, compositionLocalMap$runtime_release7);
-                    Placer placer7 = AlignmentHolder.O;
+                    ComposerSetter.i(AlignmentHolder.N, composer8, boxMeasurePolicyMeasurePolicy7);
+                    ComposerSetter.i(AlignmentHolder.M, composer8, compositionLocalMap$runtime_release7);
+                    NodeKey placer7 = AlignmentHolder.O;
                     if (composer8.S || !Equality.areEqual(composer8.L(), Integer.valueOf(i15))) {
-                        UtilsKt.reconcile(i15, composer8, i15, placer7);
+                        StringResourceHelper.t(i15, composer8, placer7, composer8);
                     }
-                    pa3.i(AlignmentHolder.L, composer8, modifierResolve7);
+                    ComposerSetter.i(AlignmentHolder.L, composer8, modifierResolve7);
                     inner.invoke(composer8, 0);
                     composer8.q(true);
                 } else {

@@ -209,9 +209,9 @@ public abstract class Composables {
      * Vertical orientation adds en1.c and any other orientation adds en1.b, placed before the
      * draggable element.
      */
-    public static final v13 addOrientedDraggable(v13 modifier, ve4 state, dh3 orientation, oa reverseDirection, boolean enabled, lm0 interactionSource, p43 startDragImmediately, hu4 onDragStopped) {
+    public static final Modifier2 addOrientedDraggable(Modifier2 modifier, ve4 state, dh3 orientation, oa reverseDirection, boolean enabled, lm0 interactionSource, p43 startDragImmediately, hu4 onDragStopped) {
         dh3 vertical = dh3.Vertical;
-        s13 companion = s13.b;
+        ModifierCompanion companion = ModifierCompanion.b;
         return modifier.d(orientation == vertical ? cw5.n(companion, en1.c) : cw5.n(companion, en1.b)).d(new ie4(reverseDirection, onDragStopped, interactionSource, startDragImmediately, orientation, state, enabled, false));
     }
 
@@ -254,7 +254,7 @@ public abstract class Composables {
             x01 emptyContext = x01.i;
             upstreamConfig = new u53(flow, emptyContext, (byte) 9);
         }
-        rt4 state = as2.b(initialValue);
+        kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
         mg0 context = (mg0) upstreamConfig.k;
         cb1 upstream = (cb1) upstreamConfig.j;
         vs4 job = dl0.K(scope, context, started.equals(gm4.a) ? yg0.DEFAULT : yg0.UNDISPATCHED, new fx0(started, upstream, state, initialValue, null));
@@ -265,11 +265,11 @@ public abstract class Composables {
      * Without keys, q05 follows s13.b and receives trace. With keys, gg4 follows keys.g and trace
      * is not passed. Arguments are positional, so their order must match each constructor.
      */
-    public static final v13 addTextModifier(v13 modifier, lg text, v45 style, Function1 onTextLayout, int onPlaceholder, boolean overflow, int softWrap, int density, gd1 lineHeightStyle,
+    public static final Modifier2 addTextModifier(Modifier2 modifier, lg text, v45 style, Function1 onTextLayout, int onPlaceholder, boolean overflow, int softWrap, int density, gd1 lineHeightStyle,
             List imageLoader, Function1 lineBreak, vg4 keys, Function1 trace) {
         if (keys == null) {
             q05 element = new q05(text, style, lineHeightStyle, onTextLayout, onPlaceholder, overflow, softWrap, density, imageLoader, lineBreak, trace);
-            return modifier.d(s13.b).d(element);
+            return modifier.d(ModifierCompanion.b).d(element);
         }
         gg4 element = new gg4(text, style, lineHeightStyle, onTextLayout, onPlaceholder, overflow, softWrap, density, imageLoader, lineBreak, keys);
         return modifier.d(keys.g).d(element);
@@ -313,7 +313,7 @@ public abstract class Composables {
         }
     }
 
-    public static final v13 addLayoutModifier(v13 modifier, Function1 onPlaced) {
+    public static final Modifier2 addLayoutModifier(Modifier2 modifier, Function1 onPlaced) {
         return modifier.d(new iy4(onPlaced));
     }
 
@@ -373,8 +373,8 @@ public abstract class Composables {
         throw new IllegalArgumentException(exceptionMessage);
     }
 
-    public static final void TextComposable(lg text, v13 modifier, v45 style, Function1 onTextLayout, int i, boolean overflow, int softWrap, int density, Map inlineContent,
-            zi1 composer, int changed, int defaults) {
+    public static final void TextComposable(lg text, Modifier2 modifier, v45 style, Function1 onTextLayout, int i, boolean overflow, int softWrap, int density, Map inlineContent,
+            Composer composer, int changed, int defaults) {
         composer.X(-1343466571);
         int dirty;
         // Slot 0 (bits 1-3) belongs to text. It is compared against the composer only when the
@@ -459,7 +459,7 @@ public abstract class Composables {
                 composer.q(false);
                 keys = null;
             }
-            lj3 emptyInlineContent = ng.a;
+            DecodedText emptyInlineContent = ng.a;
             int length = text.j.length();
             List annotations = text.i;
             boolean hasInlineContent;
@@ -487,24 +487,24 @@ public abstract class Composables {
             if (!hasInlineContent && !hasLinks) {
                 composer.W(1589148149);
                 np.a(text, style, resolver, null, overflow, composer);
-                v13 textModifierElement = addTextModifier(modifier, text, style, onTextLayout, i, overflow, softWrap, density, resolver, null, null, keys, null);
+                Modifier2 textModifierElement = addTextModifier(modifier, text, style, onTextLayout, i, overflow, softWrap, density, resolver, null, null, keys, null);
                 ha measurePolicy = ha.f;
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
-                v13 materialized = cw5.O(composer, textModifierElement);
-                en3 locals = composer.m();
+                Modifier2 materialized = ModifierResolver.O(composer, textModifierElement);
+                CompositionLocal locals = composer.m();
                 composer.Z();
-                // While inserting, a new node is created from cc2.X. On recomposition the existing
+                // While inserting, a new node is created from ComposeNodeConstructor.X. On recomposition the existing
                 // node is reused and only the properties below are set.
                 if (composer.S) {
-                    composer.l(cc2.X);
+                    composer.l(ComposeNodeConstructor.X);
                 } else {
                     composer.j0();
                 }
-                pa3.i(uk1.N, composer, measurePolicy);
-                pa3.i(uk1.M, composer, locals);
-                pa3.h(composer);
-                pa3.i(uk1.L, composer, materialized);
-                pa3.i(uk1.O, composer, Integer.valueOf(currentCompositeKeyHash));
+                ComposerSetter.i(AlignmentHolder.N, composer, measurePolicy);
+                ComposerSetter.i(AlignmentHolder.M, composer, locals);
+                ComposerSetter.h(composer);
+                ComposerSetter.i(AlignmentHolder.L, composer, materialized);
+                ComposerSetter.i(AlignmentHolder.O, composer, Integer.valueOf(currentCompositeKeyHash));
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -540,7 +540,7 @@ public abstract class Composables {
         } else {
             composer.R();
         }
-        b34 endRestartGroup = composer.s();
+        Disposable endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed and defaults words, so a later
             // restart re-evaluates every slot from the same starting flags.
@@ -548,7 +548,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void TextStringComposable(String text, v13 modifier, v45 style, int softWrap, boolean density, int inlineContent, int i, zi1 composer, int changed, int defaults) {
+    public static final void TextStringComposable(String text, Modifier2 modifier, v45 style, int softWrap, boolean density, int inlineContent, int i, Composer composer, int changed, int defaults) {
         composer.X(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -657,7 +657,7 @@ public abstract class Composables {
                 composer.W(-1248455541);
                 composer.q(false);
             }
-            v13 textModifierElement;
+            Modifier2 textModifierElement;
             // Without a selection controller a single r45 element is used. With one, the text is
             // wrapped in lg and goes through addTextModifier.
             if (keys == null) {
@@ -675,19 +675,19 @@ public abstract class Composables {
             }
             ha measurePolicy = ha.f;
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            v13 materialized = cw5.O(composer, textModifierElement);
-            en3 locals = composer.m();
+            Modifier2 materialized = ModifierResolver.O(composer, textModifierElement);
+            CompositionLocal locals = composer.m();
             composer.Z();
             if (composer.S) {
-                composer.l(cc2.X);
+                composer.l(ComposeNodeConstructor.X);
             } else {
                 composer.j0();
             }
-            pa3.i(uk1.N, composer, measurePolicy);
-            pa3.i(uk1.M, composer, locals);
-            pa3.h(composer);
-            pa3.i(uk1.L, composer, materialized);
-            pa3.i(uk1.O, composer, Integer.valueOf(currentCompositeKeyHash));
+            ComposerSetter.i(AlignmentHolder.N, composer, measurePolicy);
+            ComposerSetter.i(AlignmentHolder.M, composer, locals);
+            ComposerSetter.h(composer);
+            ComposerSetter.i(AlignmentHolder.L, composer, materialized);
+            ComposerSetter.i(AlignmentHolder.O, composer, Integer.valueOf(currentCompositeKeyHash));
             composer.q(true);
         } else {
             composer.R();
@@ -696,14 +696,14 @@ public abstract class Composables {
             resolvedOverflow = softWrap;
             resolvedMinLines = i;
         }
-        b34 endRestartGroup = composer.s();
+        Disposable endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new jp(text, modifier, style, resolvedOverflow, density, inlineContent, resolvedMinLines, changed, defaults);
         }
     }
 
-    public static final void TextInlineLayout(v13 modifier, lg text, Function1 onTextLayout, boolean i, Map inlineContent, v45 style, int overflow, boolean softWrap, int density,
-            int inlineContent2, gd1 fontFamilyResolver, vg4 layoutCache, Function1 text2, zi1 composer, int changed, int defaults) {
+    public static final void TextInlineLayout(Modifier2 modifier, lg text, Function1 onTextLayout, boolean i, Map inlineContent, v45 style, int overflow, boolean softWrap, int density,
+            int inlineContent2, gd1 fontFamilyResolver, vg4 layoutCache, Function1 text2, Composer composer, int changed, int defaults) {
         composer.X(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,11 +803,11 @@ public abstract class Composables {
                 textProvider = (ah1) remembered;
                 composer.q(false);
             }
-            lj3 inlineComposables;
+            DecodedText inlineComposables;
             Function1 onPlaceholderLayout;
             if (i) {
                 if (inlineContent != null) {
-                    lj3 emptyInlineContent = ng.a;
+                    DecodedText emptyInlineContent = ng.a;
                     if (!inlineContent.isEmpty()) {
                         int length = text.j.length();
                         List annotations = text.i;
@@ -842,7 +842,7 @@ public abstract class Composables {
                                 return;
                             }
                         }
-                        inlineComposables = new lj3(placeholderList, composableList);
+                        inlineComposables = new DecodedText(placeholderList, composableList);
                     } else {
                         inlineComposables = ng.a;
                     }
@@ -854,7 +854,7 @@ public abstract class Composables {
                 // Without inline content both lists are null, so no placeholders are measured and
                 // no inline composables are emitted below.
                 onPlaceholderLayout = null;
-                inlineComposables = new lj3(null, null);
+                inlineComposables = new DecodedText(null, null);
             }
             List placeholders = (List) inlineComposables.i;
             List composables = (List) inlineComposables.j;
@@ -901,7 +901,7 @@ public abstract class Composables {
                 rememberedCallback = new gp(linkScope, onTextLayout, (byte) 0);
                 composer.g0(rememberedCallback);
             }
-            v13 textModifierElement = addTextModifier(modifier, displayedText, style, (Function1) rememberedCallback, overflow, softWrap, density, inlineContent2, fontFamilyResolver,
+            Modifier2 textModifierElement = addTextModifier(modifier, displayedText, style, (Function1) rememberedCallback, overflow, softWrap, density, inlineContent2, fontFamilyResolver,
                     placeholders, onPlaceholderLayout, layoutCache, text2);
             Object measurePolicy;
             // Without inline content the measure policy reads only the link ranges; with inline
@@ -937,19 +937,19 @@ public abstract class Composables {
                 composer.q(false);
             }
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            en3 locals = composer.m();
-            v13 materialized = cw5.O(composer, textModifierElement);
+            CompositionLocal locals = composer.m();
+            Modifier2 materialized = ModifierResolver.O(composer, textModifierElement);
             composer.Z();
             if (composer.S) {
-                composer.l(cc2.X);
+                composer.l(ComposeNodeConstructor.X);
             } else {
                 composer.j0();
             }
-            pa3.i(uk1.N, composer, measurePolicy);
-            pa3.i(uk1.M, composer, locals);
-            pa3.i(uk1.O, composer, Integer.valueOf(currentCompositeKeyHash));
-            pa3.h(composer);
-            pa3.i(uk1.L, composer, materialized);
+            ComposerSetter.i(AlignmentHolder.N, composer, measurePolicy);
+            ComposerSetter.i(AlignmentHolder.M, composer, locals);
+            ComposerSetter.i(AlignmentHolder.O, composer, Integer.valueOf(currentCompositeKeyHash));
+            ComposerSetter.h(composer);
+            ComposerSetter.i(AlignmentHolder.L, composer, materialized);
             // The branches use distinct group keys, so the slot table records whether link content
             // was emitted.
             if (linkScope == null) {
@@ -970,7 +970,7 @@ public abstract class Composables {
         } else {
             composer.R();
         }
-        b34 endRestartGroup = composer.s();
+        Disposable endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ip(modifier, text, onTextLayout, i, inlineContent, style, overflow, softWrap, density, inlineContent2, fontFamilyResolver, layoutCache, text2,
                     changed, defaults);
@@ -1210,7 +1210,7 @@ public abstract class Composables {
     /**
      * This pairs the state with no job.
      */
-    public static final f24 wrapWithNoValue(rt4 state) {
+    public static final f24 wrapWithNoValue(kotlinx.coroutines.flow.MutableStateFlow state) {
         return new f24(state, null);
     }
 
@@ -1219,9 +1219,9 @@ public abstract class Composables {
      * with putString, and keys must be Strings. Any unsupported type is reported through c8.e and
      * the whole call returns null.
      */
-    public static final Bundle createBundleFromPairs(lj3... pairs) {
+    public static final Bundle createBundleFromPairs(DecodedText... pairs) {
         Bundle result = new Bundle(pairs.length);
-        for (lj3 pair : pairs) {
+        for (DecodedText pair : pairs) {
             String key = (String) pair.i;
             Object value = pair.j;
             if (value == null) {
@@ -1274,7 +1274,7 @@ public abstract class Composables {
                     result.putCharSequenceArray(key, (CharSequence[]) value);
                 } else {
                     if (!Serializable.class.isAssignableFrom(componentType)) {
-                        c8.e(da1.r("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key,
+                        IllegalStateHandler.fail(ConcatHelper.concatFourStrings("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key,
                                 "\""));
                         return null;
                     }
@@ -1288,7 +1288,7 @@ public abstract class Composables {
                 result.putSize(key, (Size) value);
             } else {
                 if (!(value instanceof SizeF)) {
-                    c8.e(da1.r("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
+                    IllegalStateHandler.fail(ConcatHelper.concatFourStrings("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
                     return null;
                 }
                 result.putSizeF(key, (SizeF) value);
@@ -1324,7 +1324,7 @@ public abstract class Composables {
      * The colors are built on the first call for a scheme instance and cached in its e0, and later
      * calls return that instance. Disabled entries use alpha 0.38 through p50.b.
      */
-    public static r10 defaultColors(zi1 composer) {
+    public static r10 defaultColors(Composer composer) {
         v50 colorScheme = (v50) composer.k(x50.a);
         r10 cached = colorScheme.e0;
         if (cached == null) {
@@ -1350,14 +1350,14 @@ public abstract class Composables {
         return Math.abs(first.a - second.a) < 0.001F && Math.abs(first.b - second.b) < 0.001F;
     }
 
-    public static h31 buildBookFromArchive(String name, byte[] archive) {
-        Set supported = kf0.a;
-        LinkedHashMap entries = kf0.i(archive);
+    public static EpubBook buildBookFromArchive(String name, byte[] archive) {
+        Set supported = BookConverter.supportedExtensions;
+        LinkedHashMap entries = BookConverter.unzipEntries(archive);
         LinkedHashMap images = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             String key = (String) entry.getKey();
             // keep entries with a known media type, skipping hidden files
-            if (zw1.v0(key) != null && !dv4.y0(key, '/', key).startsWith(".")) {
+            if (TextHeuristics.mimeTypeOf(key) != null && !StringSplitter.substringAfterLastOr(key, '/', key).startsWith(".")) {
                 images.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1368,14 +1368,14 @@ public abstract class Composables {
         List sorted = j50.T0(imageEntries, new i70(keyComparator, (byte) 1));
         // An archive with no kept image reports through c8.e and returns null.
         if (!sorted.isEmpty()) {
-            Set supportedAgain = kf0.a;
-            String title = kf0.a(name);
-            h31 book = new h31(title, null, "zh");
-            book.f = true;
+            Set supportedAgain = BookConverter.supportedExtensions;
+            String title = BookConverter.titleFromFileName(name);
+            EpubBook book = new EpubBook(title, null, "zh");
+            book.fixedLayout = true;
             kj4 metadata = lj4.a(title);
             if (metadata != null) {
-                book.d = metadata.a;
-                book.e = metadata.b;
+                book.seriesName = metadata.a;
+                book.seriesIndex = metadata.b;
             }
             Iterator iterator = sorted.iterator();
             int index = 0;
@@ -1383,20 +1383,20 @@ public abstract class Composables {
                 Object next = iterator.next();
                 int pageNumber = index + 1;
                 if (index < 0) {
-                    bv1.c0();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) next;
                 String key = (String) entry.getKey();
                 byte[] value = (byte[]) entry.getValue();
                 // Locale.ROOT keeps the lowercased extension independent of the device locale.
-                String extension = dv4.y0(key, '.', key).toLowerCase(Locale.ROOT);
+                String extension = StringSplitter.substringAfterLastOr(key, '.', key).toLowerCase(Locale.ROOT);
                 // Pages are numbered from 1, so the first image becomes images/p1.<ext>.
                 String href = "images/p" + pageNumber + "." + extension;
-                String mediaType = zw1.v0(key);
-                g31 resource = new g31(value, href, mediaType);
-                book.i.add(resource);
-                lj3 dimensions;
+                String mediaType = TextHeuristics.mimeTypeOf(key);
+                Resource resource = new Resource(value, href, mediaType);
+                book.resources.add(resource);
+                DecodedText dimensions;
                 // read width and height from the PNG, GIF, WebP or JPEG header
                 detect: {
                     // Fewer than 30 bytes is treated as an unknown size. 30 covers the furthest
@@ -1409,11 +1409,11 @@ public abstract class Composables {
                             Integer width = zw1.x0(value, 16) << 16 | zw1.x0(value, 18);
                             int heightHigh = zw1.x0(value, 20) << 16;
                             Integer height = zw1.x0(value, 22) | heightHigh;
-                            dimensions = new lj3(width, height);
+                            dimensions = new DecodedText(width, height);
                         } else if (first == 71 && value[1] == 73) {
                             Integer width = zw1.y0(value, 6);
                             Integer height = zw1.y0(value, 8);
-                            dimensions = new lj3(width, height);
+                            dimensions = new DecodedText(width, height);
                         } else if (first == 82 && value[8] == 87) {
                             Charset charset = n10.d;
                             String chunk = new String(value, 12, 4, charset);
@@ -1425,7 +1425,7 @@ public abstract class Composables {
                                             | (value[26] & 0xff) << 16) + 1;
                                     Integer height = (value[27] & 0xff | (value[28] & 0xff) << 8
                                             | (value[29] & 0xff) << 16) + 1;
-                                    dimensions = new lj3(width, height);
+                                    dimensions = new DecodedText(width, height);
                                     break;
                                 }
                                 case "VP8L": {
@@ -1436,7 +1436,7 @@ public abstract class Composables {
                                     // 256.
                                     Integer width = (bits & 0x3fff) + 1;
                                     Integer height = (bits >> 14 & 0x3fff) + 1;
-                                    dimensions = new lj3(width, height);
+                                    dimensions = new DecodedText(width, height);
                                     break;
                                 }
                                 case "VP8 ": {
@@ -1444,7 +1444,7 @@ public abstract class Composables {
                                     // leaving the 14-bit size.
                                     Integer width = zw1.y0(value, 26) & 0x3fff;
                                     Integer height = zw1.y0(value, 28) & 0x3fff;
-                                    dimensions = new lj3(width, height);
+                                    dimensions = new DecodedText(width, height);
                                     break;
                                 }
                                 default:
@@ -1471,7 +1471,7 @@ public abstract class Composables {
                                         Integer width = zw1.x0(value, position + 7);
                                         position += 5;
                                         Integer height = zw1.x0(value, position);
-                                        dimensions = new lj3(width, height);
+                                        dimensions = new DecodedText(width, height);
                                         break detect;
                                     }
                                     // Any other segment is skipped by its length field, which
@@ -1499,11 +1499,11 @@ public abstract class Composables {
                 if (dimensions == null) {
                     Integer defaultWidth = 1000;
                     Integer defaultHeight = 1500;
-                    dimensions = new lj3(defaultWidth, defaultHeight);
+                    dimensions = new DecodedText(defaultWidth, defaultHeight);
                 }
                 int width = ((Number) dimensions.i).intValue();
                 int height = ((Number) dimensions.j).intValue();
-                String language = dv4.A0(book.c, '-').toLowerCase(Locale.ROOT);
+                String language = StringSplitter.substringBefore(book.language, '-').toLowerCase(Locale.ROOT);
                 ge0 labels;
                 switch (language) {
                     case "zh":
@@ -1521,20 +1521,20 @@ public abstract class Composables {
                         break;
                 }
                 String pageTitle = String.format((String) labels.n_2, Arrays.copyOf(new Object[]{Integer.valueOf(pageNumber)}, 1));
-                String content = mr4.m("<img src=\"", href, "\" alt=\"\"/>");
+                String content = StringParts.concatParts("<img src=\"", href, "\" alt=\"\"/>");
                 Integer boxedWidth = width;
                 Integer boxedHeight = height;
                 // Only the first page gets true here, and its href also becomes book.g.
-                f31 chapter = new f31(pageTitle, content, boxedWidth, boxedHeight, index == 0, 4);
-                book.h.add(chapter);
+                Chapter chapter = new Chapter(pageTitle, content, false, boxedWidth, boxedHeight, index == 0);
+                book.chapters.add(chapter);
                 if (index == 0) {
-                    book.g = href;
+                    book.coverId = href;
                 }
                 index = pageNumber;
             }
             return book;
         }
-        c8.e("\u538b\u7f29\u5305\u91cc\u6ca1\u6709\u56fe\u7247");
+        IllegalStateHandler.fail("\u538b\u7f29\u5305\u91cc\u6ca1\u6709\u56fe\u7247");
         return null;
     }
 
@@ -1756,7 +1756,7 @@ public abstract class Composables {
                 // Width and height serve as both minimum and maximum, so each link is measured at
                 // exactly its rectangle's size.
                 eo3 placeable = measurable.u(iv.q(width, width, height, height));
-                result.add(new lj3(placeable, (ah1) bounds.k));
+                result.add(new DecodedText(placeable, (ah1) bounds.k));
             }
             return result;
         }

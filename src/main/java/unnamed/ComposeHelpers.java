@@ -88,7 +88,7 @@ public abstract class ComposeHelpers {
         if (cachedDeleteIcon != null) {
             return cachedDeleteIcon;
         }
-        IconBuilder builder = new IconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillDefault = IconDefaults.ICON_RES;
         Shader2 fill = new Shader2(Color3.DEFAULT_COLOR);
         PathBuilder pathBuilder = new PathBuilder((byte) 4);
@@ -114,7 +114,7 @@ public abstract class ComposeHelpers {
         pathBuilder.horizontalLineToRelative(14.0F);
         pathBuilder.verticalLineTo(4.0F);
         pathBuilder.close();
-        IconBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
         cachedDeleteIcon = builder.build();
         return cachedDeleteIcon;
     }

@@ -6,7 +6,11 @@ import com.quavimex.shelf.reader.PdfReaderActivity;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class backs many two-argument lambdas; kind picks the body in invoke, and first/second hold
@@ -21,7 +25,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Builds the kind 26 lambda. The settings model goes in first and the manager in second, which
      * is the order case 26 reads them back in. The flags argument is not stored.
      */
-    public ComposeLambda2(SettingsScreenModel settingsModel, BookManager manager, int flags) {
+    public ComposeLambda2(SettingsScreenModel settingsModel, ImportViewModel manager, int flags) {
         this.kind = 26;
         this.first = settingsModel;
         this.second = manager;
@@ -38,8 +42,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         Object provider = this.second;
         switch (this.kind) {
             case 0: {
-                BookManager manager = (BookManager) provider;
-                State visibleState = (MutableStateValue) eventData;
+                ImportViewModel manager = (ImportViewModel) provider;
+                State visibleState = (State) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the flags forces execution. A low two-bit value of 2 means no argument
@@ -48,12 +52,12 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (((Boolean) visibleState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-389055492);
-                        String query = (String) Scale2.collect(manager.queryFlow, composer).getValue();
+                        String query = (String) Scale2.collect(manager.getSearchQuery(), composer).getValue();
                         KeyboardSettings keyboardSettings = new KeyboardSettings(0, 119);
                         long accentColor = Color3.ACCENT;
                         long neutralColor = Color3.NEUTRAL;
                         FieldColorScheme colors = TextFieldStyling.colorsFor((ColorScheme2) composer.k(ColorSchemeKey.LOCAL), (SelectionStyle) composer.k(SelectionStyleKey.LOCAL)).copy(neutralColor, neutralColor, neutralColor, neutralColor, accentColor, accentColor, neutralColor, neutralColor, neutralColor, neutralColor, null, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor, neutralColor);
-                        SizeModifier fieldModifier = ColorPalette.FILL_WIDTH;
+                        ThemeHolder fieldModifier = SizeModifiers.a;
                         // The listener is rebuilt only when the manager instance changed or the
                         // slot is still empty, so recompositions reuse the same callback object.
                         boolean changed = composer.i(manager);
@@ -79,17 +83,17 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 1: {
                 PdfReaderActivity pdfReaderActivity = (PdfReaderActivity) provider;
-                MutableStateValue mutableStateValue = (MutableStateValue) eventData;
+                MutableState mutableStateValue = (MutableState) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int flags = PdfReaderActivity.defaultFlags;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Builds a 56-unit-high, full-width row with horizontal padding of 4.
-                    Modifier2 rowModifier = ModifierExtensions.padding(ColorPalette.height(ComposeModifiers.styled(ColorPalette.FILL_WIDTH, ComposeModifiers.DEFAULT_STYLE), 56.0f), 4.0f, 0.0f, 2);
-                    Alignment alignment = AlignmentHolder.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(IconButtonComposable.ARRANGEMENT_START, alignment, composer, 48);
+                    Modifier2 rowModifier = ModifierExtensions.padding(SizeModifiers.c(ComposeModifiers.styled(SizeModifiers.a, ComposeModifiers.DEFAULT_STYLE), 56.0f), 4.0f, 0.0f, 2);
+                    VerticalAlignment alignment = AlignmentHolder.w;
+                    MeasurePolicy rowPolicy = RowKt.a(IconButtonComposable.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.m();
+                    CompositionLocal locals = composer.m();
                     Modifier2 modifier = ModifierResolver.materialize(composer, rowModifier);
                     composer.Z();
                     // S is read as the inserting flag: a new layout node is created on first
@@ -120,7 +124,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     // has a session.
                     ReaderSession readerSession = pdfReaderActivity.session;
                     if (readerSession != null) {
-                        Text.b(readerSession.book.title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ColorScheme) composer.k(CompositionLocal.a)).h, composer, 0, 24960, 110588);
+                        Text.b(readerSession.book.title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ColorScheme) composer.k(LocalColorScheme.a)).h, composer, 0, 24960, 110588);
                         // The bookmark icon follows whether any bookmark sits at the current
                         // position, and it is recomputed on each recomposition.
                         boolean hasBookmark = !pdfReaderActivity.getBookmarksAtCurrentPosition().isEmpty();
@@ -180,12 +184,12 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 BookEntity book = (BookEntity) provider;
                 Callback callback = (Callback) eventData;
                 Composer composer = (Composer) obj;
-                BookShelfUiKt.bookItem(book, callback, composer, IntConstants.updateChangedFlags(1));
+                BookShelfUiKt.CoverBadge(book, callback, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 SlotMeasurer measurer = (SlotMeasurer) provider;
-                ComposableBlock content = (ComposableBlock) eventData;
+                ComposeContent content = (ComposeContent) eventData;
                 SlotScope scope = (SlotScope) obj;
                 ConstraintsHolder constraints = (ConstraintsHolder) obj2;
                 ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.value);
@@ -193,10 +197,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 // in first. Subcomposition runs it with those constraints, and its result is
                 // handed to the measurer.
                 ComposeLambda2 innerLambda = new ComposeLambda2(content, constrainedScope, (byte) 6);
-                return measurer.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, innerLambda), unit), constraints.value);
+                return measurer.measure(scope, scope.subcompose(new ComposeContent(-431986394, true, innerLambda), unit), constraints.value);
             }
             case 6: {
-                ComposableBlock content = (ComposableBlock) provider;
+                ComposeContent content = (ComposeContent) provider;
                 ConstrainedScope constrainedScope = (ConstrainedScope) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -215,17 +219,17 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                MutableStateValue firstState = (MutableStateValue) eventData;
-                MutableStateValue secondState = (MutableStateValue) provider;
+                MutableState firstState = (MutableState) eventData;
+                MutableState secondState = (MutableState) provider;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Same skip rule as elsewhere; active is always true here, so the ternary matches
                 // the plain comparison.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? active : false)) {
                     // The column stacks its two fields with spacing 10 and start alignment.
-                    ImagePainter columnPolicy = ColumnPolicies.create(new ImageSize(10.0f, new AlignLambda((byte) 13)), AlignmentHolder.START, composer, 6);
+                    ImagePainter columnPolicy = ImageFactory.a(new ImageSize(10.0f, new CoroutineErrors((byte) 13)), AlignmentHolder.y, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.m();
+                    CompositionLocal locals = composer.m();
                     ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
                     Modifier2 modifier = ModifierResolver.materialize(composer, emptyModifier);
                     composer.Z();
@@ -418,7 +422,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ItemProvider itemProvider = (ItemProvider) stateHolder.itemsProvider.invoke();
+                    LazyItems itemProvider = (LazyItems) stateHolder.itemsProvider.invoke();
                     int index = cachedItem.index;
                     Object key = cachedItem.key;
                     // The cached index is stale when it is out of range or points at another key
@@ -458,7 +462,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return measurePolicy.measure(new ItemMeasureScope(stateHolder2, scope), constraints.value);
             }
             case 22: {
-                ComposableBlock content = (ComposableBlock) provider;
+                ComposeContent content = (ComposeContent) provider;
                 BookDao2 dao = (BookDao2) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -471,7 +475,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 23: {
                 DisplayChoice choice = (DisplayChoice) provider;
-                ReaderSettings settings = (ReaderSettings) eventData;
+                ChoiceSettings settings = (ChoiceSettings) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? active : false)) {
@@ -489,7 +493,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 24: {
                 LayoutChoice choice = (LayoutChoice) provider;
-                ReaderSettings settings = (ReaderSettings) eventData;
+                ChoiceSettings settings = (ChoiceSettings) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? active : false)) {
@@ -505,7 +509,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 25: {
                 ThemeChoice choice = (ThemeChoice) provider;
-                ReaderSettings settings = (ReaderSettings) eventData;
+                ChoiceSettings settings = (ChoiceSettings) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? active : false)) {
@@ -521,7 +525,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 26: {
                 SettingsScreenModel settingsModel = (SettingsScreenModel) eventData;
-                BookManager manager = (BookManager) provider;
+                ImportViewModel manager = (ImportViewModel) provider;
                 Composer composer = (Composer) obj;
                 // Unlike the other forwarding cases, this one passes 65 instead of 1 to
                 // updateChangedFlags.
@@ -530,7 +534,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 27: {
                 BackStackEntry entry = (BackStackEntry) provider;
-                ComposableBlock content = (ComposableBlock) eventData;
+                ComposeContent content = (ComposeContent) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? active : false)) {
@@ -545,7 +549,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 28: {
                 ContentScope scope = (ContentScope) provider;
-                ComposableBlock content = (ComposableBlock) eventData;
+                ComposeContent content = (ComposeContent) eventData;
                 Composer composer = (Composer) obj;
                 IconButtonComposable.content(scope, content, composer, IntConstants.updateChangedFlags(49));
                 return unit;

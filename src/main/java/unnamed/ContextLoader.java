@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import org.readium.r2.shared.publication.Publication;
-import org.readium.r2.shared.publication.services.InMemoryCacheService;
+import kotlin.collections.ArrayDeque;
 
 public final class ContextLoader implements Function1 {
    public final byte kind;
@@ -44,12 +44,12 @@ public final class ContextLoader implements Function1 {
                return stream;
             }
             case 2:
-               return ((InMemoryCacheService.Companion) null).a(this.context, (Publication.Service.Context) arg);
+               return ReadiumLambdas.inMemoryCacheService(this.context, (Publication.Service.Context) arg);
             default: {
                // The default kind builds a controller and restores its state from the bundle. A
                // null bundle leaves it fresh.
                Bundle bundle = (Bundle) arg;
-               Holder2 controller = ComposeLambdas.createController(this.context);
+               Holder2 controller = Holder2.createController(this.context);
                if (bundle != null) {
                   // The class loader is set before reading so that nested bundles can unparcel.
                   bundle.setClassLoader(controller.context.getClassLoader());
@@ -106,10 +106,10 @@ public final class ContextLoader implements Function1 {
                      for (String stateId : (List<String>) stateIds) {
                         if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                            List bkstackBundles = FormatKt.getBundleList("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                           Deque stack = new Deque(bkstackBundles.size());
+                           ArrayDeque stack = new ArrayDeque(bkstackBundles.size());
 
                            for (Bundle entryBundle : (List<Bundle>) bkstackBundles) {
-                              stack.addLast(new BackStackEntry(entryBundle));
+                              stack.addLast(new BackStackEntryState(entryBundle));
                            }
 
                            mLifecycleContexts.put(stateId, stack);

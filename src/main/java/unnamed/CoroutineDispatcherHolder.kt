@@ -16,6 +16,11 @@ import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.Stack
 import java.util.regex.Matcher
+import androidx.compose.animation.core.FloatAnimationSpec as FloatAnimation
+import androidx.compose.animation.core.FloatSpringSpec as FloatSpring
+import unnamed.ContinuationFlow as FlowSource
+import unnamed.DatabaseFunction as StoreFunction
+import unnamed.SQLiteEventStore as EventStore
 
 /**
  * One object backs many interfaces. The kind byte fixes what value holds, and calling a method
@@ -438,8 +443,8 @@ class CoroutineDispatcherHolder : DataStoreSource, EnabledCheck, MatchCursor, St
     }
 
     fun reconcile(
-        previousState: TaggedHolder2,
-        currentState: Timeline,
+        previousState: PointerInput,
+        currentState: PositionCalculator,
     ): TaggedPair {
         val oldPairedState = value as LongSparseMap
         val pointers = previousState.pointers as ArrayList<*>
@@ -610,7 +615,7 @@ class CoroutineDispatcherHolder : DataStoreSource, EnabledCheck, MatchCursor, St
         }
     }
 
-    override fun openDatabase(filename: String): DatabaseConnection? {
+    override fun open(filename: String): DatabaseConnection? {
         val driver = value as OpenHelper
         val databaseName = driver.getDatabaseName()
         // A null name means an in-memory database, so only ":memory:" is accepted.

@@ -3,15 +3,21 @@ package unnamed
 import android.database.SQLException
 
 import com.quavimex.shelf.R
+import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.reader.ReaderActivity
 
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
-internal suspend fun MainRepository.loadBooksTask(book: Book) {
+internal suspend fun MainRepository.loadBooksTask(book: Any?) {
     // Waits for the next frame before subscribing.
-    frameClockOf(coroutineContext).withFrame { }
+    withFrameNanos { }
     val flow = bookFlow() ?: return
     flow.collect(BookCollector(book))
 }
@@ -21,19 +27,19 @@ internal suspend fun LifecycleHandler?.reloadProgressTask(progress: ProgressHold
     if (this != null) {
         // Returns only after the handler finishes, so blinking never starts while it is still
         // pending.
-        finishAndWait(this)
+        join()
     }
     try {
         progress.alpha.setValue(1.0f)
         // An inactive holder keeps alpha at 1 and suspends until cancelled; the finally block
         // still hides it.
         if (!progress.active) {
-            awaitForever()
+            awaitCancellation()
         }
         while (true) {
-            waitMillis(500L)
+            delay(500L)
             progress.alpha.setValue(0.0f)
-            waitMillis(500L)
+            delay(500L)
             progress.alpha.setValue(1.0f)
         }
     } finally {
@@ -60,38 +66,38 @@ internal suspend fun ImageRepository.importFileTask(arguments: StoreArguments): 
     }
 }
 
-internal suspend fun BookRepository.removeBookFilesTask(book: BookEntity): Boolean? {
+internal suspend fun ShelfApp.removeBookFilesTask(book: BookEntity): Boolean? {
     // Rows are deleted before files, so a failed file delete leaves no row pointing at it.
-    runInDatabase(bookQueries.database, false, true) { connection -> deleteBookRow(connection, book.id) }
-    runInDatabase(relatedQueries.database, false, true) { connection -> deleteRelatedRows(connection, book.id) }
+    database.bookDao().deleteById(book.id)
+    database.annotationDao().deleteForBook(book.id)
 
-    val translationDir = File(context.filesDir, "translations/${book.id}")
-    deleteTree(translationDir)
+    val translationDir = File(filesDir, "translations/${book.id}")
+    translationDir.deleteRecursively()
 
     // A failed delete returns false and is ignored here; only the extra path's result is returned.
     File(book.filePath).delete()
     // Null when there is no extra path, otherwise whether that file was deleted.
-    return book.extraPath?.let { path ->
+    return book.coverPath?.let { path ->
         File(path).delete()
     }
 }
 
-internal suspend fun BookManager.reloadBooksTask() {
-    val repository = container.bookRepository()
-    val books = runOn(AppDispatchers.io) { repository.loadBooks() }
-    showBooks(books, true)
+internal suspend fun ImportViewModel.reloadBooksTask() {
+    val repository = shelfApp.library
+    val books = withContext(Dispatchers.IO) { repository.loadBooks() }
+    importBooks(books, true)
 }
 
-internal suspend fun BookManager.deleteBookTask(book: BookEntity) {
-    val repository = container.bookRepository()
+internal suspend fun ImportViewModel.deleteBookTask(book: BookEntity) {
+    val repository = shelfApp
     // The message is shown only after the removal has finished on the io dispatcher.
-    runOn(AppDispatchers.io) { repository.removeBookFilesTask(book) }
-    messages.show(formatString(R.string.lib_msg_deleted_book, book.title))
+    withContext(Dispatchers.IO) { repository.removeBookFilesTask(book) }
+    eventChannel.send(formatMessage(R.string.lib_msg_deleted_book, book.title))
 }
 
-internal suspend fun BookManager.updateSettingsTask(settings: Settings) {
-    val current = firstOf(container.workerState().state as StateStream) as PreferencesState
-    val store = container.workerState()
+internal suspend fun ImportViewModel.updateSettingsTask(settings: SectionOptions) {
+    val current = firstOf(shelfApp.workerState().state as StateStream) as PreferencesState
+    val store = shelfApp.workerState()
     // Entries are merged from a snapshot read before the update, so a change made between the read
     // and the update is overwritten.
     val updated = current.copy(entries = mergeItems(current.entries, settings.items()))
@@ -101,14 +107,14 @@ internal suspend fun BookManager.updateSettingsTask(settings: Settings) {
 
 internal suspend fun ReaderActivity.closeReaderTask(settings: PageLayoutSettings) {
     // A book that no longer exists leaves the reader open, since requestFinish is skipped.
-    val book = appContainer(this).bookRepository().findBook(bookId) ?: return
-    appContainer(this).bookRepository().updateBook(book.copy(pageLayout = settings.name))
+    val book = ReaderSessionFactory.from(this).library.getBook(bookId) ?: return
+    ReaderSessionFactory.from(this).library.updateBook(book.copy(pageLayout = settings.name))
     requestFinish()
 }
 
 internal suspend fun ReaderActivity.readerReloadTask(name: String) {
-    val book = appContainer(this).bookRepository().findBook(bookId) ?: return
-    appContainer(this).bookRepository().updateBook(book.copy(readerSetting = name))
+    val book = ReaderSessionFactory.from(this).library.getBook(bookId) ?: return
+    ReaderSessionFactory.from(this).library.updateBook(book.copy(translationMode = name))
 }
 
 // Hands received items to the action until the pending count drops to zero.
@@ -154,6 +160,6 @@ internal suspend fun TaskScope.cancelSuspendTask(bookSession: BookSession) {
 }
 
 internal suspend fun LifecycleHandler.importTask(work: PendingWork) {
-    awaitCompletion()
+    join()
     work.execute()
 }

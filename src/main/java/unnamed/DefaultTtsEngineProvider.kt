@@ -10,10 +10,10 @@ import org.readium.r2.shared.util.Try
 
 class DefaultTtsEngineProvider(
   val host: VoiceManager,
-        val services: SpeechServices,
+        val services: Transliterator,
 ) : TtsEngineProvider<TtsSettings, TtsPreferences, TtsPreferencesEditor, TtsEngineError, TtsEngine.Voice> {
 
-    var currentLoader: ReaderTtsEngine? = null
+    var currentLoader: ShelfTtsEngine? = null
 
     override suspend fun createEngine(
         publication: Publication,
@@ -28,10 +28,10 @@ class DefaultTtsEngineProvider(
     ) : Try<TtsEngine<TtsSettings, TtsPreferences, TtsEngineError, TtsEngine.Voice>, Error> {
         // The newest engine is recorded before playback starts, so it stays referenced even when
         // startup fails and it is closed.
-        val newLoader = ReaderTtsEngine(host, services, publication, preferences)
+        val newLoader = ShelfTtsEngine(host, services, publication, preferences)
         currentLoader = newLoader
         return try {
-            newLoader.startPlayback()
+            newLoader.loadVoice()
             Try.success(newLoader)
         } catch (e: Throwable) {
             newLoader.close()

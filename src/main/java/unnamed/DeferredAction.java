@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.quavimex.shelf.ShelfApp;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.readium.r2.navigator.pdf.PdfEngineProvider;
 import org.readium.r2.navigator.pdf.PdfNavigatorFragment;
@@ -54,7 +59,7 @@ public final class DeferredAction implements Callback {
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                return ((PdfNavigatorFragment.Companion) null).a((Publication) scope, (Locator) subject, (Configurable.Preferences) flag, (PdfEngineProvider) text, (PdfNavigatorFragment.Listener) store);
+                return ReadiumLambdas.pdfNavigatorFragment((Publication) scope, (Locator) subject, (Configurable.Preferences) flag, (PdfEngineProvider) text, (PdfNavigatorFragment.Listener) store);
             case 3:
                 CoroutineScope uiScope2 = (CoroutineScope) scope;
                 State this_runCatchingExceptions2 = (LiveText) subject;

@@ -11,7 +11,7 @@ class DispatchCoroutine(
         when (stage.toInt()) {
             0, 1 -> owner.transition?.execute(ReadingSession(input))
             2 -> owner.transition?.execute(input)
-            else -> owner.transition?.execute(SourceWrapper(input))
+            else -> owner.transition?.execute(SourceWrapper(input as Source))
         }
     }
 }

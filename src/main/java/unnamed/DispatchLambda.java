@@ -19,8 +19,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 import org.readium.r2.shared.publication.Publication;
-import org.readium.r2.shared.publication.protection.FallbackContentProtection;
-import org.readium.r2.shared.util.http.HttpClientKt;
 
 /**
  * One Function1 that runs one of thirty bodies chosen by selector; first and second are captured
@@ -44,13 +42,13 @@ public final class DispatchLambda implements Function1 {
             case 8 -> drawHeldPath((PathHolder) first, (Style) second, (ActionHolder) value);
             case 9 -> unregisterCallback((Gate) first, (Callback3) second, (Throwable) value);
             case 10 -> drawToggleHighlight((Toggle) first, (Style) second, (ActionHolder) value);
-            case 11 -> ((FallbackContentProtection.Service.Companion) null)
-                    .a((String) first, (String) second, (Publication.Service.Context) value);
+            case 11 -> ReadiumLambdas
+                    .fallbackProtectionService((String) first, (String) second, (Publication.Service.Context) value);
             case 12 -> removeState((TransitionSpec) first, (TransitionState) second, (Throwable) value);
             case 13 -> formatSeries((GroupingKind) first, (String) second, (BookEntity) value);
             case 14 -> removePoster((Host) first, (Poster) second, (Throwable) value);
             case 15 -> recordRange((Cursor2) first, (Cursor2) second, (Result2) value);
-            case 16 -> HttpClientKt.a((Double) first, (Function1) second, (Long) value);
+            case 16 -> ReadiumLambdas.httpClientA((Double) first, (Function1) second, (Long) value);
             case 17 -> drawAnimatedPath((ShapePath) first, (TintedShape) second, (ActionHolder) value);
             case 18 -> enqueueItem((QueueState) first, (Item) second, (Event) value);
             case 19 -> fillDateFields((Instant2) first, (Zone) second, (Parcel2) value);
@@ -59,7 +57,7 @@ public final class DispatchLambda implements Function1 {
             case 22 -> registerInGroup((Group2) first, second, (Event) value);
             case 23 -> createGroup((Loader2) first, (Keys) second, (Map) value);
             case 24 -> placeAll((List) first, (Slot) second, (Observer) value);
-            case 25 -> openBook((BookManager) first, (MainActivity) second, (BookEntity) value);
+            case 25 -> openBook((ImportViewModel) first, (MainActivity) second, (BookEntity) value);
             case 26 -> applyFocusTransform((StateHolder2) first, (AnimationRunner) second, (DrawScope2) value);
             case 27 -> describeContent((String) first, (Callback) second, (PropertyReceiver) value);
             case 28 -> addEntry((Registry) first, (ChannelSender) second, value);
@@ -197,7 +195,7 @@ public final class DispatchLambda implements Function1 {
         AnimationRunner animated = shape.animation;
         animated.getClass();
 
-        long color = ((Color3) animated.current()).value;
+        long color = ((Color3) animated.current()).a;
         Drawing.drawPath(block, path, new Shader2(color), 0.0F, null, 60);
         return UnitValue.INSTANCE;
     }
@@ -348,7 +346,7 @@ public final class DispatchLambda implements Function1 {
         return UnitValue.INSTANCE;
     }
 
-    private Object openBook(BookManager manager, MainActivity activity, BookEntity book) {
+    private Object openBook(ImportViewModel manager, MainActivity activity, BookEntity book) {
         int launchCode = MainActivity.LAUNCH_CODE;
         book.getClass();
         BookOpener keeper = new BookOpener(activity, (byte) 1);

@@ -18,7 +18,7 @@ class EventNotifier(val src: Any, val type: Byte) : FlowEmitter {
             0 -> {
                 val m = src as MultiTypeHolder
                 if (Build.VERSION.SDK_INT >= 34) {
-                    Api34Helper.handle(m.manager(), m.view as View)
+                    Api34Helper.handle(m.inputMethodManager, m.first as View)
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
+import androidx.compose.foundation.interaction.PressInteraction.Press as TapInteraction
 import kotlinx.coroutines.delay
 
 /** After a short delay emits [value] to [state] and stores it in [target]; [mode] picks the field. */

@@ -4,6 +4,12 @@ import android.net.Uri
 
 import com.quavimex.shelf.R
 import com.quavimex.shelf.data.ShelfDatabase_Impl
+import com.quavimex.shelf.reader.sessions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.FloatRef
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -12,7 +18,9 @@ import java.util.concurrent.atomic.AtomicReference
  * Several suspend lambdas that share one class; [kind] selects the body that runs.
  * [label] is the resume point, the other fields hold captured and saved values.
  */
-class FileOpenCoroutine : SuspendLambda, BinaryFunction {
+// create/invokeSuspend override SuspendLambda's at JVM level; Kotlin types them with Result, hence the suppressions.
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+class FileOpenCoroutine : SuspendLambdaBase, BinaryFunction {
     @JvmField
     var label: Byte = 0
 
@@ -113,7 +121,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
             3 -> return FileOpenCoroutine(extra as LibraryViewModel, arg as Uri, captured as OpenCallback, completion)
             4 -> return FileOpenCoroutine(
                 saved as LibraryViewModel,
-                extra as BookItem,
+                extra as BookEntity,
                 captured as Function1<*, *>,
                 completion,
                 4
@@ -161,7 +169,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             // For kinds 2 and 9 the body only returns by suspending or throwing, so suspended is
@@ -183,7 +191,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val processor = captured as QueueProcessor
@@ -241,7 +249,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         step = 0
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -394,7 +402,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         return UnitValue.INSTANCE
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -431,7 +439,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         step = 0
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -476,43 +484,37 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
             3 -> {
                 val unit = UnitValue.INSTANCE
                 val viewModel = extra as LibraryViewModel
-                val outcome: ResolveResult?
+                val outcome: ImportResult?
                 val item: Any?
                 when (label.toInt()) {
                     0, 1 -> {
                         var results: Any? = result
                         ResultHelpers.throwOnFailure(result)
                         if (label.toInt() == 0) {
-                            val resolver = viewModel.repositories.fileResolver()
+                            val resolver = viewModel.shelfApp.library
                             val uris = SharedHelpers.listOf(arg as Uri)
                             label = 1
-                            results = resolver.resolve(uris, this)
+                            results = SuspendCalls.call(this) { resolver.importFiles(uris) }
                             if (results === suspended) {
                                 return suspended
                             }
                         }
                         // Only the first of the resolved results is used, since a single URI was
                         // passed in; an empty list yields null and the cannot-open message.
-                        outcome = CollectionHelpers.firstOrNull(results as List<*>) as ResolveResult?
-                        if (outcome is Resolved) {
-                            item = outcome.item
-                        } else if (outcome is Unresolved) {
+                        outcome = CollectionHelpers.firstOrNull(results as List<*>) as ImportResult?
+                        if (outcome is ImportSuccess) {
+                            item = outcome.book
+                        } else if (outcome is ImportFailure) {
                             // Items that cannot be looked up skip the database query and report
                             // the unresolved reason instead.
-                            if (outcome.canLookUp) {
-                                val resolver = viewModel.repositories.fileResolver()
-                                val key = outcome.key
+                            if (outcome.isDuplicate) {
+                                val resolver = viewModel.shelfApp.database.bookDao()
+                                val key = outcome.name
                                 // The unresolved outcome is saved so its reason is still available
                                 // when the lookup returns null at label 2.
                                 saved = outcome
                                 label = 2
-                                item = RoomHelpers.performSuspending(
-                                    this,
-                                    resolver.store.database,
-                                    LookupLambda(key, 5),
-                                    true,
-                                    false
-                                )
+                                item = SuspendCalls.call(this) { resolver.findLatestByFileName(key) }
                                 if (item === suspended) {
                                     return suspended
                                 }
@@ -530,7 +532,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         }
                     }
                     2 -> {
-                        val pending = saved as Unresolved
+                        val pending = saved as ImportFailure
                         ResultHelpers.throwOnFailure(result)
                         outcome = pending
                         item = result
@@ -540,7 +542,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         return unit
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -554,64 +556,64 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         3
                     )
                 } else {
-                    val messages = viewModel.messages
-                    val unresolved = if (outcome is Unresolved) outcome else null
+                    val messages = viewModel.eventChannel
+                    val unresolved = if (outcome is ImportFailure) outcome else null
                     val text = if (unresolved != null) {
-                        viewModel.getString(R.string.lib_msg_cannot_open_reason, unresolved.reason)
+                        viewModel.formatMessage(R.string.lib_msg_cannot_open_reason, unresolved.reason)
                     } else {
-                        viewModel.getString(R.string.lib_msg_cannot_open_file)
+                        viewModel.formatMessage(R.string.lib_msg_cannot_open_file)
                     }
                     saved = null
                     label = 3
-                    if (messages.show(this, text) === suspended) {
+                    if (SuspendCalls.call(this) { messages.send(text) } === suspended) {
                         return suspended
                     }
                 }
                 return unit
             }
             4 -> {
-                val id = (extra as BookItem).id
+                val id = (extra as BookEntity).id
                 val viewModel = saved as LibraryViewModel
                 val outcome: Any?
                 when (label.toInt()) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val opener = viewModel.repositories.bookOpener()
+                        val opener = viewModel.shelfApp.sessions()
                         label = 1
-                        outcome = opener.open(id, this)
+                        outcome = SuspendCalls.call(this) { opener.openPublication(id) }
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         ResultHelpers.throwOnFailure(result)
-                        // On resume the opener's value arrives wrapped, so it is unboxed to get
-                        // the same outcome as a direct return.
-                        outcome = (result as ResultBox).value
+                        // On resume the opener's value arrives as the result, the same outcome as
+                        // a direct return.
+                        outcome = result
                     }
                     2 -> {
                         ResultHelpers.throwOnFailure(result)
                         return UnitValue.INSTANCE
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val onOpened = captured as Function1<Any?, Any?>
                 // The callback runs only on success; a failure shows its message, or a generic one
                 // when the message is null.
-                if (outcome !is ResultFailure) {
+                if (outcome !is DownloadFailure) {
                     onOpened.invoke(id)
                 }
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = (outcome as? DownloadFailure)?.exception
                 if (error != null) {
-                    val messages = viewModel.messages
+                    val messages = viewModel.eventChannel
                     val message = error.message
-                    val text = message ?: viewModel.getString(R.string.lib_msg_cannot_open)
+                    val text = message ?: viewModel.formatMessage(R.string.lib_msg_cannot_open)
                     arg = outcome
                     label = 2
-                    if (messages.show(this, text) === suspended) {
+                    if (SuspendCalls.call(this) { messages.send(text) } === suspended) {
                         return suspended
                     }
                 }
@@ -666,7 +668,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                     }
                     1, 2 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -685,7 +687,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         label = 1
                         // The lock and block are saved before suspending because label 1 restores
                         // them from saved and extra.
-                        if (lock.lock(this) === suspended) {
+                        if (SuspendCalls.call(this) { lock.lock() } === suspended) {
                             return suspended
                         }
                         mutex = lock
@@ -710,7 +712,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         return UnitValue.INSTANCE
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -778,7 +780,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         return result
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -841,7 +843,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                         }
                     }
                     else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -956,7 +958,7 @@ class FileOpenCoroutine : SuspendLambda, BinaryFunction {
                             step = 1
                         }
                         else -> {
-                            Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }

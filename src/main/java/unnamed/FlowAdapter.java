@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class FlowAdapter implements Flow4, Flow, Collectable {
    public final StateFlow upstream;
    private final Job job;

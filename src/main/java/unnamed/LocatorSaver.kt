@@ -11,10 +11,10 @@ class LocatorSaver(
         val app = DataStoreHolder.getShelfApp(activity)
         // A null total progression is saved as 0 percent, so a locator without one still gets
         // stored.
-        app.dataStore.saveProgress(
+        app.library.saveProgress(
             bookId = activity.bookId,
-            locatorJson = locator.toJSON().toString(),
-            progressPercent = (locator.locations.totalProgression ?: 0.0).toFloat(),
+            locator = locator.toJSON().toString(),
+            progress = (locator.locations.totalProgression ?: 0.0).toFloat(),
         )
     }
 }

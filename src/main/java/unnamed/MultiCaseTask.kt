@@ -1,9 +1,12 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import androidx.compose.material3.SheetValue
 import com.quavimex.shelf.R
 import java.net.URLEncoder
 import java.util.regex.Pattern
@@ -179,7 +182,7 @@ class MultiCaseTask : Callback {
                 val confirmState = fourth as MutableValueState
                 val collection = books as Collection<*>
                 Launcher.launch(
-                    ModifierExtensions.scopeOf(bookManager), null,
+                    ModifierExtensions.scope(bookManager), null,
                     BookCollectionJob(bookManager, collection, null), 3
                 )
                 // Both dialog states are cleared right away, before the launched job finishes.
@@ -268,7 +271,7 @@ class MultiCaseTask : Callback {
                     files.add((entry as BookEntry).file)
                 }
                 Launcher.launch(
-                    ModifierExtensions.scopeOf(bookManager), null,
+                    ModifierExtensions.scope(bookManager), null,
                     BookListJob(bookManager, files, null, 5), 3
                 )
                 // onDone runs immediately, without waiting for the launched job.
@@ -296,7 +299,7 @@ class MultiCaseTask : Callback {
                 }
                 val name = nameState.getValue() as String
                 Launcher.launch(
-                    ModifierExtensions.scopeOf(bookManager), null,
+                    ModifierExtensions.scope(bookManager), null,
                     ShelfSaveJob(group, bookManager, name, chosen, null), 3
                 )
                 UnitResult.VALUE

@@ -31,24 +31,24 @@ public final class MultiFunction2 implements SuspendFunction2 {
         byte kind = this.kind;
         Bundle navStates = null;
         Object none = null;
-        UnitResult result6 = UnitResult.INSTANCE;
+        Object result6 = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer)input;
+                Composer composer = (Composer)input;
                 int flags = ((Integer)input2).intValue();
                 // Bit 0 of flags and whether the low two bits equal 2 decide if content is
                 // emitted. For example, flags 2 gives canPerform(0, false) and flags 3 gives
                 // canPerform(1, true). When this is refused, dismiss runs instead.
                 if (composer.canPerform(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon f_skipNext = IconCache.skipNext;
+                    SheetState f_skipNext = IconCache.skipNext;
                     // The icon is built on first use, stored in IconCache.skipNext, and reused on
                     // later calls.
                     if (f_skipNext == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = IconDefaults.DEFAULT_TINT;
-                        SolidFill solidColor = new SolidFill(Color3.DEFAULT);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)4);
+                        Shader2 solidColor = new Shader2(Color3.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder((byte)4);
                         // On the 24 by 24 viewport this is a triangle from (6,18) through
                         // (14.5,12) to (6,6).
                         pathBuilder.moveTo(6.0F, 18.0F);
@@ -75,7 +75,7 @@ public final class MultiFunction2 implements SuspendFunction2 {
                 }
             }
             case 1: {
-                UiComposer composer1 = (UiComposer)input;
+                Composer composer1 = (Composer)input;
                 int flags1 = ((Integer)input2).intValue();
                 if (!composer1.canPerform(flags1 & 1, (flags1 & 3) != 2)) {
                     composer1.dismiss();
@@ -86,7 +86,7 @@ public final class MultiFunction2 implements SuspendFunction2 {
                 }
             }
             case 2: {
-                UiComposer composer2 = (UiComposer)input;
+                Composer composer2 = (Composer)input;
                 int input2Composer = ((Integer)input2).intValue();
                 // This uses the same flag check as kind 0. Nothing is emitted in either branch.
                 if (!composer2.canPerform(input2Composer & 1, (input2Composer & 3) != 2)) {
@@ -134,9 +134,9 @@ public final class MultiFunction2 implements SuspendFunction2 {
                 ModifierNode aggreg = chain.head;
                 // Bit 0x8000 of aggregateChildKindSet covers this node and all nodes after it.
                 // When it is clear, no consumer follows, so the walk is skipped or stopped.
-                if ((aggreg.aggregateChildKindSet & 0x8000) != 0) {
+                if ((aggreg.aggregateKinds & 0x8000) != 0) {
                     for (; aggreg != null; aggreg = aggreg.child) {
-                        if ((aggreg.kindSet & 0x8000) != 0) {
+                        if ((aggreg.kinds & 0x8000) != 0) {
                             ModifierNode child4 = aggreg;
                             NodeStack mv3 = null;
                             // This walks delegates without recursion. A single matching delegate
@@ -152,11 +152,11 @@ public final class MultiFunction2 implements SuspendFunction2 {
                                     } else {
                                         target.requestUpdate = true;
                                     }
-                                } else if ((child4.kindSet & 0x8000) != 0 && child4 instanceof DelegatingModifier) {
+                                } else if ((child4.kinds & 0x8000) != 0 && child4 instanceof DelegatingModifier) {
                                     ModifierNode delegate1 = ((DelegatingModifier) child4).delegate;
                                     int touchCount = 0;
                                     for (; delegate1 != null; delegate1 = delegate1.child) {
-                                        if ((delegate1.kindSet & 0x8000) != 0) {
+                                        if ((delegate1.kinds & 0x8000) != 0) {
                                             // With two or more matching delegates, the first one,
                                             // held in child4, is pushed too, so none are lost.
                                             if (++touchCount == 1) {
@@ -183,7 +183,7 @@ public final class MultiFunction2 implements SuspendFunction2 {
                             }
                         }
                         // Stop once no later node in the chain holds a consumer.
-                        if ((aggreg.aggregateChildKindSet & 0x8000) == 0) {
+                        if ((aggreg.aggregateKinds & 0x8000) == 0) {
                             return result6;
                         }
                     }
@@ -320,10 +320,10 @@ public final class MultiFunction2 implements SuspendFunction2 {
                 return result6;
             }
             case 13:
-                return AnimationHelpers.createFloatTransitionWithDefault(PointerFilter.createSpec(1.0F, 1600.0F, null, 4), 2);
+                return AnimationHelpers.createFloatTransitionWithDefault(SpringSpecKt.spring(1.0F, 1600.0F, null, 4), 2);
             case 14: {
-                ValueConverter converter = AnimationHelpers.defaultTweenSpec;
-                SpringConfig spring = PointerFilter.createSpec(0.0F, 400.0F, null, 5);
+                ValueConverter converter = AnimationDefaults.defaultTweenSpec;
+                SpringAnimationSpec spring = SpringSpecKt.spring(0.0F, 400.0F, null, 5);
                 long origin = Color2.UNSPECIFIED;
                 ScaleTarget target = new ScaleTarget(0.7F, origin, spring);
                 TransitionData transitionData = new TransitionData(null, null, null, target, null, 119);
@@ -361,25 +361,25 @@ public final class MultiFunction2 implements SuspendFunction2 {
             case 20: {
                 BookCountState state1 = (BookCountState) input;
                 BookCountState state2 = (BookCountState) input2;
-                Collator collatorCompare = CollatorHolder.collator;
+                Collator collatorCompare = SectionCollator.COLLATOR;
                 // Uses the shared Collator rather than String.compareTo.
-                int compare2 = collatorCompare.compare(state1.count, state2.count);
+                int compare2 = collatorCompare.compare(state1.name, state2.name);
                 return compare2;
             }
             case 21: {
                 BookEntity bookEntity1 = (BookEntity) input;
                 BookEntity bookEntity2 = (BookEntity) input2;
-                return CollatorHolder.collator.compare(bookEntity1.sortKey, bookEntity2.sortKey);
+                return SectionCollator.COLLATOR.compare(bookEntity1.title, bookEntity2.title);
             }
             case 22: {
                 BookEntity entity1 = (BookEntity) input;
                 BookEntity entity2 = (BookEntity) input2;
-                Collator collator = CollatorHolder.collator;
-                String title1 = entity1.title;
-                // A null title compares as an empty string, because Collator.compare would throw
+                Collator collator = SectionCollator.COLLATOR;
+                String title1 = entity1.author;
+                // A null author compares as an empty string, because Collator.compare would throw
                 // on null.
                 if (title1 == null) title1 = "";
-                String title2 = entity2.title;
+                String title2 = entity2.author;
                 if (title2 == null) title2 = "";
                 return collator.compare(title1, title2);
             }
@@ -393,7 +393,7 @@ public final class MultiFunction2 implements SuspendFunction2 {
                 // Builds the saved navigation state. navStates is created only when a section has
                 // data, so the result is null when there is nothing to save.
                 Bundle fromNames = Composables.createBundleFromPairs(new DecodedText[0]);
-                Bundle savedState = builder.savedState;
+                Bundle savedState = builder.navigatorState;
                 if (savedState != null) {
                     String mapping = "android-support-nav:controller:navigatorState:names";
                     // Only names that are listed and present in savedState are kept. A listed name
@@ -401,7 +401,7 @@ public final class MultiFunction2 implements SuspendFunction2 {
                     if (savedState.containsKey(mapping)) {
                         List named = savedState.getStringArrayList(mapping);
                         if (named == null) {
-                            Assertions2.throwMissing(mapping);
+                            BundleErrors.missingKey(mapping);
                             throw null;
                         }
                         Iterator keysIterator = named.iterator();
@@ -411,7 +411,7 @@ public final class MultiFunction2 implements SuspendFunction2 {
                             if (savedState.containsKey(name)) {
                                 Bundle extracted = savedState.getBundle(name);
                                 if (extracted == null) {
-                                    Assertions2.throwMissing(name);
+                                    BundleErrors.missingKey(name);
                                     throw null;
                                 }
                                 activeList.add(name);
@@ -469,11 +469,11 @@ public final class MultiFunction2 implements SuspendFunction2 {
                         cards.add(storageBundle);
                     }
                     navStates.putParcelableArrayList("android-support-nav:controller:backStack", cards);
-                } else if (builder.backStackArray != null) {
+                } else if (builder.backStack != null) {
                     if (navStates == null) {
                         navStates = Composables.createBundleFromPairs(new DecodedText[0]);
                     }
-                    Bundle[] rawStates = builder.backStackArray;
+                    Bundle[] rawStates = builder.backStack;
                     rawStates.getClass();
                     List mappedBundles = CollectionHelpers.toList(rawStates);
                     String key5 = "android-support-nav:controller:backStack";

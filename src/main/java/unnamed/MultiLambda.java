@@ -7,7 +7,15 @@ import com.quavimex.shelf.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavGraphBuilder;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Several lambda bodies share this class; $classId selects the body that invoke runs.
 public final class MultiLambda implements Function1 {
@@ -48,7 +56,7 @@ public final class MultiLambda implements Function1 {
          SessionConnectionHandler handler = (SessionConnectionHandler) fourth;
          LazyListScope listScope = (LazyListScope) arg;
          // The header item goes in first, so it always sits above the item rows.
-         LazyListScope.addItem$default(listScope, null, CommonUtils.headerContent, 3);
+         listScope.item(null, null, CommonUtils.headerContent);
          List items = (List) itemsState.getValue();
          TaggedLambda keyLambda = new TaggedLambda((byte) 14);
          int size = items.size();
@@ -82,7 +90,7 @@ public final class MultiLambda implements Function1 {
             toggle.binding = binding;
          }
 
-         return new Marker((byte) 1);
+         return new ToggleMarker((byte) 1);
       }
       case 2: {
          ScrollPosition previous = (ScrollPosition) first;
@@ -237,26 +245,26 @@ public final class MultiLambda implements Function1 {
       case 6: {
          PageState pageState = (PageState) first;
          LiveText text = (LiveText) second;
-         BookManager bookManager = (BookManager) third;
+         ImportViewModel bookManager = (ImportViewModel) third;
          ActionSet actions = (ActionSet) fourth;
          LazyListScope listScope = (LazyListScope) arg;
          BookSection firstSection = new BookSection(pageState, text, bookManager, (byte) 0);
          // Sections are added in this order, and that order is the order the list shows them in.
-         LazyListScope.addItem$default(listScope, null, new ComposeContent(-850006757, true, firstSection), 3);
+         listScope.item(null, null, new ComposeContent(-850006757, true, firstSection));
          BookSection secondSection = new BookSection(pageState, text, bookManager, (byte) 1);
-         LazyListScope.addItem$default(listScope, null, new ComposeContent(1510404498, true, secondSection), 3);
+         listScope.item(null, null, new ComposeContent(1510404498, true, secondSection));
          PageSection pageSection = new PageSection(pageState, text, actions, bookManager);
-         LazyListScope.addItem$default(listScope, null, new ComposeContent(625668691, true, pageSection), 3);
+         listScope.item(null, null, new ComposeContent(625668691, true, pageSection));
          HeaderSection header = new HeaderSection(actions, (byte) 3);
-         LazyListScope.addItem$default(listScope, null, new ComposeContent(-259067116, true, header), 3);
+         listScope.item(null, null, new ComposeContent(-259067116, true, header));
          return unit;
       }
       case 7: {
-         BookManager bookManager = (BookManager) first;
+         ImportViewModel bookManager = (ImportViewModel) first;
          Function1 onOpen = (Function1) second;
          Holder2 holder = (Holder2) third;
          MainActivity activity = (MainActivity) fourth;
-         NavBuilder builder = (NavBuilder) arg;
+         NavGraphBuilder builder = (NavGraphBuilder) arg;
          int stable = MainActivity.$stable;
          LibraryRoute libraryRoute = new LibraryRoute(bookManager, onOpen, holder, activity);
          NavHostKt.nav(builder, "library", new ComposeContent(1006107903, true, libraryRoute));

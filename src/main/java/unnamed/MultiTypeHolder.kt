@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class MultiTypeHolder : ValueSupplier, InstanceProvider, SpanCallback, DatabaseDriver, ImageLoader, DataFlow,
+class MultiTypeHolder : InstanceProvider, SpanCallback, DatabaseDriver, ImageLoader, DataFlow,
     DescriptorVisitor, ConstantLoader, ClassDataFinder, EditSession, SlotReusePolicy, AnnotationLoader {
 
     val generationType: Byte
@@ -114,7 +114,7 @@ class MultiTypeHolder : ValueSupplier, InstanceProvider, SpanCallback, DatabaseD
         val task = LambdaTask(this, 27.toByte())
         // The lazy value runs the task at most once, in mode NONE, with no locking between
         // threads.
-        this.second = SharedUtils.lazyOf(LazyMode.NONE, task)
+        this.second = lazy(LazyThreadSafetyMode.NONE, task)
     }
 
     constructor(manager: ConnectionManager, driver: DatabaseDriver) {
@@ -226,7 +226,7 @@ class MultiTypeHolder : ValueSupplier, InstanceProvider, SpanCallback, DatabaseD
             list = loadParameterAnnotations(container, callable, kind, index, parameter)
         }
         if (list == null) {
-            return NoItems.INSTANCE
+            return EmptyListHolder
         }
         return list
     }
@@ -697,7 +697,7 @@ class MultiTypeHolder : ValueSupplier, InstanceProvider, SpanCallback, DatabaseD
     }
 
     val inputMethodManager: InputMethodManager
-        get() = (second as LazyValue).value as InputMethodManager
+        get() = (second as Lazy<*>).value as InputMethodManager
 
     override fun cancel() {
         val entry = currentEntry
@@ -810,13 +810,13 @@ class MultiTypeHolder : ValueSupplier, InstanceProvider, SpanCallback, DatabaseD
         // an empty list falls back to the annotations stored as a proto extension
         if (source.isEmpty()) {
             if (fromExtension == null) {
-                source = NoItems.INSTANCE
+                source = EmptyListHolder
             } else {
                 source = fromExtension
             }
         }
         // The result is sized from the chosen list, with 10 as the fallback size.
-        val result = ArrayList<Any?>(CollectionSizes.sizeOrDefault(source, 10))
+        val result = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(source, 10))
         for (annotation in source as List<AnnotationProto>) {
             result.add((second as AnnotationDeserializer).deserialize(annotation, nameResolver))
         }
@@ -897,7 +897,7 @@ class MultiTypeHolder : ValueSupplier, InstanceProvider, SpanCallback, DatabaseD
 
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
         val contentTypes = first as ContentTypeProvider
-        return Comparisons.areEqual(contentTypes.contentTypeOf(slotId), contentTypes.contentTypeOf(reusableSlotId))
+        return Equality.areEqual(contentTypes.contentTypeOf(slotId), contentTypes.contentTypeOf(reusableSlotId))
     }
 
     override fun loadTypeParameterAnnotations(typeParameter: TypeParameterProto, nameResolver: NameResolver): ArrayList<Any?> {
@@ -1128,7 +1128,7 @@ class MultiTypeHolder : ValueSupplier, InstanceProvider, SpanCallback, DatabaseD
         return null
     }
 
-    override fun findClassData(classKey: ClassKey): ClassData? {
+    override fun findClassData(classKey: ClassRef): ClassData? {
         val index = first as ClassIndex
         val loader = second as ClassDataLoader
         loader.components().settings

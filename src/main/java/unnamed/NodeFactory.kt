@@ -2,11 +2,11 @@ package unnamed
 
 internal class NodeFactory<S>(
     val scope: NodeScope?,
-    val store: MutableStateValue<S>,
+    val store: MutableStateValue,
     val holder: NodeHolder,
 ) : AbstractNodeElement() {
 
-    override fun createNode(): ModifierNode {
+    override fun create(): ModifierNode {
         return NodeImpl(
             scope = this.scope,
             store = this.store,
@@ -26,7 +26,7 @@ internal class NodeFactory<S>(
         return false
     }
 
-    override fun updateNode(node: ModifierNode) {
+    override fun update(node: ModifierNode) {
         this.apply {
             node as NodeImpl
             node.scope = scope

@@ -24,6 +24,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -67,16 +70,16 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
         ScopeState scopeState = (ScopeState) wrapper.target;
 
         Function1 function1;
-        SnapshotHandle handle = SnapshotUtils.getCurrent();
+        SnapshotHandle handle = SnapshotUtils.currentSnapshot();
         function1 = handle != null ? handle.getReadObserver() : null;
-        SnapshotHandle previous = SnapshotUtils.makeCurrent(handle);
+        SnapshotHandle previous = SnapshotUtils.resetSnapshot(handle);
 
-        ValueHolder value;
+        ItemsState value;
         try {
-            value = ((ValueHolder) scopeState.contentState.getValue());
+            value = ((ItemsState) scopeState.contentState.getValue());
 
         } finally {
-            SnapshotUtils.restore(handle, previous, function1);
+            SnapshotUtils.setObserver(handle, previous, function1);
         }
 
         return scopeState.itemProvider.createItem(index, value.keyIndexMap, scopeState.spacing, new ItemCallback(index, value));
@@ -147,13 +150,13 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
 
         Holder holder = (Holder) this.target;
         Function1 function1;
-        SnapshotHandle handle = SnapshotUtils.getCurrent();
+        SnapshotHandle handle = SnapshotUtils.currentSnapshot();
         if (handle != null) {
             function1 = handle.getReadObserver();
         } else
             function1 = null;
 
-        SnapshotHandle previous = SnapshotUtils.makeCurrent(handle);
+        SnapshotHandle previous = SnapshotUtils.resetSnapshot(handle);
         try {
             // A cached layout, when present, is used instead of reading layoutState.
             Snapshot layout = holder.hasCached ? holder.cachedLayout : (Snapshot) holder.layoutState.getValue();
@@ -177,7 +180,7 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
                 }
             }
         } finally {
-            SnapshotUtils.restore(handle, previous, function1);
+            SnapshotUtils.setObserver(handle, previous, function1);
         }
 
         return list;
@@ -367,7 +370,7 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
     @Override
     public Object collect(FlowEmitter collector, Continuation continuation) {
         SuspendWorker worker = new SuspendWorker((ActionRunner) this.target, collector, null, (byte) 14);
-        CollectSuspendContinuation scope = new CollectSuspendContinuation(continuation, continuation.getContext());
+        FlowScopeCoroutine scope = new FlowScopeCoroutine(continuation, continuation.getContext());
 
         // Returns COROUTINE_SUSPENDED if the collection suspended, otherwise Unit.
         Object object = ComposeUtil.startUndispatched(scope, true, scope, worker);
@@ -626,7 +629,7 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
      * Looks in the strong cache first, then the weak cache, and returns a hit only if the stored
      * image suits this request's config, size and precision; otherwise returns null.
      */
-    public CachedValue findCachedResult(PageCallback request, CacheKey cacheKey, TargetSize size, Sizing scale) {
+    public CachedValue findCachedResult(PageCallback request, Key3 cacheKey, TargetSize size, Sizing scale) {
         CacheMode policy = request.memoryCachePolicy;
         PrecisionMode precision = request.precision;
         if (policy.readEnabled) {
@@ -637,9 +640,9 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
                 // Both cache lookups and the eviction below run under the cache lock, so a
                 // non-shareable entry is removed before any other thread can read it.
                 synchronized (cache.lock) {
-                    CacheEntry cacheEntry = (CacheEntry) ((SizeLimitedCache) cache.strongCache.store).map.get(cacheKey);
+                    SizeEntry cacheEntry = (SizeEntry) ((SizeLimitedCache) cache.strongCache.store).map.get(cacheKey);
                     if (cacheEntry != null) {
-                        cachedValue = new CachedValue(cacheEntry.image, cacheEntry.extras);
+                        cachedValue = new CachedValue((ImageRef) cacheEntry.value, (Map) cacheEntry.metadata);
                     } else {
                         cachedValue = null;
                     }
@@ -682,7 +685,7 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
                             if (removed != null) {
                                 // Size is reduced by the removed entry's own size so the strong
                                 // cache's running total stays in step with its map.
-                                store.size = store.getSize() - store.sizeOf(cacheKey, removed);
+                                store.currentSize = store.size() - store.sizeOf(cacheKey, removed);
                                 store.entryRemoved(cacheKey, removed, null);
                             }
                             ((LinkedHashMap) cache.weakCache.entries).remove(cacheKey);
@@ -807,7 +810,7 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
      * Returns null when caching is disabled or no keyer makes a key for the data; keyers are tried
      * in list order and the first non-null key is used.
      */
-    public CacheKey computeMemoryKey(PageCallback request, Object data, Config options, RequestListener listener) {
+    public Key3 computeMemoryKey(PageCallback request, Object data, Config options, RequestListener listener) {
         if (!(request.memoryCachePolicy != CacheMode.DISABLED)) {
             return null;
         }
@@ -824,7 +827,7 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
             }
 
             ValuePair entry = (ValuePair) internalComponents.get(index);
-            Mapper mapper = (Mapper) entry.first;
+            TypedMapper mapper = (TypedMapper) entry.first;
             TypeCheck fetcher = (TypeCheck) entry.second;
 
             if (fetcher.isInstance(data)) {
@@ -898,9 +901,9 @@ public final class ObjectWrapper implements ActionProvider, DescriptorBuilder, V
         if (!((List) NavUtils.getExtra(request, Option.EXTRA_LIST)).isEmpty()) {
             Map newMetaData = new LinkedHashMap(metaData);
             newMetaData.put("coil#size", options.size.toString());
-            return new CacheKey(key, newMetaData);
+            return new Key3(key, newMetaData);
         } else {
-            return new CacheKey(key, metaData);
+            return new Key3(key, metaData);
         }
     }
 }

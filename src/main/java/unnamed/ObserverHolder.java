@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Density scope that reads density and font scale from the current source on every call.
  */
 public final class ObserverHolder implements DensityScope {
-    public DensitySource source = AlignmentHolder.DEFAULT_SOURCE;
+    public DensitySource source = DensitySource.DEFAULT;
     public ObjectWrapper observer;
 
     @Override

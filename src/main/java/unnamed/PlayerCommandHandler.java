@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * One class serves many interfaces, and commandId picks the branch in each method.
  */
-public final class PlayerCommandHandler implements PlayerTask, ListenerEvent, ListenerNotifier, ConnectionStep, LazyValue, StubCommand, RequestStep, EventSink {
+public final class PlayerCommandHandler implements PlayerTask, ListenerEvent, ListenerNotifier, ConnectionStep, ValueGetter, StubCommand, RequestStep, ListenerDelivery {
    public final byte commandId;
 
    public PlayerCommandHandler(CallContext context) {
@@ -152,10 +152,10 @@ public final class PlayerCommandHandler implements PlayerTask, ListenerEvent, Li
    @Override
    public void accept(Object target) {
       byte commandId = this.commandId;
-      Player player = (Player)target;
+      androidx.media3.common.Player player = (androidx.media3.common.Player)target;
       switch (commandId) {
          case 27:
-            player.mute();
+            player.setVolume(0f); // Player.mute() is newer than media3 1.8
             return;
          default:
             // Every id other than 27 seeks to the next media item.

@@ -55,9 +55,9 @@ public final class PropertyKey {
     public static final float disabledTextAlpha;
     public static final ColorRole onSecondaryContainerColor;
     public static final ValueHolder defaultHolder;
-    public static final ActionHolder action1000;
-    public static final ActionHolder action1008;
-    public static final ActionHolder action1002;
+    public static final PointerIconType action1000;
+    public static final PointerIconType action1008;
+    public static final PointerIconType action1002;
     public static final SharedHelper defaultHelper;
     public static final ColorRole surfaceColor;
     public static final float surfaceAlpha;
@@ -126,11 +126,11 @@ public final class PropertyKey {
         disabledTextColor = disabledContentColor;
         disabledTextAlpha = 0.38f;
         onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
-        defaultHolder = new ValueHolder(null, null, null, (byte) 28);
-        action1000 = new ActionHolder(1000);
-        new ActionHolder(1007);
-        action1008 = new ActionHolder(1008);
-        action1002 = new ActionHolder(1002);
+        defaultHolder = new ValueTriple(null, null, null, (byte) 28);
+        action1000 = new PointerIconType(1000);
+        new PointerIconType(1007);
+        action1008 = new PointerIconType(1008);
+        action1002 = new PointerIconType(1002);
         defaultHelper = new SharedHelper((byte) 8);
         surfaceColor = ColorRole.Surface;
         surfaceAlpha = 1.0f;
@@ -175,18 +175,18 @@ public final class PropertyKey {
      * The default dispatcher is added only when the merged context has no interceptor and is not
      * that dispatcher already.
      */
-    public static final Buffer resolveDispatcherContext(ScopeRef scope, Buffer context) {
+    public static final Buffer resolveDispatcherContext(ContextScope scope, Buffer context) {
         Buffer merged = mergeContexts(scope.getCoroutineContext(), context, true);
         DispatcherElement dispatcher = DefaultDispatchers.DEFAULT;
         return merged != dispatcher && merged.get(ContextKeys.INTERCEPTOR) == null ? merged.plus(dispatcher) : merged;
     }
 
     public static final Modifier2 applyInitializer(Modifier2 modifier, Function1 proxyTrackFormat) {
-        return modifier.then(new DispatchCoroutine(proxyTrackFormat, null));
+        return modifier.then(new KeyInputElement(proxyTrackFormat, null));
     }
 
     public static final Modifier2 applyFinalizer(Modifier2 modifier, Function1 mediaRecorderClass) {
-        return modifier.then(new DispatchCoroutine(null, mediaRecorderClass));
+        return modifier.then(new KeyInputElement(null, mediaRecorderClass));
     }
 
     /**
@@ -194,7 +194,7 @@ public final class PropertyKey {
      * Returns the index of a match, otherwise the insertion point. With positions {2, 5, 9}, value
      * 4 finds 5 at index 1, and value 5 looks for 6 and returns 2.
      */
-    public static final int binarySearchIndex(SparseObjectList sparseObjectList, int value) {
+    public static final int binarySearchIndex(SparseArrayData sparseObjectList, int value) {
         int[] positions = sparseObjectList.positions;
         int target = value + 1;
         int high = sparseObjectList.entries.length - 1;
@@ -280,7 +280,7 @@ public final class PropertyKey {
         Source2 group = renderer.nodeAt(start);
         while (start >= 0) {
             // Groups without a data key get ComposeDefaults.EMPTY as their object key.
-            Object objectKey = renderer.hasDataKey(start) ? renderer.objectKeyAt(renderer.groups, start) : ComposeDefaults.EMPTY;
+            Object objectKey = renderer.hasDataKey(start) ? renderer.objectKeyAt(renderer.groups, start) : ComposeEmptySlot.a;
             composeSink.add(renderer.keyAt(start), objectKey, renderer.table.sourceInfoAt(start), current);
             if (parent >= 0) {
                 Source2 parentGroup = renderer.nodeAt(parent);
@@ -360,7 +360,7 @@ public final class PropertyKey {
     public static final void renderStateful(Callback onDismissRequest, ComposeContent confirmButton, Modifier2 modifier,
             ComposeFunction2 dismissButton, ComposeFunction2 titleContent, ComposeFunction2 bodyContent, ShapeValue shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            ContentState properties, GroupComposer composer, int changed, int defaults) {
+            ContentState properties, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
         int dirty;
         // A zero slot means the caller did not know whether the argument changed, so the composer
@@ -455,9 +455,9 @@ public final class PropertyKey {
         }
         // The restart block is built from the values resolved in this pass together with the
         // original changed and defaults flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambdaImpl(onDismissRequest, confirmButton, currentModifier, dismiss,
+            restartScope.d = new ComposeLambdaImpl(onDismissRequest, confirmButton, currentModifier, dismiss,
                     titleContent, bodyContent, currentShape, containerColor, iconContentColor, titleContentColor,
                     textContentColor, currentProperties, changed, defaults);
         }
@@ -468,7 +468,7 @@ public final class PropertyKey {
      * state.
      */
     public static final void renderSheet(BookEntity book, List modifiers, Callback onDismiss, Callback onConfirm,
-            Function1 onUpdate, Callback onNavigation, GroupComposer composer, int changed) {
+            Function1 onUpdate, Callback onNavigation, Composer composer, int changed) {
         composer.startRestartGroup(740724190);
         // onDismiss (slot 2) is never compared, so a new dismiss callback alone does not make this
         // body run again.
@@ -479,7 +479,7 @@ public final class PropertyKey {
             // Remembered slots are read in call order. These states must keep the same order and
             // count on every pass, or they pick up each other's values.
             Object sheetValue = composer.rememberedValue();
-            EmptySlotType empty = ComposeDefaults.EMPTY;
+            EmptySlotType empty = ComposeEmptySlot.a;
             if (sheetValue == empty) {
                 sheetValue = CoroutineUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
@@ -523,7 +523,7 @@ public final class PropertyKey {
                     composer.updateRememberedValue(hideTitle);
                 }
                 renderStateful((Callback) hideTitle,
-                        NavUtils.composableLambda(-2132032492, new DispatchLambda(onNavigation, (byte) 0), composer), null,
+                        NavUtils.composableLambda(-2132032492, new DialogButtonLambda(onNavigation, (byte) 0), composer), null,
                         NavUtils.composableLambda(393463190, new StateAction(showTitle, (byte) 2), composer),
                         SheetIcons.sheetDialogIcon,
                         NavUtils.composableLambda(2034223065, new ArrayCall(book, (byte) 4), composer), null, 0L, 0L,
@@ -536,15 +536,15 @@ public final class PropertyKey {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambdaBlock(book, modifiers, onDismiss, onConfirm, onUpdate, onNavigation,
+            restartScope.d = new ComposeLambdaBlock(book, modifiers, onDismiss, onConfirm, onUpdate, onNavigation,
                     changed);
         }
     }
 
     public static final void renderTitle(BookEntity book, List isSelected, Callback onRenderDone, Function1 hook,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1765995222);
         int dirty = (composer.changed(book) ? 4 : 2) | changed | (composer.changed(isSelected) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
@@ -554,9 +554,9 @@ public final class PropertyKey {
             // The four text states are seeded from the book only when first remembered. A
             // different book passed on a later pass keeps the earlier texts.
             Object nameValue = composer.rememberedValue();
-            EmptySlotType empty = ComposeDefaults.EMPTY;
+            EmptySlotType empty = ComposeEmptySlot.a;
             if (nameValue == empty) {
-                nameValue = CoroutineUtils.stateOf(book.name);
+                nameValue = CoroutineUtils.stateOf(book.title);
                 composer.updateRememberedValue(nameValue);
             }
             LiveText nameState = (LiveText) nameValue;
@@ -564,21 +564,21 @@ public final class PropertyKey {
             // The price stays "" when book.price is null or formatting returns null.
             String formattedPrice = "";
             if (subtitleValue == empty) {
-                String subtitle = book.subtitle;
+                String subtitle = book.author;
                 subtitleValue = CoroutineUtils.stateOf(subtitle == null ? "" : subtitle);
                 composer.updateRememberedValue(subtitleValue);
             }
             LiveText subtitleState = (LiveText) subtitleValue;
             Object labelValue = composer.rememberedValue();
             if (labelValue == empty) {
-                String label = book.label;
+                String label = book.series;
                 labelValue = CoroutineUtils.stateOf(label == null ? "" : label);
                 composer.updateRememberedValue(labelValue);
             }
             LiveText labelState = (LiveText) labelValue;
             Object priceValue = composer.rememberedValue();
             if (priceValue == empty) {
-                Number price = book.price;
+                Number price = book.seriesIndex;
                 if (price != null) {
                     String formatted = NumberFormatting.format(price.doubleValue());
                     if (formatted != null) {
@@ -592,7 +592,7 @@ public final class PropertyKey {
             renderStateful(onRenderDone,
                     NavUtils.composableLambda(-1464178402,
                             new ComposeLambdaBlock(hook, book, nameState, subtitleState, labelState, valueState), composer),
-                    null, NavUtils.composableLambda(-976131296, new DispatchLambda(onRenderDone, (byte) 1), composer),
+                    null, NavUtils.composableLambda(-976131296, new DialogButtonLambda(onRenderDone, (byte) 1), composer),
                     SheetIcons.titleDialogIcon,
                     NavUtils.composableLambda(1903423011,
                             new ComposeHolder(isSelected, nameState, subtitleState, labelState, valueState, (byte) 0),
@@ -601,20 +601,20 @@ public final class PropertyKey {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeFieldHolder(book, isSelected, onRenderDone, hook, changed);
+            restartScope.d = new ComposeFieldHolder(book, isSelected, onRenderDone, hook, changed);
         }
     }
 
-    public static final void renderSnackbar(Callback onDone, GroupComposer composer, int changed) {
+    public static final void renderSnackbar(Callback onDone, Composer composer, int changed) {
         composer.startRestartGroup(-310957852);
         // This method uses only bit 0 and slot 0. The body is skipped when onDone reports
         // unchanged (2) and the force bit is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object scopeValue = composer.rememberedValue();
-            EmptySlotType empty = ComposeDefaults.EMPTY;
+            EmptySlotType empty = ComposeEmptySlot.a;
             if (scopeValue == empty) {
                 scopeValue = Launcher.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -671,9 +671,9 @@ public final class PropertyKey {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchLambda(onDone, changed, (byte) 4);
+            restartScope.d = new ObserverElement(onDone, changed, (byte) 4);
         }
     }
 
@@ -682,7 +682,7 @@ public final class PropertyKey {
      * are still valid.
      */
     public static final void observeLifecycleEvent(LifecycleEvent event, Owner lifecycleOwner, Callback onEvent,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-709389590);
         // 0x10 marks slot 1 (lifecycleOwner) as unchanged without comparing it.
         int dirty = changed | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -704,7 +704,7 @@ public final class PropertyKey {
             LiveText currentOnEvent = CoroutineUtils.rememberUpdated(onEvent, composer);
             boolean invalid = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
-            if (invalid || observer == ComposeDefaults.EMPTY) {
+            if (invalid || observer == ComposeEmptySlot.a) {
                 observer = new ObserverAction(lifecycleOwner, event, currentOnEvent, (byte) 13);
                 composer.updateRememberedValue(observer);
             }
@@ -712,14 +712,14 @@ public final class PropertyKey {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObserverElement(event, lifecycleOwner, onEvent, changed, (byte) 10);
+            restartScope.d = new ObserverElement(event, lifecycleOwner, onEvent, changed, (byte) 10);
         }
     }
 
     public static final void observeBoolean(Boolean newValue, Object oldValue, Owner lifecycleOwner,
-            Function1 onObserved, GroupComposer composer, int changed) {
+            Function1 onObserved, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -750,24 +750,24 @@ public final class PropertyKey {
             // observer below starts again with fresh state.
             boolean invalid = composer.changed(newValue) | composer.changed(oldValue) | composer.changed(lifecycleOwner);
             Object state = composer.rememberedValue();
-            if (invalid || state == ComposeDefaults.EMPTY) {
-                state = new LifecycleState(lifecycleOwner.getLifecycle());
+            if (invalid || state == ComposeEmptySlot.a) {
+                state = new StartStopScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(state);
             }
             // Shifting right by 3 moves slot 3 (onObserved, bits 10 to 12) into slot 2 (bits 7 to
             // 9), which is where observeLifecycleOwner keeps onEvent.
-            observeLifecycleOwner(lifecycleOwner, (LifecycleState) state, onObserved, composer, ownerDirty >> 3 & 0x380);
+            observeLifecycleOwner(lifecycleOwner, (StartStopScope) state, onObserved, composer, ownerDirty >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObserverHolder(newValue, oldValue, lifecycleOwner, onObserved, changed, (byte) 3);
+            restartScope.d = new ObserverElement(newValue, oldValue, lifecycleOwner, onObserved, changed, (byte) 3);
         }
     }
 
-    public static final void observeLifecycleOwner(Owner owner, LifecycleState lifecycle, Function1 onEvent,
-            GroupComposer composer, int changed) {
+    public static final void observeLifecycleOwner(Owner owner, StartStopScope lifecycle, Function1 onEvent,
+            Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,7 +786,7 @@ public final class PropertyKey {
             // observer, just as a new owner or lifecycle state does.
             boolean invalid = composer.changedInstance(lifecycle) | (dirty & 0x380) == 256 | composer.changedInstance(owner);
             Object observer = composer.rememberedValue();
-            if (invalid || observer == ComposeDefaults.EMPTY) {
+            if (invalid || observer == ComposeEmptySlot.a) {
                 observer = new ObserverAction(owner, lifecycle, onEvent, (byte) 14);
                 composer.updateRememberedValue(observer);
             }
@@ -794,9 +794,9 @@ public final class PropertyKey {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LifecycleScopeBlock(owner, lifecycle, onEvent, changed, (byte) 8);
+            restartScope.d = new LifecycleScopeBlock(owner, lifecycle, onEvent, changed, (byte) 8);
         }
     }
 
@@ -880,7 +880,7 @@ public final class PropertyKey {
                 int groupAddress = writer.addressOf(group);
                 // Bit 0x20000000 of the group's second int decides whether its object key is read.
                 composeSink.add(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0
-                        ? writer.objectKeyAt(group) : ComposeDefaults.EMPTY, writer.sourceInfoAt(group), current);
+                        ? writer.objectKeyAt(group) : ComposeEmptySlot.a, writer.sourceInfoAt(group), current);
                 current = writer.anchorAt(group);
                 if (parent >= 0) {
                     int nextParent = writer.parentOf(writer.groups, parent);
@@ -1070,7 +1070,7 @@ public final class PropertyKey {
     public static final Integer indexOfMarker(Renderer needs, TagTarget target, int start, int end) {
         int[] groups = needs.groups;
         while (true) {
-            Marker marker = null;
+            TagMarker marker = null;
             if (start >= end) {
                 return null;
             }
@@ -1092,8 +1092,8 @@ public final class PropertyKey {
                 } else {
                     parent = null;
                 }
-                if (parent instanceof Marker) {
-                    marker = (Marker) parent;
+                if (parent instanceof TagMarker) {
+                    marker = (TagMarker) parent;
                 }
                 if (marker != null && marker.target == target) {
                     return start;
@@ -1197,7 +1197,7 @@ public final class PropertyKey {
                 ModifierNode node = (ModifierNode) stack.removeAt(size);
                 // Bit 0x400 in aggregateChildKinds tells whether any node in this chain can match.
                 // Without it, only the node's children are queued.
-                if ((node.aggregateChildKinds & 0x400) == 0) {
+                if ((node.aggregateKinds & 0x400) == 0) {
                     NodeUtils.addChildren(stack, node);
                     continue;
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 import org.readium.adapter.pdfium.navigator.PdfiumEngineProvider
 import org.readium.r2.navigator.epub.EpubNavigatorFactory
@@ -15,7 +16,7 @@ import java.io.File
 class PublicationRepository(
     val app: ShelfApp,
     val opener: BookImporter,
-    val services: SessionConnectionHandler,
+    val services: SettingsRepository,
 ) {
     val mutex = Mutex2()
     val openPublications = mutableMapOf<Long, ReaderSession>()
@@ -44,12 +45,12 @@ class PublicationRepository(
                 return existing
             }
 
-            val decodeReading = this.opener.findBook(bookId)
+            val decodeReading = this.opener.getBook(bookId)
             if (decodeReading == null) {
                 return DownloadFailure(IllegalStateException(this.app.getString(R.string.rd_err_book_missing)))
             }
 
-            val file = File(decodeReading.path)
+            val file = File(decodeReading.filePath)
 
             if (!file.exists()) {
                 return DownloadFailure(IllegalStateException(this.app.getString(R.string.rd_err_file_missing)))
@@ -58,12 +59,12 @@ class PublicationRepository(
             // PDFs skip reader settings, translation and scroll handling and use a PDF factory
             // with no EPUB factory.
             if (decodeReading.format == "pdf") {
-                val pdf = BookImporter.openPdf(this.opener, file) as Publication?
+                val pdf = this.opener.openPublication(file) as Publication?
                 if (pdf == null) {
                     return DownloadFailure(IllegalStateException(this.app.getString(R.string.rd_err_pdf_open)))
                 }
-                val locator = parseLocator(decodeReading.locatorJson)
-                val annotationMarks = BookPrefs.languagePair(decodeReading)
+                val locator = parseLocator(decodeReading.locator)
+                val annotationMarks = SnapshotUtils.resolveLanguagePair(decodeReading).let { Pair(it.i, it.j) }
                 val factory = PdfNavigatorFactory(
                     pdf,
                     PdfiumEngineProvider(),
@@ -84,8 +85,8 @@ class PublicationRepository(
                 return readerSession
             }
 
-            val readerSettings = FlowUtils.first(this.services.settingsFlow as SettingsFlow) as ReaderSettings
-            val scroll = BookPrefs.resolveScroll(decodeReading, readerSettings.scrollPreference)
+            val readerSettings = this.services.readerSettings.first()
+            val scroll = BookPrefs.resolveScroll(decodeReading, readerSettings.toSimplified)
             val ignored = decodeReading.translationMode
             val mode = if (ignored != null) {
                 // An unknown stored mode name falls back to OFF instead of failing the open.
@@ -93,14 +94,14 @@ class PublicationRepository(
             } else {
                 ReadingMode.OFF
             }
-            val languages = BookPrefs.languagePair(decodeReading)
+            val languages = SnapshotUtils.resolveLanguagePair(decodeReading).let { Pair(it.i, it.j) }
             // Translation files live under filesDir in a folder named after the book id, only when
             // a mode is active.
             val translation = if (mode == ReadingMode.OFF) {
                 null
             } else {
-                TranslationConfig(
-                    File(this.opener.context.filesDir, "translations/" + decodeReading.id),
+                TranslationRenderer(
+                    File(this.app.filesDir, "translations/" + decodeReading.id),
                     languages.first as String,
                     languages.second as String,
                     mode,
@@ -117,8 +118,8 @@ class PublicationRepository(
 
             // The book's layout needs the opened publication, so it overwrites the default only
             // after opening succeeds.
-            layoutRef.value = BookPrefs.pageLayout(decodeReading, publication)
-            val locator = parseLocator(decodeReading.locatorJson)
+            layoutRef.value = SnapshotUtils.resolveWritingMode(decodeReading, publication)
+            val locator = parseLocator(decodeReading.locator)
             val readerSession = ReaderSession(
                 book = decodeReading,
                 publication = publication,

@@ -19,30 +19,30 @@ class ReaderActionHandler(
             0 -> (value as EpubNavigatorFragment.Configuration).selectionActionModeCallback = activity.pageListener
             1 -> Launcher.launch(activity.scopeOf(), null, FontSizeUpdate(activity, value as Double, null), 3)
             2 -> activity.navigator.go(value as Locator, false)
-            3 -> Launcher.launch(activity.scopeOf(), null, ReaderSuspendLambda(activity, value as ReaderAction, null, 5), 3)
+            3 -> Launcher.launch(activity.scopeOf(), null, ReaderSuspendLambda(activity, value as ReaderSettings, null, 5), 3)
             // A null decorations value falls back to the current book id as the key.
-            4 -> Launcher.launch(activity.scopeOf(), null, ReadingModeUpdate(activity, value as ReadingMode, activity.decorations.value ?: activity.session.book.id as String, null), 3)
-            5 -> Launcher.launch(activity.scopeOf(), null, ReadingModeUpdate(activity, activity.session.readingMode, value as String, null), 3)
+            4 -> Launcher.launch(activity.scopeOf(), null, ReaderCoroutine(activity, value as ReadingMode, activity.lookupTarget.value ?: activity.session.languages.second as String, null), 3)
+            5 -> Launcher.launch(activity.scopeOf(), null, ReaderCoroutine(activity, activity.session.readingMode, value as String, null), 3)
             6 -> {
                 // A saved locator whose JSON yields no Locator is skipped and navigation does not
                 // happen.
-                val locator = Locator.fromJSON(JSONObject((value as SavedLocator).locatorJson))
+                val locator = Locator.fromJSON(JSONObject((value as ChapterInfo).locator))
                 if (locator != null) {
                     activity.navigator.go(locator, animated = false)
                 }
             }
-            7 -> Launcher.launch(activity.scopeOf(), null, ReaderPrefetchJob(activity, value as SavedLocator, null, 0), 3)
+            7 -> Launcher.launch(activity.scopeOf(), null, ReaderPrefetchJob(activity, value as ChapterInfo, null, 0), 3)
             8 -> {
                 val visible = value as Boolean
                 // Only a true value forces the bars visible; false just records the state.
-                activity.barsHiddenState.value = visible
+                activity.optionsVisible.value = visible
                 if (visible) {
                     activity.setBarsHidden(false)
                 }
             }
             else -> {
-                Launcher.launch(activity.scopeOf(), null, ReaderPrefetchJob(activity, value as SavedLocator, null, 1), 3)
-                activity.ttsError.value = null
+                Launcher.launch(activity.scopeOf(), null, ReaderPrefetchJob(activity, value as ChapterInfo, null, 1), 3)
+                activity.pendingChapter.value = null
             }
         }
         // Always returns Unit, so callers get no result from any action.

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.jvm.functions.Function1;
 
 import org.readium.r2.navigator.epub.EpubNavigatorFragment;
@@ -33,7 +35,7 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 obj.getClass();
@@ -118,11 +120,11 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                 return unit;
             case 2:
                 SinkEvent event = (SinkEvent) obj;
-                ((EventSink) this.receiver).accept(event);
+                ((EventConsumer) this.receiver).accept(event);
                 return unit;
             case 3:
                 SinkEvent sinkEvent = (SinkEvent) obj;
-                ((EventSink) this.receiver).accept(sinkEvent);
+                ((EventConsumer) this.receiver).accept(sinkEvent);
                 return unit;
             case 4:
                 String input = (String) obj;
@@ -170,7 +172,7 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
             case 11:
                 NodeSpec spec = (NodeSpec) obj;
                 spec.getClass();
-                return ((NodeFactory) this.receiver).create(spec);
+                return ((NodeSpecFactory) this.receiver).create(spec);
             case 12:
                 LookupKey primaryKey = (LookupKey) obj;
                 primaryKey.getClass();
@@ -187,7 +189,7 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                 // reads names[0]; an index outside names gives the fallback message.
                 Object label = CollectionUtils.getOrNull(fieldValue - (field.oneBased ? 1 : 0), format.names);
                 if (label == null) {
-                    label = StringBuilderUtils.appendAndBuild(TextHashUtils.builderOf("The value ", fieldValue, " of "), field.name,
+                    label = StringBuilderUtils.appendAndBuild(StringBuilderUtils.builderOf("The value ", fieldValue, " of "), field.name,
                             " does not have a corresponding string representation");
                 }
                 return label;
@@ -216,14 +218,14 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                     throw null;
                 }
                 epubNavigatorFragment.go(hit.locator, false);
-                Launcher.launch(LocaleUtil.lifecycleScope(searchActivity), null, new SearchJumpJob(searchActivity, hit, null), 3);
+                Launcher.launch(LifecycleOwnerKt.getLifecycleScope(searchActivity), null, new SearchJumpJob(searchActivity, hit, null), 3);
                 return unit;
             case 20:
                 PageLayoutSettings pageLayoutSettings = (PageLayoutSettings) obj;
                 pageLayoutSettings.getClass();
                 ReaderActivity layoutActivity = (ReaderActivity) this.receiver;
                 layoutActivity.getClass();
-                Launcher.launch(LocaleUtil.lifecycleScope(layoutActivity), null, new ReaderActionJob(layoutActivity, pageLayoutSettings, null, (byte) 8), 3);
+                Launcher.launch(LifecycleOwnerKt.getLifecycleScope(layoutActivity), null, new ReaderActionJob(layoutActivity, pageLayoutSettings, null, (byte) 8), 3);
                 return unit;
             case 21:
                 String query = (String) obj;
@@ -231,8 +233,8 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                 ReaderActivity queryActivity = (ReaderActivity) this.receiver;
                 // The query state is updated before the search job starts, so the job and the UI
                 // see the same text.
-                queryActivity.queryState.setValue(query);
-                Launcher.launch(LocaleUtil.lifecycleScope(queryActivity), null, new ReaderActionJob(queryActivity, query, null, (byte) 9), 3);
+                queryActivity.getPendingSearch().setValue(query);
+                Launcher.launch(LifecycleOwnerKt.getLifecycleScope(queryActivity), null, new ReaderActionJob(queryActivity, query, null, (byte) 9), 3);
                 return unit;
             case 22:
                 String action = (String) obj;
@@ -243,24 +245,24 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                 if (action.equals("download")) {
                     menuActivity.startActivity(new Intent(menuActivity, (Class<?>) SettingsActivity.class));
                 } else {
-                    ReadAloudSession readAloud = menuActivity.readAloud;
+                    ReadAloudState readAloud = menuActivity.getReadAloud();
                     // With no read-aloud session the action is ignored.
                     if (readAloud != null) {
-                        String languageTag = menuActivity.getLanguageTag();
+                        String languageTag = menuActivity.bookLanguageCode();
                         AiVoice aiVoice;
                         List parts;
                         Number number;
                         // actions of the form "ai:<name>:<number>" select an AI voice
                         if (action.startsWith("ai:") && (parts = StringSplitter.split(action, new char[]{':'}, 6)).size() == 3
-                                && (number = NumberParsing.toIntOrNull((String) parts.get(2))) != null) {
+                                && (number = StringUtils.toIntOrNull((String) parts.get(2))) != null) {
                             aiVoice = new AiVoice((String) parts.get(1), number.intValue());
                         } else {
                             aiVoice = null;
                         }
                         // True when switching between an AI voice and a non-AI voice in either
                         // direction.
-                        boolean voiceChanged = (aiVoice != null) != readAloud.aiVoiceActive;
-                        Launcher.launch(LocaleUtil.lifecycleScope(menuActivity), null, new ReadAloudStartJob(readAloud, action, menuActivity, languageTag, voiceChanged, null), 3);
+                        boolean voiceChanged = (aiVoice != null) != readAloud.getAiVoice();
+                        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(menuActivity), null, new ReadAloudStartJob(readAloud, action, menuActivity, languageTag, voiceChanged, null), 3);
                     }
                 }
                 return unit;
@@ -280,7 +282,7 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                 enabled = (Boolean) obj;
                 ReaderActivity optionActivity = (ReaderActivity) this.receiver;
                 optionActivity.getClass();
-                Launcher.launch(LocaleUtil.lifecycleScope(optionActivity), null, new ReaderToggleJob(null, optionActivity, enabled), 3);
+                Launcher.launch(LifecycleOwnerKt.getLifecycleScope(optionActivity), null, new ReaderToggleJob(null, optionActivity, enabled), 3);
                 return unit;
             case 25:
                 return (Integer) ((ValueMapper) this.receiver).map(obj);

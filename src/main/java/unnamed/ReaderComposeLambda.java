@@ -5,6 +5,8 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.View;
 
+import androidx.compose.material3.SheetValue;
+
 import com.quavimex.shelf.R;
 import com.quavimex.shelf.reader.ReaderActivity;
 
@@ -95,15 +97,15 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return new GridPlacements(sizes, positions, (byte) 23);
             }
             case 16: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((NavigationDrawerState) this.captured).Content(ComposeUtil.updateChangedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                return ImageNavigatorFragment.h((ImageNavigatorFragment) this.captured, (Float) first, (Float) second);
+                return ReadiumLambdas.imageNavigatorH((ImageNavigatorFragment) this.captured, (Float) first, (Float) second);
             }
             case 14: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 // Bit 0 of changed and the pair of low bits decide whether the body runs; when
                 // both low bits equal 2 the inputs are unchanged and the group can be skipped.
@@ -116,18 +118,18 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((ReaderMenuState) this.captured).Content(ComposeUtil.updateChangedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 CoroutineHelper.Content((ChapterListState) this.captured, composer, ComposeUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 final LabelState state = (LabelState) this.captured;
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 // The replace group is opened and closed around the read so the composition keeps
                 // the same group structure on every pass; the key must stay unique within its
                 // parent.
@@ -137,7 +139,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return label;
             }
             case 10: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ToolbarButton.Header((HeaderState) this.captured, composer, ComposeUtil.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -169,7 +171,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                final UiComposer composer = (UiComposer) this.captured;
+                final Composer composer = (Composer) this.captured;
                 final Modifier2 accumulated = (Modifier2) first;
                 Modifier2 element = (Fiber) second;
                 // Modifiers built by a factory are resolved in place against this composer before
@@ -182,13 +184,13 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return accumulated.then(element);
             }
             case 7: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((ContextHolder) this.captured).Content(ComposeUtil.updateChangedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 final BookCountState state = (BookCountState) this.captured;
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The count is passed as the single format argument, so the string resource
@@ -259,7 +261,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return Boolean.TRUE;
             }
             case 2: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((ViewHost) this.captured).Content(0, composer);
@@ -271,7 +273,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
             }
             case 1: {
                 final Context context = (Context) this.captured;
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final ComposeModifiers base = ComposeModifiers.EMPTY;
@@ -280,15 +282,15 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                     final ComposeErrors alignment = new ComposeErrors((byte) 13);
                     final ImagePainter columnPolicy = ImageFactory.create(new ImageSize(10.0f, alignment),
                             LayoutConstants.CENTER_HORIZONTALLY, composer, 54);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final int hashCode = Long.hashCode(composer.T);
                     final LocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = ModifierResolver.materialize(composer, scrollable);
-                    final ComposeNodeConstructor constructor = ActiveNode.CONSTRUCTOR;
+                    final ComposeNodeFactory constructor = ComposeNodeConstructor.X;
                     // Opens a reusable layout node: a new node is created only while inserting,
                     // otherwise the existing node is reused, and the property setters below must
                     // follow in this order before the children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -327,11 +329,11 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                     // changes, or on the first composition when nothing is remembered yet.
                     final boolean linkChanged = composer.changed("https://ko-fi.com/example-author") | contextChanged;
                     Object cached = composer.rememberedValue();
-                    if (linkChanged || cached == ComposeDefaults.EMPTY) {
+                    if (linkChanged || cached == ComposeEmptySlot.a) {
                         cached = new SponsorLink(context, (byte) 3);
                         composer.updateRememberedValue(cached);
                     }
-                    final Action0 onSponsorClick = (Action0) cached;
+                    final Callback onSponsorClick = (Callback) cached;
                     final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     LinkButtons.TextButton(onSponsorClick, fillWidth, false, null, null, null, null,
                             ComposableLambdas.sponsorLabel, composer, 805306416, 508);
@@ -370,10 +372,10 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
             }
             case 0: {
                 final ReaderActivity activity = (ReaderActivity) this.captured;
-                final ObservableState lookupTarget = activity.lookupTarget;
-                final UiComposer composer = (UiComposer) first;
+                final androidx.compose.runtime.State lookupTarget = activity.lookupTarget;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
-                final EmptySentinel empty = ComposeDefaults.EMPTY;
+                final EmptySlotType empty = ComposeEmptySlot.a;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final ReaderSession session = activity.session;
                     final String title = session.book.title;
@@ -388,18 +390,18 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         cached = new ReaderSimpleLambda(activity, (byte) 2);
                         composer.updateRememberedValue(cached);
                     }
-                    final Action0 onBack = (Action0) cached;
+                    final Callback onBack = (Callback) cached;
                     activityChanged = composer.changedInstance(activity);
                     cached = composer.rememberedValue();
                     if (activityChanged || cached == empty) {
                         cached = new ReaderSimpleLambda(activity, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
-                    final Action0 onShowContents = (Action0) cached;
+                    final Callback onShowContents = (Callback) cached;
                     activityChanged = composer.changedInstance(activity);
                     cached = composer.rememberedValue();
                     if (activityChanged || cached == empty) {
-                        cached = new MethodRef1(1, activity, ReaderActivity.class, "goTo",
+                        cached = new ReaderCallbackFunction(1, activity, ReaderActivity.class, "goTo",
                                 "goTo(Lorg/readium/r2/shared/publication/Link;)V", 0, (byte) 23);
                         composer.updateRememberedValue(cached);
                     }
@@ -419,18 +421,18 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                     }
                     final Function1 onThemeChange = (Function1) cached;
                     final ReaderSession simplifiedSession = activity.session;
-                    final boolean simplified = simplifiedSession.book.simplified;
+                    final boolean simplified = simplifiedSession.simplified;
                     final boolean convertible = simplifiedSession.convertible;
                     activityChanged = composer.changedInstance(activity);
                     cached = composer.rememberedValue();
                     if (activityChanged || cached == empty) {
-                        cached = new MethodRef1(1, activity, ReaderActivity.class, "setBookSimplified",
+                        cached = new ReaderCallbackFunction(1, activity, ReaderActivity.class, "setBookSimplified",
                                 "setBookSimplified(Z)V", 0, (byte) 24);
                         composer.updateRememberedValue(cached);
                     }
                     final Function1 onSimplifiedChange = (Function1) cached;
                     final ReaderSession languageSession = activity.session;
-                    final TextOption textOption = languageSession.textOption;
+                    final ReadingMode textOption = languageSession.readingMode;
                     final Object sourceLanguage = languageSession.languages.first;
                     // A chosen lookup target overrides the session's default target language; the
                     // session default applies only while none is chosen.
@@ -460,7 +462,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                                 "startTts(Lorg/readium/r2/shared/publication/Locator;)V", 0);
                         composer.updateRememberedValue(cached);
                     }
-                    final Action0 onStartTts = (Action0) cached;
+                    final Callback onStartTts = (Callback) cached;
                     final List bookmarks = (List) activity.bookmarks.getValue();
                     final boolean bookmarked = !activity.currentBookmarks().isEmpty();
                     activityChanged = composer.changedInstance(activity);
@@ -470,7 +472,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                                 "toggleBookmark()V", 0, (byte) 8);
                         composer.updateRememberedValue(cached);
                     }
-                    final Action0 onToggleBookmark = (Action0) cached;
+                    final Callback onToggleBookmark = (Callback) cached;
                     activityChanged = composer.changedInstance(activity);
                     cached = composer.rememberedValue();
                     if (activityChanged || cached == empty) {
@@ -497,22 +499,22 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                     activityChanged = composer.changedInstance(activity);
                     cached = composer.rememberedValue();
                     if (activityChanged || cached == empty) {
-                        cached = new MethodRef1(1, activity, ReaderActivity.class, "goToSearchHit",
+                        cached = new ReaderCallbackFunction(1, activity, ReaderActivity.class, "goToSearchHit",
                                 "goToSearchHit(Lcom/quavimex/shelf/reader/SearchHit;)V", 0, (byte) 19);
                         composer.updateRememberedValue(cached);
                     }
                     final Function1 onSearchHit = (Function1) cached;
-                    final PageLayout pageLayout = activity.pageLayout();
-                    final String language = BookLanguages.languageOf(activity.session.book);
+                    final PageLayoutSettings pageLayout = activity.pageLayout();
+                    final String language = LocaleUtil.sourceLanguageOf(activity.session.book);
                     // CJK books may use every layout, others only left-to-right pages
                     final List layouts = language != null
                             && (language.startsWith("zh") || language.equals("ja") || language.equals("ko"))
-                            ? PageLayout.ALL
-                            : Lists.listOf(PageLayout.HORIZONTAL_LTR);
+                            ? PageLayoutSettings.entries
+                            : Lists.listOf(PageLayoutSettings.HORIZONTAL_LTR);
                     activityChanged = composer.changedInstance(activity);
                     cached = composer.rememberedValue();
                     if (activityChanged || cached == empty) {
-                        cached = new MethodRef1(1, activity, ReaderActivity.class, "changeLayout",
+                        cached = new ReaderCallbackFunction(1, activity, ReaderActivity.class, "changeLayout",
                                 "changeLayout(Lcom/quavimex/shelf/settings/PageLayout;)V", 0, (byte) 20);
                         composer.updateRememberedValue(cached);
                     }
@@ -524,14 +526,14 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         cached = new ReaderActionHandler(activity, (byte) 8);
                         composer.updateRememberedValue(cached);
                     }
-                    ReadingSettingsKt.ReaderScreen(title, publication, locator, settings, controlsVisible, onBack,
+                    ReadingSettingsKt.ReaderSettingsSheet(title, publication, locator, settings, controlsVisible, onBack,
                             onShowContents, onGoTo, onSettingsChange, onThemeChange, simplified, convertible,
                             onSimplifiedChange, textOption, languagePair, onSourceLanguageChange,
                             onTargetLanguageChange, onStartTts, bookmarks, bookmarked, onToggleBookmark,
                             onBookmarkOpen, onBookmarkDelete, onSearch, onSearchHit, pageLayout, layouts,
                             onLayoutChange, optionsVisible, (Function1) cached,
                             (Integer) activity.selectedPanel.getValue(), composer, 4096);
-                    final PendingChapter pending = (PendingChapter) activity.pendingChapter.getValue();
+                    final ChapterInfo pending = (ChapterInfo) activity.pendingChapter.getValue();
                     // Both branches open a group with a distinct key so that showing and hiding
                     // the chapter prompt does not shift the slots of what follows.
                     if (pending == null) {
@@ -555,14 +557,14 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                             cached = new SwitchedAction(activity, pending, (byte) 7);
                             composer.updateRememberedValue(cached);
                         }
-                        final Action0 onConfirm = (Action0) cached;
+                        final Callback onConfirm = (Callback) cached;
                         activityChanged = composer.changedInstance(activity);
                         cached = composer.rememberedValue();
                         if (activityChanged || cached == empty) {
                             cached = new ReaderSimpleLambda(activity, (byte) 3);
                             composer.updateRememberedValue(cached);
                         }
-                        ChapterList.Prompt(pending, onChapterSelect, onConfirm, (Action0) cached, composer, 0);
+                        ChapterPrompt.Prompt(pending, onChapterSelect, onConfirm, (Callback) cached, composer, 0);
                         composer.end(false);
                     }
                     final String word = (String) activity.lookupWord.getValue();
@@ -582,7 +584,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         activityChanged = composer.changedInstance(activity);
                         cached = composer.rememberedValue();
                         if (activityChanged || cached == empty) {
-                            cached = new MethodRef1(1, activity, ReaderActivity.class, "chooseLookupTarget",
+                            cached = new ReaderCallbackFunction(1, activity, ReaderActivity.class, "chooseLookupTarget",
                                     "chooseLookupTarget(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.updateRememberedValue(cached);
                         }
@@ -593,7 +595,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                             cached = new ReaderSimpleLambda(activity, (byte) 4);
                             composer.updateRememberedValue(cached);
                         }
-                        LookupPopup.Content(word, source, target, onChooseTarget, (Action0) cached, composer, 0);
+                        LookupPopup.Content(word, source, target, onChooseTarget, (Callback) cached, composer, 0);
                         composer.end(false);
                     }
                     // While read-aloud is visible its bar sits in a full-size box aligned to the
@@ -603,12 +605,12 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         composer.startReplaceGroup(2057082717);
                         final FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         final BoxPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
-                        final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        final int hashCode = Long.hashCode(composer.T);
                         final LocalMap localMap = composer.currentCompositionLocalMap();
                         final Modifier2 materialized = ModifierResolver.materialize(composer, fillSize);
-                        final ComposeNodeConstructor constructor = ActiveNode.CONSTRUCTOR;
+                        final ComposeNodeFactory constructor = ComposeNodeConstructor.X;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -621,7 +623,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         ComposerSetter.applyKeyHash(composer);
                         ComposerSetter.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                         final boolean playing = (Boolean) activity.ttsPlaying.getValue();
-                        final double rate = activity.settings().speechRate;
+                        final double rate = activity.settings().ttsSpeed;
                         final List voices = (List) activity.voices.getValue();
                         activityChanged = composer.changedInstance(activity);
                         cached = composer.rememberedValue();
@@ -629,21 +631,21 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                             cached = new ReaderSimpleLambda(activity, (byte) 5);
                             composer.updateRememberedValue(cached);
                         }
-                        final Action0 onPlayPause = (Action0) cached;
+                        final Callback onPlayPause = (Callback) cached;
                         activityChanged = composer.changedInstance(activity);
                         cached = composer.rememberedValue();
                         if (activityChanged || cached == empty) {
                             cached = new ReaderSimpleLambda(activity, (byte) 6);
                             composer.updateRememberedValue(cached);
                         }
-                        final Action0 onPrevious = (Action0) cached;
+                        final Callback onPrevious = (Callback) cached;
                         activityChanged = composer.changedInstance(activity);
                         cached = composer.rememberedValue();
                         if (activityChanged || cached == empty) {
                             cached = new ReaderSimpleLambda(activity, (byte) 7);
                             composer.updateRememberedValue(cached);
                         }
-                        final Action0 onNext = (Action0) cached;
+                        final Callback onNext = (Callback) cached;
                         activityChanged = composer.changedInstance(activity);
                         cached = composer.rememberedValue();
                         if (activityChanged || cached == empty) {
@@ -654,7 +656,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         activityChanged = composer.changedInstance(activity);
                         cached = composer.rememberedValue();
                         if (activityChanged || cached == empty) {
-                            cached = new MethodRef1(1, activity, ReaderActivity.class, "chooseVoice",
+                            cached = new ReaderCallbackFunction(1, activity, ReaderActivity.class, "chooseVoice",
                                     "chooseVoice(Ljava/lang/String;)V", 0, (byte) 22);
                             composer.updateRememberedValue(cached);
                         }
@@ -667,7 +669,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(cached);
                         }
                         ReadAloudKt.ReadAloudBar(playing, rate, voices, onPlayPause, onPrevious, onNext, onRateChange,
-                                onChooseVoice, (Action0) cached, null, composer, 0);
+                                onChooseVoice, (Callback) cached, null, composer, 0);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -682,15 +684,15 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                return R2EpubPageFragment.k((R2WebView) this.captured, (View) first, (PointF) second);
+                return ReadiumLambdas.epubPageK((R2WebView) this.captured, (View) first, (PointF) second);
             }
             case 27: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((FilterState) this.captured).Content(ComposeUtil.updateChangedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                final Registry registry = (Registry) this.captured;
+                final ApplyObservers registry = (ApplyObservers) this.captured;
                 final Set set = (Set) first;
                 final TextBuffer pending = new TextBuffer();
                 synchronized (registry.lock) {
@@ -779,7 +781,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 // Maps the current value to the target that exists in the new anchors: Hidden
                 // stays Hidden, Expanded falls back to Hidden, and PartiallyExpanded falls back to
                 // Expanded and then to Hidden.
-                final int ordinal = ((SheetValue) holder.draggableState.currentValue.getValue()).ordinal();
+                final int ordinal = ((SheetValue) holder.anchoredDraggable.currentValueState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -808,13 +810,13 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return new DecodedText(anchors, expanded);
             }
             case 23: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 ((PanelState) this.captured).Content(ComposeUtil.updateChangedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 final TitleState state = (TitleState) this.captured;
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PlainText.draw(state.text,
@@ -846,7 +848,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
             }
             case 20: {
                 final ArrayList filters = (ArrayList) this.captured;
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label;
@@ -885,7 +887,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BottomSheetComposable.Content((SheetState) this.captured, null, null, 0L, composer, 48, 12);
@@ -900,8 +902,8 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                 return ((Function1) this.captured).invoke(first);
             }
             default: {
-                final TextOption option = (TextOption) this.captured;
-                final UiComposer composer = (UiComposer) first;
+                final ReadingMode option = (ReadingMode) this.captured;
+                final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PlainText.draw(StringResourceHelper.stringResource(option.labelRes, composer),

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.quavimex.shelf.reader.ReaderActivity
+import kotlinx.coroutines.flow.FlowCollector
 import org.readium.r2.shared.publication.Locator
 
 class ReaderFlowCollector(
     private val activity: ReaderActivity,
     private val mode: Byte,
-) : FlowEmitter {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val activity = this.activity
@@ -31,14 +32,14 @@ class ReaderFlowCollector(
         val activity = this.activity
         activity.preferencesState.value = session
         activity.navigator.submitPreferences(
-            session.buildNavigatorPreferences(activity.readingDirection),
+            epubPreferences(session, activity.readingDirection()),
         )
         activity.readAloud?.onSettingsChanged?.invoke(session)
         activity.applySystemBars()
-        val ref = appOf(activity).library.findBook(activity.bookId)
+        val ref = ReaderSessionFactory.from(activity).library.getBook(activity.bookId)
         // Finishes the reader when the book's simplified setting no longer matches the open
         // session, because the open content reflects the old setting.
-        if (ref != null && SnapshotUtils.bookMatches(ref, session.toSimplified) != activity.session.simplified) {
+        if (ref != null && SnapshotUtils.resolveFlagOverride(ref, session.toSimplified) != activity.session.simplified) {
             activity.requestFinish()
         }
     }

@@ -25,7 +25,7 @@ public final class ReaderInputListener implements InputListener {
    public final boolean onKey(KeyEvent event) {
       int defaultFlags = ReaderActivity.DEFAULT_FLAGS;
       ReaderActivity activity = this.activity;
-      if (activity.getReadingDirection() == PageLayoutSettings.HORIZONTAL_LTR) {
+      if (activity.readingDirection() == PageLayoutSettings.HORIZONTAL_LTR) {
          return this.directionalAdapter.onKey(event);
       } else {
          // Keys are not handled outside left-to-right horizontal reading.
@@ -37,7 +37,7 @@ public final class ReaderInputListener implements InputListener {
    public final boolean onTap(TapEvent event) {
       int defaultFlags = ReaderActivity.DEFAULT_FLAGS;
       ReaderActivity activity = this.activity;
-      if (activity.getReadingDirection() == PageLayoutSettings.HORIZONTAL_LTR) {
+      if (activity.readingDirection() == PageLayoutSettings.HORIZONTAL_LTR) {
          return this.directionalAdapter.onTap(event);
       } else {
          EpubNavigatorFragment navigator = activity.navigator;
@@ -47,10 +47,10 @@ public final class ReaderInputListener implements InputListener {
             int width = navigator.getPublicationView().getWidth();
             // taps on the outer 30% of either side turn the page
             if (event.getPoint().x < width * (float)0.3) {
-               activity.flipPage(true);
+               activity.turnPage(true);
                return true;
             } else if (event.getPoint().x > width * (float)0.7) {
-               activity.flipPage(false);
+               activity.turnPage(false);
                return true;
             } else {
                return false;

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.readium.r2.shared.publication.Locator;
 import org.readium.r2.shared.publication.Publication;
@@ -43,13 +46,13 @@ public final class ReaderScreen implements SuspendFunction2 {
    public final boolean isSystemBarsVisible;
    public final Function1 onDismiss;
    public final ReadingMode navigator;
-   public final BookMetadata decorations;
+   public final DecodedText decorations;
    public final Function1 onDecorationTap;
    public final Function1 onAnnotate;
    public final List annotations;
    public final Function1 onError;
 
-   public ReaderScreen(List resources, Locator locator, List landmarks, Function1 onTocSelected, Function1 onLinkSelected, Function1 onBack, SuspendFunction2 searchContent, Function1 onSearchQuery, boolean isTocVisible, boolean isSearchVisible, Function1 onSearchResult, Callback onOpen, Callback onClose, String title, Callback onPrevious, Callback onNext, LiveText mode, boolean isLoading, PageLayoutSettings bookmarks, Integer progress, CoroutineScope highlights, Publication publication, Function1 onHighlight, ReaderSettings settings, Function1 onSettingsChanged, boolean isFullscreen, boolean isSystemBarsVisible, Function1 onDismiss, ReadingMode navigator, BookMetadata decorations, Function1 onDecorationTap, Function1 onAnnotate, List annotations, Function1 onError) {
+   public ReaderScreen(List resources, Locator locator, List landmarks, Function1 onTocSelected, Function1 onLinkSelected, Function1 onBack, SuspendFunction2 searchContent, Function1 onSearchQuery, boolean isTocVisible, boolean isSearchVisible, Function1 onSearchResult, Callback onOpen, Callback onClose, String title, Callback onPrevious, Callback onNext, LiveText mode, boolean isLoading, PageLayoutSettings bookmarks, Integer progress, CoroutineScope highlights, Publication publication, Function1 onHighlight, ReaderSettings settings, Function1 onSettingsChanged, boolean isFullscreen, boolean isSystemBarsVisible, Function1 onDismiss, ReadingMode navigator, DecodedText decorations, Function1 onDecorationTap, Function1 onAnnotate, List annotations, Function1 onError) {
       this.resources = resources;
       this.locator = locator;
       this.landmarks = landmarks;
@@ -95,8 +98,8 @@ public final class ReaderScreen implements SuspendFunction2 {
          FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          MeasurePolicy measurePolicy = BoxLayoutKt.rememberMeasurePolicy(AlignmentHolder.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocalHolder localScope = $composer.currentCompositionLocalScope();
-         Modifier modifier = CompositionLocalsKt.resolve($composer, fillMaxSize);
+         LocalMap localScope = $composer.currentLocals();
+         Modifier2 modifier = ModifierResolver.O($composer, fillMaxSize);
          UiNodeFactory.COMPANION.getClass();
          $composer.startNode();
          // A new node is created only on first insertion; on recomposition the existing node is
@@ -119,7 +122,7 @@ public final class ReaderScreen implements SuspendFunction2 {
          boolean isTocVisible = this.isTocVisible;
          boolean isSearchVisible = this.isSearchVisible;
          Function1 onSearchResult = this.onSearchResult;
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         EmptySlotType empty = ComposerDefaults.EMPTY;
          // Both branches open a group with a distinct key so the scrim's remembered slots stay
          // aligned when visibility toggles.
          if (!isTocVisible && !isSearchVisible) {
@@ -133,7 +136,7 @@ public final class ReaderScreen implements SuspendFunction2 {
             // The dismiss action is rebuilt when either callback changes, otherwise the remembered
             // one is reused.
             if (invalid || dismissAction == empty) {
-               dismissAction = new EventNotifier(onSearchResult, onOpen, (byte) 8);
+               dismissAction = new ScrimDismiss(onSearchResult, onOpen, (byte) 8);
                $composer.updateRememberedValue(dismissAction);
             }
 
@@ -172,7 +175,7 @@ public final class ReaderScreen implements SuspendFunction2 {
          boolean showBars = isTocVisible && !isSearchVisible;
          Alignment barAlignment = AlignmentHolder.BAR_ALIGNMENT;
          ComposeModifiers emptyModifier = ComposeModifiers.EMPTY;
-         Modifier barModifier = boxScope.align(emptyModifier, barAlignment);
+         Modifier2 barModifier = boxScope.align(emptyModifier, barAlignment);
          Object barEnterOffset = $composer.rememberedValue();
          if (barEnterOffset == empty) {
             barEnterOffset = new Placeholder((byte) 8);
@@ -190,7 +193,7 @@ public final class ReaderScreen implements SuspendFunction2 {
          PageLayoutSettings bookmarks = this.bookmarks;
          ComposerKt.animatedVisibility(showBars, barModifier, barEnter, Transitions.slideOut((Function1)barExitOffset).plus(Transitions.fadeOut(null, 3)), null,
                ComposeLambdas.rememberLambda(-878014837, new ReaderBars(locator, bookmarks, progress, highlights, publication, onHighlight, (byte) 2), $composer), $composer, 200064, 16);
-         Modifier sheetModifier = boxScope.align(emptyModifier, AlignmentHolder.SHEET_ALIGNMENT);
+         Modifier2 sheetModifier = boxScope.align(emptyModifier, AlignmentHolder.SHEET_ALIGNMENT);
          Object sheetEnterOffset = $composer.rememberedValue();
          if (sheetEnterOffset == empty) {
             sheetEnterOffset = new Placeholder((byte) 8);
@@ -259,7 +262,7 @@ public final class ReaderScreen implements SuspendFunction2 {
             }
 
             Callback onCloseToc = (Callback)closeAction;
-            ChapterList.tableOfContents(resources, chapterHref, landmarks, onTocClick, onLinkClick, onBack, onCloseToc, $composer, 1572864);
+            ChapterList.drawAnnotationsByType(resources, chapterHref, landmarks, onTocClick, onLinkClick, onBack, onCloseToc, $composer, 1572864);
             $composer.endReplaceableGroup(false);
          } else {
             $composer.startReplaceableGroup(-1594870750);
@@ -286,7 +289,7 @@ public final class ReaderScreen implements SuspendFunction2 {
             }
 
             Callback onCloseSearch = (Callback)closeSearch;
-            ChapterList.searchPanel(this.searchContent, onQuery, onCloseSearch, $composer, 384);
+            ChapterList.drawSearchField(this.searchContent, onQuery, onCloseSearch, $composer, 384);
             $composer.endReplaceableGroup(false);
          } else {
             $composer.startReplaceableGroup(-1594707070);

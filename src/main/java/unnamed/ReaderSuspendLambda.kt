@@ -8,8 +8,11 @@ import android.widget.Toast
 import com.quavimex.shelf.R
 import com.quavimex.shelf.reader.PdfReaderActivity
 import com.quavimex.shelf.reader.ReaderActivity
+import com.quavimex.shelf.reader.ReaderPreferencesStore
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.readium.r2.shared.publication.services.locateProgression
 
 // Suspend block shared by several call sites; caseId selects which body runs.
@@ -18,6 +21,8 @@ final class ReaderSuspendLambda(
     private var receiver: Any?,   // first captured value
     private val argument  : Any?,  // second captured value
 ) : suspend (Any?) -> Any? {
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind.toInt(), receiver, argument)
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind.toInt(), null, argument)
 
     override suspend operator fun invoke(value: Any?): Any? {
         when (caseId) {
@@ -34,12 +39,12 @@ final class ReaderSuspendLambda(
             }
             1 -> {
                 val activity = receiver as PdfReaderActivity
-                AppDatabase.get(activity).annotationDao().deleteById((argument as AnnotationEntity).id)
+                ReaderSessionFactory.from(activity).database.annotationDao().deleteById((argument as ChapterInfo).id)
                 return Unit
             }
             2 -> {
                 val activity = receiver as PdfReaderActivity
-                AppDatabase.get(activity).progressDao().upsert(argument as ReadingProgress)
+                ReaderPreferencesStore(activity).save(argument as ReaderSettings)
                 return Unit
             }
             3 -> {
@@ -57,19 +62,16 @@ final class ReaderSuspendLambda(
                 // For cases 4, 6, 7 and 17 the invocation value is the scope, not a captured
                 // value.
                 val scope = value as CoroutineScope
-                val db = AppDatabase.get(activity).annotationDao()
+                val db = ReaderSessionFactory.from(activity).database.annotationDao()
                 val bookId = activity.bookId
                 // Collection re-runs the query whenever the annotations table is reported changed
                 // and does not return until cancelled.
-                c54.p(
-                    db.database, arrayOf("annotations"),
-                    AnnotationsQuery(bookId, db)
-                ).collect(AnnotationsCollector(activity, scope))
+                db.observeForBook(bookId).collect { activity.bookmarks.value = it }
                 return Unit
             }
             5 -> {
                 val activity = receiver as ReaderActivity
-                AppDatabase.get(activity).progressDao().upsert(argument as ReadingProgress)
+                ReaderPreferencesStore(activity).save(argument as ReaderSettings)
                 return Unit
             }
             6 -> {
@@ -113,10 +115,10 @@ final class ReaderSuspendLambda(
                 val cacheVersion = argument as p53
                 val appContext = receiver as Context
                 val job = ou0.a
-                val context = rm0.k
+                val context = Dispatchers.IO
                 // The clearing work runs through dl0.X with rm0.k as its context before the
                 // counter and toast update.
-                dl0.X(context, ContextSuspendLambda(appContext, null, 0))
+                withContext(context) { ContextSuspendLambda(appContext, null, 0).invoke(this) }
 
                 // Bumping the counter after clearing lets observers of cacheVersion notice the
                 // change.
@@ -192,7 +194,7 @@ final class ReaderSuspendLambda(
                 return Unit
             }
             15 -> {
-                val windowState = receiver as cb1
+                val windowState = receiver as kotlinx.coroutines.flow.Flow<Any?>
                 val view = FlowValueCollector(argument as wt3, 1)
 
                 windowState.collect(view)

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.k2fsa.sherpa.onnx.OfflineTts;
 import com.k2fsa.sherpa.onnx.OfflineTtsConfig;
 import com.k2fsa.sherpa.onnx.OfflineTtsKokoroModelConfig;
@@ -20,14 +24,20 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import sun.misc.Unsafe;
 
 /**
  * Shared suspend lambda; {@code state} selects which body runs.
  */
-public final class ReaderSuspendTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ReaderSuspendTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Selects which body create, invoke and invokeSuspend run; 0 to 11 pick their own case, and
@@ -41,32 +51,32 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
      */
     public Object payload;
 
-    public ReaderSuspendTask(Object payload, Object argument, ContinuationRef continuation, byte state) {
+    public ReaderSuspendTask(Object payload, Object argument, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.payload = payload;
         this.argument = argument;
     }
 
-    public ReaderSuspendTask(Object argument, ContinuationRef continuation, byte state) {
+    public ReaderSuspendTask(Object argument, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.argument = argument;
     }
 
-    public ReaderSuspendTask(Function1 function, ContinuationRef continuation) {
+    public ReaderSuspendTask(Function1 function, Continuation continuation) {
         super(2, continuation);
         this.state = 2;
         this.argument = function;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each case builds a fresh task with the same state, so one instance is never resumed
         // twice; states 0, 5 and the default reuse this payload and ignore obj.
         switch (state) {
             case 0:
-                return new ReaderSuspendTask((ShelfTtsEngine) payload, (AudioChunk) argument, continuation, (byte) 0);
+                return new ReaderSuspendTask((ShelfTtsEngine) payload, (SynthesizedAudio) argument, continuation, (byte) 0);
             case 1: {
                 ReaderSuspendTask task = new ReaderSuspendTask((ProgressHolder) argument, continuation, (byte) 1);
                 task.payload = obj;
@@ -83,7 +93,7 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
                 return task;
             }
             case 4: {
-                ReaderSuspendTask task = new ReaderSuspendTask((Holder) argument, continuation, (byte) 4);
+                ReaderSuspendTask task = new ReaderSuspendTask((Function0) argument, continuation, (byte) 4);
                 task.payload = obj;
                 return task;
             }
@@ -110,7 +120,7 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
                 return task;
             }
             case 10: {
-                ReaderSuspendTask task = new ReaderSuspendTask((LibraryPrefs) argument, continuation, (byte) 10);
+                ReaderSuspendTask task = new ReaderSuspendTask((SectionOptions) argument, continuation, (byte) 10);
                 task.payload = obj;
                 return task;
             }
@@ -126,57 +136,57 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // States 0 and 5 through 11 return Unit whatever the body produced; states 1 to 4 and the
         // default return the body's result.
         switch (state) {
             case 0:
-                ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                return ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((ReaderSuspendTask) create((StoreScope) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                return ((ReaderSuspendTask) create((StoreScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((ReaderSuspendTask) create((Outcome) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                return ((ReaderSuspendTask) create((Outcome) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                return ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ReaderSuspendTask) create((MutablePrefs) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ReaderSuspendTask) create((MutablePrefs) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ReaderSuspendTask) create((MutablePrefs) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                ((ReaderSuspendTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ReaderSuspendTask) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(unit);
+                return ((ReaderSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj2 = argument;
         try {
             switch (state) {
                 case 0: {
                     ResultChecks.throwOnFailure(obj);
                     AudioOutput audio = ((ShelfTtsEngine) payload).utteranceQueue;
-                    AudioChunk chunk = (AudioChunk) obj2;
+                    SynthesizedAudio chunk = (SynthesizedAudio) obj2;
                     audio.startPlayback(chunk.sampleRate);
                     audio.writeSamples(chunk.samples);
                     return unit;
@@ -184,13 +194,13 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
 
                 case 1: {
                     ResultChecks.throwOnFailure(obj);
-                    CoroutineScopeRef scope = (CoroutineScopeRef) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     ProgressHolder holder = (ProgressHolder) obj2;
                     // The old job is taken out first and handed to the new job, so the new one can
                     // wait on or cancel it before it does its own work.
                     JobHandle previous = (JobHandle) holder.currentJob.getAndSet(null);
                     AtomicReference current = holder.currentJob;
-                    LaunchedJob job = Launcher.launch(scope, null, new JobChainLambda(previous, holder, null, (byte) 1), 3);
+                    Job job = Launcher.launch(scope, null, new JobChainLambda(previous, holder, null, (byte) 1), 3);
                     // Store the new job only while no other job has taken the slot.
                     while (true) {
                         // Returns true when the new job is stored. If another caller filled the
@@ -224,10 +234,10 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
 
                 case 4: {
                     // Runs the block on this thread, interrupting it if the job gets cancelled.
-                    CoroutineScopeRef scope = (CoroutineScopeRef) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     ResultChecks.throwOnFailure(obj);
-                    CoroutineContextRef context = scope.getCoroutineContext();
-                    Holder block = (Holder) obj2;
+                    CoroutineContext context = scope.getCoroutineContext();
+                    Function0 block = (Function0) obj2;
 
                     try {
                         // Lets the InterruptedException handler below compile.
@@ -279,11 +289,11 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
                     // Keeps only selected ids that still match a book in the library; an empty
                     // result is stored as null, so null consistently means no filter.
                     if (filter != null) {
-                        ReadableState books = (LiveText) obj2;
+                        State books = (LiveText) obj2;
                         ArrayList kept = new ArrayList<>();
                         for (Object oid : (Iterable) filter) {
                             long id = ((Number) oid).longValue();
-                            List bookList = ((LibraryState) books.getValue()).books;
+                            List bookList = ((SectionsState) books.getValue()).books;
                             // An empty book list skips the id, so it is dropped from the filter.
                             if (bookList != null && bookList.isEmpty()) {
                                 continue;
@@ -307,7 +317,7 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
 
                 case 6: {
                     ResultChecks.throwOnFailure(obj);
-                    CoroutineScopeRef scope = (CoroutineScopeRef) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     LifecycleBoundScope lp = (LifecycleBoundScope) obj2;
                     LifecycleHandle life = lp.lifecycle;
                     // The observer is added only at INITIALIZED or later; below that the scope is
@@ -321,20 +331,20 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
                 }
 
                 case 7: {
-                    CoroutineScopeRef scope = (CoroutineScopeRef) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     ResultChecks.throwOnFailure(obj);
                     PdfReaderActivity pdfReaderActivity = (PdfReaderActivity) obj2;
                     // These four position jobs run concurrently in the scope, with no ordering
                     // between them.
-                    Launcher.launch(scope, null, new PdfPositionsSuspendLambda(pdfReaderActivity, null, (byte) 2), 3);
-                    Launcher.launch(scope, null, new PdfPositionsSuspendLambda(pdfReaderActivity, null, (byte) 3), 3);
-                    Launcher.launch(scope, null, new PdfPositionsSuspendLambda(pdfReaderActivity, null, (byte) 4), 3);
-                    Launcher.launch(scope, null, new PdfPositionsSuspendLambda(pdfReaderActivity, null, (byte) 5), 3);
+                    Launcher.launch(scope, null, new PdfReaderSuspendLambda(pdfReaderActivity, null, (byte) 2), 3);
+                    Launcher.launch(scope, null, new PdfReaderSuspendLambda(pdfReaderActivity, null, (byte) 3), 3);
+                    Launcher.launch(scope, null, new PdfReaderSuspendLambda(pdfReaderActivity, null, (byte) 4), 3);
+                    Launcher.launch(scope, null, new PdfReaderSuspendLambda(pdfReaderActivity, null, (byte) 5), 3);
                     return unit;
                 }
 
                 case 8: {
-                    CoroutineScopeRef scope = (CoroutineScopeRef) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     ResultChecks.throwOnFailure(obj);
                     ReaderActivity readerActivity = (ReaderActivity) obj2;
                     Launcher.launch(scope, null, new ReaderSuspendLambda(readerActivity, null, (byte) 4), 3);
@@ -346,37 +356,37 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
                 }
 
                 case 9: {
-                    MutablePrefs prefs = (MutablePrefs) payload;
+                    MutablePreferences prefs = (MutablePreferences) payload;
                     ResultChecks.throwOnFailure(obj);
-                    PrefKey itemsKey = PrefKeys.savedLinksItems;
+                    Preferences.Key itemsKey = PrefKeys.savedLinksItems;
                     SavedLinks savedLinks = (SavedLinks) obj2;
                     // Items are stored comma-joined and lines newline-joined, so an item holding a
                     // comma or a line holding a newline would split when read back.
-                    prefs.set(itemsKey, ListUtils.joinToString((Iterable) savedLinks.items, ",", null, null, null, 62));
-                    prefs.set(PrefKeys.savedLinksIndex, new Integer(savedLinks.index));
-                    prefs.set(PrefKeys.savedLinksLines, ListUtils.joinToString((Iterable) savedLinks.lines, "\n", null, null, null, 62));
-                    prefs.set(PrefKeys.savedLinksLabel, savedLinks.label);
+                    prefs.set(itemsKey, ListUtils.joinToString((Iterable) savedLinks.scanFormats, ",", null, null, null, 62));
+                    prefs.set(PrefKeys.savedLinksIndex, new Integer(savedLinks.minTxtSizeKb));
+                    prefs.set(PrefKeys.savedLinksLines, ListUtils.joinToString((Iterable) savedLinks.hiddenSections, "\n", null, null, null, 62));
+                    prefs.set(PrefKeys.savedLinksLabel, savedLinks.preferAiVoice);
                     return unit;
                 }
 
                 case 10: {
-                    MutablePrefs prefs = (MutablePrefs) payload;
+                    MutablePreferences prefs = (MutablePreferences) payload;
                     ResultChecks.throwOnFailure(obj);
-                    LibraryPrefs libraryPrefs = (LibraryPrefs) obj2;
+                    SectionOptions libraryPrefs = (SectionOptions) obj2;
                     // Enums are stored by name(), so renaming a constant breaks reading older
                     // saved values.
                     prefs.set(PrefKeys.librarySortOrder, libraryPrefs.sortOrder.name());
                     prefs.set(PrefKeys.libraryViewMode, libraryPrefs.viewMode.name());
-                    prefs.set(PrefKeys.libraryGroupMode, libraryPrefs.groupMode.name());
-                    prefs.set(PrefKeys.libraryFilterMode, libraryPrefs.filterMode.name());
+                    prefs.set(PrefKeys.libraryGroupMode, libraryPrefs.grouping.name());
+                    prefs.set(PrefKeys.libraryFilterMode, libraryPrefs.status.name());
                     // A null query or tag is stored as an empty string.
-                    prefs.set(PrefKeys.librarySearchQuery, libraryPrefs.searchQuery != null ? libraryPrefs.searchQuery : "");
-                    prefs.set(PrefKeys.librarySelectedTag, libraryPrefs.selectedTag != null ? libraryPrefs.selectedTag : "");
+                    prefs.set(PrefKeys.librarySearchQuery, libraryPrefs.series != null ? libraryPrefs.series : "");
+                    prefs.set(PrefKeys.librarySelectedTag, libraryPrefs.folder != null ? libraryPrefs.folder : "");
                     return unit;
                 }
 
                 case 11: {
-                    MutablePrefs prefs = (MutablePrefs) payload;
+                    MutablePreferences prefs = (MutablePreferences) payload;
                     ResultChecks.throwOnFailure(obj);
                     ReaderSettings rs = (ReaderSettings) obj2;
                     prefs.set(PrefKeys.readerTheme, rs.theme.name());
@@ -419,7 +429,7 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
                     OfflineTtsModelConfig modelConfig;
                     String dictDir;
 
-                    File dir = new File(voiceManager.voicesDir, voiceName);
+                    File dir = new File(voiceManager.getVoicesDir(), voiceName);
 
                     String baseDir = dir.getAbsolutePath();
                     // Half the cores, clamped to 2..4: e.g. 8 cores gives 4, 2 cores gives 1
@@ -540,7 +550,7 @@ public final class ReaderSuspendTask extends SuspendLambdaBase implements Suspen
 
                         dictDir = ListUtils.joinToString(present, ",", null, null, new MappingLambdas((byte) 16), 30);
                     } else {
-                        BinaryUtils.noWhenBranchMatched();
+                        Assertions.noWhenBranchMatched();
                         return null;
                     }
 

@@ -11,7 +11,7 @@ import org.readium.r2.shared.publication.Publication;
 
 public abstract class ReadingSettingsKt {
 
-    public static final void SectionTitle(String title, ComposerState composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.beginRestartGroup(1917510039);
         // One slot for the title: 4 if it differs from the remembered value, 2 if it is the same.
         // The check against 2 below skips the body only when the title is unchanged and bit 0 is
@@ -19,7 +19,7 @@ public abstract class ReadingSettingsKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyleSpec style = ((TypographyStyles) composer.consume(TypographyLocals.current)).sectionStyle;
-            long color = ((ColorPalette) composer.consume(ColorSchemes.current)).secondaryText;
+            long color = ((ColorScheme2) composer.consume(ColorSchemes.current)).s;
             Texts.text(title, PaddingModifiers.padding(BaseModifier.instance, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
@@ -35,15 +35,15 @@ public abstract class ReadingSettingsKt {
     }
 
     public static final void ReaderSettingsSheet(String title, Publication publication, Locator currentLocator,
-            ReaderPreferences preferences, boolean showToc, Callback onBack, Callback onMenu,
+            ReaderSettings preferences, boolean showToc, Callback onBack, Callback onMenu,
             Function1 onTocItemSelected, Function1 onPublicationAction, Function1 onPreferencesChanged,
-            boolean isEpub, boolean simplifiedTitleDetected, Function1 togglePreferences, TranslationMode defaultTheme,
-            TranslationSettings translationModel, Function1 updateTranslationModel, Function1 setTranslationLanguage,
+            boolean isEpub, boolean simplifiedTitleDetected, Function1 togglePreferences, ReadingMode defaultTheme,
+            DecodedText translationModel, Function1 updateTranslationModel, Function1 setTranslationLanguage,
             Callback onAddBookmark, List bookmarks, boolean isBookmarked, Callback onSearch,
-            Function1 onBookmarkSelected, Function1 onBookmarkRemoved, BiCallback onHighlightAction,
-            Function1 onHighlightSelected, PageLayout publisherAudioLayout, List availableAudioLayouts,
+            Function1 onBookmarkSelected, Function1 onBookmarkRemoved, SuspendFunction2 onHighlightAction,
+            Function1 onHighlightSelected, PageLayoutSettings publisherAudioLayout, List availableAudioLayouts,
             Function1 setPublisherAudioLayout, boolean showHighlights, Function1 onHighlightRemoved,
-            Integer selectedTab, ComposerState composer, int changed) {
+            Integer selectedTab, Composer composer, int changed) {
         composer.beginRestartGroup(-790037012);
         // Each parameter gets a three-bit slot in the dirty word, filled in order from bit 1
         // upward. The value 4 in a slot means the argument changed since the last composition, and
@@ -88,7 +88,7 @@ public abstract class ReadingSettingsKt {
             // Dark uses its own scheme. Every light theme shares the light scheme with only the
             // background slot overridden from themeBackground, so a new light theme needs an entry
             // there too.
-            ColorPalette palette = theme == ReaderTheme.DARK
+            androidx.compose.material3.ColorScheme palette = theme == ReaderTheme.DARK
                     ? ColorSchemes.darkScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535)
                     : ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, themeBackground(theme), 0L, 0L, 0L, 0L, 0L, 0L,
@@ -98,21 +98,21 @@ public abstract class ReadingSettingsKt {
             // contents and the coroutine scope must keep this order, or they would read each
             // other's slots.
             Object selectionValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptySlotType empty = ComposerConstants.empty;
             if (selectionValue == empty) {
                 // Selection starts out empty (null) and lives as long as this sheet stays in the
                 // composition.
                 selectionValue = States.mutableState(null);
                 composer.updateRememberedValue(selectionValue);
             }
-            StateValue selection = (StateValue) selectionValue;
+            LiveText selection = (LiveText) selectionValue;
             // The flattened table of contents is recomputed whenever the publication changes.
             boolean publicationChanged = composer.changed(publication);
             Object tocValue = composer.rememberedValue();
             // The flattened table is also rebuilt on first composition, when the slot still holds
             // the empty marker. Flattening starts at depth 0.
             if (publicationChanged || tocValue == empty) {
-                tocValue = TocItems.flatten(0, publication.getTableOfContents());
+                tocValue = ChapterList.flattenTableOfContents(0, publication.getTableOfContents());
                 composer.updateRememberedValue(tocValue);
             }
             List tocItems = (List) tocValue;
@@ -128,7 +128,7 @@ public abstract class ReadingSettingsKt {
             // is the flag word passed with the content lambda.
             ThemeWrappers.apply(palette, null, null,
                     ComposableUtils.lambda(392809408,
-                    new ReaderSettingsSheetBody(tocItems, currentLocator, bookmarks, onTocItemSelected,
+                    new ReaderScreen(tocItems, currentLocator, bookmarks, onTocItemSelected,
                     onBookmarkSelected, onBookmarkRemoved, onHighlightAction, onHighlightSelected, showToc,
                     showHighlights, onHighlightRemoved, onBack, onMenu, title, onAddBookmark, onSearch, selection,
                     isBookmarked, publisherAudioLayout, selectedTab, coroutineScope, publication, onPublicationAction,
@@ -152,11 +152,11 @@ public abstract class ReadingSettingsKt {
         }
     }
 
-    public static final void ReadingSettingsContent(ReaderPreferences preferences, Function1 onPreferencesChanged,
-            boolean isEpub, boolean simplifiedTitleDetected, Function1 togglePreferences, TranslationMode defaultTheme,
-            TranslationSettings translationModel, Function1 updateTranslationModel, Function1 setTranslationLanguage,
-            PageLayout publisherAudioLayout, List availableAudioLayouts, Function1 setPublisherAudioLayout,
-            Callback dismiss, ComposerState composer, int changed) {
+    public static final void ReadingSettingsContent(ReaderSettings preferences, Function1 onPreferencesChanged,
+            boolean isEpub, boolean simplifiedTitleDetected, Function1 togglePreferences, ReadingMode defaultTheme,
+            DecodedText translationModel, Function1 updateTranslationModel, Function1 setTranslationLanguage,
+            PageLayoutSettings publisherAudioLayout, List availableAudioLayouts, Function1 setPublisherAudioLayout,
+            Callback dismiss, Composer composer, int changed) {
         RowArrangement rowStart = Arrangements.start;
         RowAlignment centerVertically = LayoutSlots.centerVertically;
         NodeSetter setModifier = LayoutSlots.setModifier;
@@ -165,7 +165,7 @@ public abstract class ReadingSettingsKt {
         NodeSetter setMeasurePolicy = LayoutSlots.setMeasurePolicy;
         // Read before the restart group opens. It decides whether the Chinese conversion section
         // is emitted later.
-        Object sourceLanguage = translationModel.sourceLanguage;
+        Object sourceLanguage = translationModel.i;
         composer.beginRestartGroup(1980750628);
         // Same slot scheme as the sheet. preferences takes bits 1 to 3 (mask 0xe),
         // onPreferencesChanged bits 4 to 6 (mask 0x70), and so on up to publisherAudioLayout at
@@ -203,7 +203,7 @@ public abstract class ReadingSettingsKt {
             // setters must follow in this order for each node.
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.layoutNode;
+            ComposeNodeFactory factory = ComposeNodeConstructor.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -257,9 +257,9 @@ public abstract class ReadingSettingsKt {
             // disturbing the slots of later siblings.
             composer.beginReplaceGroup(-1034248228);
             // One round swatch per reader theme; the selected one gets a thicker border.
-            EnumList themes = ReaderTheme.entries;
-            EnumIterator iterator = new EnumIterator(themes, (byte) 0);
-            EmptyValue empty;
+            EnumList themes = new EnumList(ReaderTheme.values());
+            ArrayIterator iterator = new ArrayIterator(themes, (byte) 0);
+            EmptySlotType empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // `empty` is assigned inside the loop only so it stays in scope for the sliders
@@ -328,7 +328,7 @@ public abstract class ReadingSettingsKt {
             composer.closeGroup(false);
             composer.closeGroup(true);
             String fontSizeLabel = StringResources.get(R.string.rd_font_size, composer);
-            double fontScale = preferences.fontScale;
+            double fontScale = preferences.fontSize;
             boolean publisherStyles = preferences.publisherStyles;
             // Font scale steps between 0.6 and 2.5. The slider disables its buttons at either end.
             DoubleRange fontRange = new DoubleRange(0.6, 2.5);
@@ -349,7 +349,7 @@ public abstract class ReadingSettingsKt {
                     | (preferencesBits != 4 && !composer.changedInstance(preferences) ? 0 : 1);
             Object onFontSize = composer.rememberedValue();
             if (fontInvalid != 0 || onFontSize == empty) {
-                onFontSize = new PreferenceToggle(onPreferencesChanged, preferences, (byte) 4);
+                onFontSize = new StateUpdater(onPreferencesChanged, preferences, (byte) 4);
                 composer.updateRememberedValue(onFontSize);
             }
             // Font size passes `false` for enabled, but bit 0x20 of the last flag word marks
@@ -379,7 +379,7 @@ public abstract class ReadingSettingsKt {
                     | (preferencesBits != 4 && !composer.changedInstance(preferences) ? 0 : 1);
             Object onLineSpacing = composer.rememberedValue();
             if (lineInvalid != 0 || onLineSpacing == empty) {
-                onLineSpacing = new PreferenceToggle(onPreferencesChanged, preferences, (byte) 5);
+                onLineSpacing = new StateUpdater(onPreferencesChanged, preferences, (byte) 5);
                 composer.updateRememberedValue(onLineSpacing);
             }
             SettingsSlider(lineSpacingLabel, lineHeight, lineRange, formatLineSpacing, stylesOff,
@@ -398,7 +398,7 @@ public abstract class ReadingSettingsKt {
                     | (preferencesBits != 4 && !composer.changedInstance(preferences) ? 0 : 1);
             Object onMargins = composer.rememberedValue();
             if (marginInvalid != 0 || onMargins == empty) {
-                onMargins = new PreferenceToggle(onPreferencesChanged, preferences, (byte) 6);
+                onMargins = new StateUpdater(onPreferencesChanged, preferences, (byte) 6);
                 composer.updateRememberedValue(onMargins);
             }
             SettingsSlider(marginsLabel, pageMargins, marginRange, formatMargins, stylesOff, (Function1) onMargins,
@@ -415,7 +415,7 @@ public abstract class ReadingSettingsKt {
             composer.closeGroup(false);
             if (availableAudioLayouts.size() > 1) {
                 composer.beginReplaceGroup(261289064);
-                for (PageLayout layout : (List<PageLayout>) availableAudioLayouts) {
+                for (PageLayoutSettings layout : (List<PageLayoutSettings>) availableAudioLayouts) {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     boolean layoutChanged = composer.changedInt(layout.ordinal());
                     // Rows rebuild their handlers when the selected layout's slot (value 536870912
@@ -477,7 +477,7 @@ public abstract class ReadingSettingsKt {
                     | (preferencesBits != 4 && !composer.changedInstance(preferences) ? 0 : 1);
             Object onScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || onScroll == empty) {
-                onScroll = new PreferenceToggle(onPreferencesChanged, preferences, (byte) 0);
+                onScroll = new StateUpdater(onPreferencesChanged, preferences, (byte) 0);
                 composer.updateRememberedValue(onScroll);
             }
             SettingsSwitch(scrollLabel, scroll, (Function1) onScroll, composer, 0);
@@ -486,19 +486,19 @@ public abstract class ReadingSettingsKt {
                     | (preferencesBits != 4 && !composer.changedInstance(preferences) ? 0 : 1);
             Object onPublisherStyles = composer.rememberedValue();
             if (stylesInvalid != 0 || onPublisherStyles == empty) {
-                onPublisherStyles = new PreferenceToggle(onPreferencesChanged, preferences, (byte) 1);
+                onPublisherStyles = new StateUpdater(onPreferencesChanged, preferences, (byte) 1);
                 composer.updateRememberedValue(onPublisherStyles);
             }
             // Turning publisher styles on disables the line spacing and margin sliders on the next
             // composition, since both read stylesOff.
             SettingsSwitch(publisherStylesLabel, publisherStyles, (Function1) onPublisherStyles, composer, 0);
             String volumeKeysLabel = StringResources.get(R.string.rd_volume_keys, composer);
-            boolean volumeKeys = preferences.volumeKeys;
+            boolean volumeKeys = preferences.volumeKeysTurnPages;
             int volumeInvalid = (callbackBits == 32 ? 1 : 0)
                     | (preferencesBits != 4 && !composer.changedInstance(preferences) ? 0 : 1);
             Object onVolumeKeys = composer.rememberedValue();
             if (volumeInvalid != 0 || onVolumeKeys == empty) {
-                onVolumeKeys = new PreferenceToggle(onPreferencesChanged, preferences, (byte) 2);
+                onVolumeKeys = new StateUpdater(onPreferencesChanged, preferences, (byte) 2);
                 composer.updateRememberedValue(onVolumeKeys);
             }
             SettingsSwitch(volumeKeysLabel, volumeKeys, (Function1) onVolumeKeys, composer, 0);
@@ -523,13 +523,13 @@ public abstract class ReadingSettingsKt {
                 // that SettingsSwitch expects at bits 4 to 6.
                 SettingsSwitch(simplifiedLabel, simplifiedTitleDetected, (Function1) onToggle, composer, dirty >> 6 & 0x70);
                 String defaultSimplifiedLabel = StringResources.get(R.string.rd_default_simplified, composer);
-                boolean defaultSimplified = preferences.defaultSimplified;
+                boolean defaultSimplified = preferences.toSimplified;
                 int callbackChanged = callbackBits == 32 ? 1 : 0;
                 int defaultInvalid = (preferencesBits != 4 && !composer.changedInstance(preferences) ? 0 : 1)
                         | callbackChanged;
                 Object onDefaultSimplified = composer.rememberedValue();
                 if (defaultInvalid != 0 || onDefaultSimplified == empty) {
-                    onDefaultSimplified = new PreferenceToggle(onPreferencesChanged, preferences, (byte) 3);
+                    onDefaultSimplified = new StateUpdater(onPreferencesChanged, preferences, (byte) 3);
                     composer.updateRememberedValue(onDefaultSimplified);
                 }
                 SettingsSwitch(defaultSimplifiedLabel, defaultSimplified, (Function1) onDefaultSimplified, composer, 0);
@@ -544,7 +544,7 @@ public abstract class ReadingSettingsKt {
             // The casts assume both language codes are strings. A non-string value throws
             // ClassCastException here.
             String sourceCode = (String) sourceLanguage;
-            String targetCode = (String) translationModel.targetLanguage;
+            String targetCode = (String) translationModel.j;
             FlowLayouts.flowRow(null, new SpacedBy(6.0F, new AlignmentFn((byte) 13)), Arrangements.spacedStart, null, 0, 0,
                     ComposableUtils.lambda(1692371346,
                     new LanguageChips(sourceCode, targetCode, setTranslationLanguage, (byte) 1), composer),
@@ -580,7 +580,7 @@ public abstract class ReadingSettingsKt {
             Function1 formatValue,
             boolean enabled,
             Function1 onValueChanged,
-            ComposerState composer,
+            Composer composer,
             int changed,
             int sOff) {
         composer.beginRestartGroup(85394299);
@@ -610,7 +610,7 @@ public abstract class ReadingSettingsKt {
             UiModifier columnModifier = ModifierOps.materialize(composer, padded);
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.layoutNode;
+            ComposeNodeFactory factory = ComposeNodeConstructor.X;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -628,9 +628,9 @@ public abstract class ReadingSettingsKt {
             NodeUpdaters.refreshKey(composer);
             NodeSetter setModifier = LayoutSlots.setModifier;
             NodeUpdaters.set(setModifier, composer, columnModifier);
-            LocalKey typographyKey = TypographyLocals.current;
+            TypographyKey typographyKey = TypographyLocals.current;
             TextStyleSpec labelStyle = ((TypographyStyles) composer.consume(typographyKey)).sectionStyle;
-            Texts.text(title, null, ((ColorPalette) composer.consume(ColorSchemes.current)).secondaryText, 0L, null, 0L,
+            Texts.text(title, null, ((ColorScheme2) composer.consume(ColorSchemes.current)).s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0, 131066);
             RowAlignment centerVertically = LayoutSlots.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -654,7 +654,7 @@ public abstract class ReadingSettingsKt {
             // not only when the callback does. Otherwise a press would step from a stale value.
             int decreaseInvalid = (rangeBits == 256 ? 1 : 0) | (callbackBits == 1048576 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
             Object onDecrease = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptySlotType empty = ComposerConstants.empty;
             if (decreaseInvalid != 0 || onDecrease == empty) {
                 StepAction step = new StepAction(onValueChanged, value, range, (byte) 0);
                 composer.updateRememberedValue(step);
@@ -699,7 +699,7 @@ public abstract class ReadingSettingsKt {
             String title,
             boolean value,
             Function1 onValueChanged,
-            ComposerState composer,
+            Composer composer,
             int changed) {
         composer.beginRestartGroup(-1371056032);
         int dirty;
@@ -733,7 +733,7 @@ public abstract class ReadingSettingsKt {
             UiModifier rowNodeModifier = ModifierOps.materialize(composer, rowModifier);
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(ComposeNodeConstructor.X);
             } else {
                 composer.useNode();
             }

@@ -3,6 +3,7 @@ package unnamed
 import android.widget.Toast
 import com.quavimex.shelf.R
 import com.quavimex.shelf.reader.ReaderActivity
+import unnamed.AnnotationType as BookmarkKind
 
 class SaveBookmarkLambda(
     private val bookmarks: List<ChapterInfo>,
@@ -19,7 +20,7 @@ class SaveBookmarkLambda(
             val snippet = firstVisible
                 ?.text?.highlight?.trim()
                 ?.take(80)
-            val dao = LibraryDatabase.getInstance(activity).bookmarkDao()
+            val dao = ReaderSessionFactory.from(activity).database.annotationDao()
             val bookmark = ChapterInfo(
                 0L,
                 activity.bookId,
@@ -40,7 +41,7 @@ class SaveBookmarkLambda(
             ).show()
         } else {
             // The database instance is looked up again for each deleted bookmark.
-            bookmarks.forEach { LibraryDatabase.getInstance(activity).bookmarkDao().deleteById(it.id) }
+            bookmarks.forEach { ReaderSessionFactory.from(activity).database.annotationDao().deleteById(it.id) }
             Toast.makeText(
                 activity,
                 activity.getString(R.string.rd_bookmark_removed),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.res.Resources;
 
 import com.quavimex.shelf.R;
@@ -23,7 +24,7 @@ public final class SearchResultsContent implements Function3 {
     public final Function1 onSearch;
     public final Object item;
     public final MutableStateValue queryState;
-    public final MutableStateValue results;
+    public final State results;
 
     /**
      * Mode 2, which takes the default branch of invoke. item holds the BookEntity, and queryState
@@ -55,7 +56,7 @@ public final class SearchResultsContent implements Function3 {
      * Mode 0 is the chapter editor. results holds the SelectionState, which is cast back in
      * invoke. queryState carries the name being edited.
      */
-    public SearchResultsContent(ChapterInfo chapterInfo, MutableStateValue mutableStateValue, SelectionState selectionState, Callback callback, Function1 function1) {
+    public SearchResultsContent(ChapterInfo chapterInfo, MutableStateValue mutableStateValue, MutableIntState selectionState, Callback callback, Function1 function1) {
         mode = 0;
         item = chapterInfo;
         queryState = mutableStateValue;
@@ -78,7 +79,7 @@ public final class SearchResultsContent implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         ComposeEmptyFunction empty = ComposeDefaults.EMPTY;
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
-        MutableStateValue results = this.results;
+        State results = this.results;
         Object item = this.item;
         switch (mode) {
             case 0:
@@ -88,7 +89,7 @@ public final class SearchResultsContent implements Function3 {
                     NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
                     NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                     ChapterInfo chapter = (ChapterInfo) item;
-                    SelectionState selection = (SelectionState) results;
+                    MutableIntState selection = (MutableIntState) results;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor
  * Multi-purpose holder whose behaviour depends on [kind]; the four generic slots
  * ([owner], [source], [cache], [buffer]) hold the state of the selected role.
  */
-class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, ArrayArgumentVisitor, ClassDataFinder,
+class SessionConnectionHandler : com.google.common.util.concurrent.FutureCallback<Any?>, AnnotationArgumentVisitor, ArrayArgumentVisitor, ClassDataFinder,
     AnnotationVisitor, VectorAnimation, InstanceProvider {
     @JvmField
     var kind: Byte = 0
@@ -346,7 +346,7 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
             list = ArrayList()
             annotations.put(key, list)
         }
-        return (collector.loader as AnnotationLoader).loadAnnotation(classRef, element, list)
+        return (collector.loader as BinaryAnnotationLoader).loadAnnotation(classRef, element, list)
     }
 
     override fun onSuccess(result: Any?) {
@@ -495,8 +495,8 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
                     val list = CoreUtils.compactList(elements)
                     val type = parameter.type
                     arguments.put(name, TypedArrayConst(list, type))
-                } else if ((collector.loader as AnnotationLoader).isImplicitContainer(collector.classRef as ClassRef) &&
-                    Support.areEqual(name.asString(), "value")
+                } else if ((collector.loader as BinaryAnnotationLoader).isImplicitContainer(collector.classRef as ClassRef) &&
+                    Equality.areEqual(name.asString(), "value")
                 ) {
                     val annotations = ArrayList<AnnotationConst>()
                     for (element in elements) {
@@ -530,7 +530,7 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
 
     override fun visitNestedAnnotation(classRef: ClassRef): AnnotationArgumentVisitor {
         val list = ArrayList<Any?>()
-        val collector = (owner as AnnotationLoader).loadNestedAnnotation(classRef, SourceElementRef.NONE, list)
+        val collector = (owner as BinaryAnnotationLoader).loadNestedAnnotation(classRef, SourceElementRef.NONE, list)
         // The nested visitor is told this visitor as its parent, so its visitEnd adds the finished
         // annotation to this visitor's elements.
         return SessionConnectionHandler(collector, this, list)
@@ -542,7 +542,7 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
 
     override fun visitElement(value: Any?) {
         val elements = source as ArrayList<Any?>
-        val loader = owner as AnnotationLoader
+        val loader = owner as BinaryAnnotationLoader
         val name = cache as SimpleName
         // A value ConstFactory cannot convert becomes an ErrorConst naming the argument, so the
         // element is still kept.
@@ -694,7 +694,7 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
     }
 
     override fun visitAnnotation(classRef: ClassRef, element: SourceRef): AnnotationArgumentVisitor {
-        return ((cache as SignatureCollector).loader as AnnotationLoader).loadAnnotation(classRef, element, source as ArrayList<*>)
+        return ((cache as SignatureCollector).loader as BinaryAnnotationLoader).loadAnnotation(classRef, element, source as ArrayList<*>)
     }
 
     override fun visitClassLiteralElement(literal: ClassLiteral) {
@@ -792,7 +792,7 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
         this.source = fields
     }
 
-    constructor(storage: StorageRef, module: ModuleDesc) {
+    constructor(storage: Storage, module: ModuleDesc) {
         this.kind = 17
         this.owner = storage
         this.source = module
@@ -807,7 +807,7 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
         this.source = version
         this.cache = mapper
         val classes: Iterable<*> = proto.classList
-        val capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(classes, 10))
+        val capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(classes, 10))
         // The map gets an initial capacity of at least 16.
         val initialCapacity = if (capacity < 16) 16 else capacity
         val map: MutableMap<Any?, Any?> = LinkedHashMap(initialCapacity)
@@ -838,15 +838,15 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
             19 -> {
                 this.owner = store
                 val data = store.data
-                source = FlowMapper(data, this, 8)
+                source = SettingsRepository(store).libraryPrefs
                 val data1 = store.data
-                cache = FlowTransformer(data1, this, 6)
+                cache = SettingsRepository(store).readerSettings
                 val data2 = store.data
-                buffer = DecayHolder(data2, 14)
+                buffer = SettingsRepository(store).appPrefs
             }
             else -> {
                 this.owner = store
-                source = PrefKey("catalogs.user")
+                source = androidx.datastore.preferences.core.stringPreferencesKey("catalogs.user")
                 cache = ListFactory.listOfOne(
                     CatalogEntry("Project Gutenberg", "https://www.gutenberg.org/ebooks.opds/", true, R.string.cat_gutenberg)
                 )
@@ -943,7 +943,7 @@ class SessionConnectionHandler : ResultCallback, AnnotationArgumentVisitor, Arra
         this.kind = 8
         this.buffer = descriptor
         val entries: Iterable<*> = descriptor.proto.enumEntryList
-        val capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(entries, 10))
+        val capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10))
         val initialCapacity = if (capacity < 16) 16 else capacity
         val map: MutableMap<Any?, Any?> = LinkedHashMap(initialCapacity)
         for (entry in entries) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaviour is picked by the kind byte, which toString and create switch on; the same class serves
  * several unrelated roles.
  */
-public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapper, Factory, Tagged {
+public final class SharedHelper implements Decoder, Provider2, ValueSource, ResultSourceFactory, Tagged {
     /**
      * Fixed at construction; 3 to 5 give key-style names, 10, 14, 15 and 17 give fixed names, and
      * 14 also changes what create returns.
@@ -189,10 +189,10 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
         HashMap policies = new HashMap<>();
         Set<Constraint> constraintsDefault = Collections.EMPTY_SET;
         if (constraintsDefault != null) {
-            Policy defaultPolicy = new Policy(30000L, 86400000L, constraintsDefault);
+            ConfigValue defaultPolicy = new ConfigValue(30000L, 86400000L, constraintsDefault);
             policies.put(Priority.DEFAULT, defaultPolicy);
             if (constraintsDefault != null) {
-                Policy highestPolicy = new Policy(1000L, 86400000L, constraintsDefault);
+                ConfigValue highestPolicy = new ConfigValue(1000L, 86400000L, constraintsDefault);
                 policies.put(Priority.HIGHEST, highestPolicy);
                 if (constraintsDefault != null) {
                     Set<Constraint> constraintsVeryLow = Collections.unmodifiableSet(
@@ -204,7 +204,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                             )
                     );
                     if (constraintsVeryLow != null) {
-                        Policy veryLowPolicy = new Policy(86400000L, 86400000L, constraintsVeryLow);
+                        ConfigValue veryLowPolicy = new ConfigValue(86400000L, 86400000L, constraintsVeryLow);
                         policies.put(Priority.VERY_LOW, veryLowPolicy);
                         // Every Priority constant needs a put above. Adding an enum value without
                         // a policy makes get fail here with illegalState.
@@ -243,7 +243,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
             case 14:
                 return new Holder2((byte) 17);
             default:
-                return new CoroutineDispatcherHolder(buffer, (byte) 21);
+                return new BufferBackend(buffer, (byte) 21);
         }
     }
 
@@ -295,7 +295,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
      * at position 0. mapBuiltins may run more than once per call, so it should have no side
      * effects that depend on call count.
      */
-    public KotlinType resolveType(ClassDescriptor container, Declaration declaration, boolean shouldNest, AppContainer context, Kind kind, ExpandedType expandedType, boolean applyTypeNullabilityHeuristic, Function1 mapBuiltins) {
+    public KotlinType resolveType(ClassDescriptor container, Object declaration, boolean shouldNest, AppContainer context, Kind kind, ExpandedType expandedType, boolean applyTypeNullabilityHeuristic, Function1 mapBuiltins) {
         Builder builder = new Builder(
                 declaration,
                 shouldNest,
@@ -312,7 +312,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                         10
                 )
         );
-        for (ValueRef item : (Iterable<ValueRef>) parameters) {
+        for (CallableDescriptor item : (Iterable<CallableDescriptor>) parameters) {
             contextClassParametersTypes.add((KotlinType) mapBuiltins.invoke(item));
         }
         DispatchFunction2 m = builder.computeQualifiers(
@@ -344,13 +344,13 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
         );
         // Output keeps the input order and size; any descriptor that is not enhanced is added
         // unchanged.
-        for (ValueRef it : (Iterable<ValueRef>) iterable) {
+        for (CallableDescriptor it : (Iterable<CallableDescriptor>) iterable) {
             enhancement:
             {
                 // Only ClassDescriptor entries are enhanced. Those with kind code 2 whose original
                 // has exactly one overridden descriptor pass through as they are.
                 if (it instanceof ClassDescriptor && (it.kindCode() != 2 || it.getOriginal().getOverridden().size() != 1)) {
-                    Classifier ownerModuleDescriptor = ModifierResolver.findClassifier(it);
+                    Classifier ownerModuleDescriptor = TypeUtils.findClassifier(it);
                     Annotations annotations;
                     // With no classifier, the descriptor's own annotations are used. A Wrapper
                     // classifier with parameter types appends one Argument per type after the
@@ -381,7 +381,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                                     extraAnnotations
                             );
                             if (rawSuspendArguments.isEmpty()) {
-                                annotations = AlignmentHolder.EMPTY;
+                                annotations = TypeUtils.EMPTY_ANNOTATIONS;
                             } else {
                                 annotations = new CompositeAnnotations(rawSuspendArguments, (byte) 0);
                             }
@@ -389,7 +389,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                             annotations = ((Manager) it).getAnnotations();
                         }
                     }
-                    AppContainer c0 = ModifierExtensions.withAnnotations(context, annotations);
+                    AppContainer c0 = TypeUtils.withAnnotations(context, annotations);
                     PropertyDeclaration accessedProperty;
                     Declaration property;
                     // An accessor takes its parameters and return type from its property, unless
@@ -407,26 +407,26 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                     if (receiver != null) {
                         Declaration propertyDeclaration = property instanceof Property ? (Property) property : null;
                         ParameterDescriptorImpl receiverParameter = propertyDeclaration != null
-                                ? (ParameterDescriptorImpl) propertyDeclaration.getUserData(Names.VALUE_PARAMETER_KEY)
+                                ? (ParameterDescriptorImpl) propertyDeclaration.getUserData(MethodDescriptor.VALUE_PARAMETER_KEY)
                                 : null;
                         receiverType = resolveType((ClassDescriptor) it, receiverParameter, false,
-                                receiverParameter != null ? ModifierExtensions.withAnnotations(c0, receiverParameter.getAnnotations()) : c0,
+                                receiverParameter != null ? TypeUtils.withAnnotations(c0, receiverParameter.getAnnotations()) : c0,
                                 valueParameterKind, null, false, Registry.RECEIVER_TYPE);
                     } else {
                         receiverType = null;
                     }
-                    Names metadataMethod = it instanceof Names ? (Names) it : null;
+                    MethodDescriptor metadataMethod = it instanceof MethodDescriptor ? (MethodDescriptor) it : null;
                     Metadata metadata = null;
                     if (metadataMethod != null) {
                         Attributes callableMetadata = metadataMethod.getContainingDeclaration();
                         Fields keyMethodSignature = (Fields) callableMetadata;
                         // The lookup key is the owner's internal name, a dot, then the signature.
                         // For example, "pkg/Owner" and "sig" give "pkg/Owner.sig".
-                        String signature = PositionUtils.signatureOf(metadataMethod, 3);
+                        String signature = TypeUtils.signatureOf(metadataMethod, 3);
                         String prefix = Constants.PREFIX;
                         ClassInfoHolder classInfo = Constants.lookup(DescriptorNames.fqNameOf(keyMethodSignature).text);
                         String key = Strings.joinWithChar(
-                                classInfo != null ? Helpers.internalName(classInfo) : AppContainerUtil.computeInternalName(keyMethodSignature, EmptySlotType.DEFAULT),
+                                classInfo != null ? Helpers.internalName(classInfo) : AppContainerUtil.computeInternalName(keyMethodSignature, TypeUtils.DEFAULT_MODE),
                                 '.',
                                 signature
                         );
@@ -448,14 +448,14 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                     }
                     if (metadata != null) {
                         metadata.parameters.size();
-                        ((Names) it).getValueParameters().size();
+                        ((MethodDescriptor) it).getValueParameters().size();
                     }
                     // True only when strictness is STRICT, the descriptor is a Property, and
                     // FLAG_KEY holds Boolean.TRUE; null or FALSE counts as false. The flag is
                     // passed for value parameters only.
-                    boolean suspendFunctionTypesDefault = ((Callback) ((Holder) ((Qualifier) context.components).settings).resolver).invoke(FeatureKeys.STRICTNESS) == Strictness.STRICT
+                    boolean suspendFunctionTypesDefault = ((Function1) ((Holder) ((Qualifier) context.components).settings).resolver).invoke(FeatureKeys.STRICTNESS) == Strictness.STRICT
                             && it instanceof Property
-                            && Equality.areEqual(it.getUserData(Names.FLAG_KEY), Boolean.TRUE);
+                            && Equality.areEqual(it.getUserData(MethodDescriptor.FLAG_KEY), Boolean.TRUE);
                     Iterable propertyParameters = property.getValueParameters();
                     ArrayList valueParametersTypes = new ArrayList<>(
                             CollectionUtils.sizeOrDefault(
@@ -475,15 +475,15 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                         }
                         // A separate callback per parameter serves as that parameter's
                         // mapBuiltins.
-                        Callback preparedOwner = new Callback(valueParameterDescriptor, (byte) 25);
+                        Function1 preparedOwner = new DescriptorLambda(valueParameterDescriptor, (byte) 25);
                         valueParametersTypes.add(resolveType((ClassDescriptor) it, valueParameterDescriptor, false,
-                                valueParameterDescriptor != null ? ModifierExtensions.withAnnotations(c0, valueParameterDescriptor.getAnnotations()) : c0,
+                                valueParameterDescriptor != null ? TypeUtils.withAnnotations(c0, valueParameterDescriptor.getAnnotations()) : c0,
                                 valueParameterKind, parameterExpandedType, suspendFunctionTypesDefault, preparedOwner));
                     }
                     Backing elementType = it instanceof Backing ? (Backing) it : null;
                     // Field-like descriptors resolve as FIELD, so their return type is not treated
                     // as a method return.
-                    Kind returnTypeKind = elementType != null && ModifierExtensions.isField(elementType) ? Kind.FIELD : Kind.METHOD_RETURN_TYPE;
+                    Kind returnTypeKind = elementType != null && TypeUtils.isField(elementType) ? Kind.FIELD : Kind.METHOD_RETURN_TYPE;
                     ExpandedType returnExpandedType = metadata != null ? metadata.returnType : null;
                     Registry returnTypeMapper = Registry.RETURN_TYPE;
                     ClassDescriptor descriptor = (ClassDescriptor) it;
@@ -582,19 +582,19 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                 typeDepth
         );
         KotlinType expansionCopyTypeToRemove = expandedProjectionCopy.getType();
-        SimpleType coreExpansionCopyTypeToRemove = CursorUtil.asSimpleType(expansionCopyTypeToRemove);
+        SimpleType coreExpansionCopyTypeToRemove = TypeUtils.asSimpleType(expansionCopyTypeToRemove);
         // Error types are returned as they are, without nullability or attribute changes.
-        if (Delayer.isError(coreExpansionCopyTypeToRemove)) {
+        if (TypeUtils.isError(coreExpansionCopyTypeToRemove)) {
             return coreExpansionCopyTypeToRemove;
         }
         expandedProjectionCopy.getProjectionKind();
         compareNames(coreExpansionCopyTypeToRemove.getAnnotations(), AttributeAnnotations.annotationsOf(typeAttributes));
-        if (!Delayer.isError(coreExpansionCopyTypeToRemove)) {
-            if (Delayer.isError(coreExpansionCopyTypeToRemove)) {
+        if (!TypeUtils.isError(coreExpansionCopyTypeToRemove)) {
+            if (TypeUtils.isError(coreExpansionCopyTypeToRemove)) {
                 result = coreExpansionCopyTypeToRemove.getAttributes();
             } else {
                 ClassInfo expansionTypeAttributes = coreExpansionCopyTypeToRemove.getAttributes();
-                TaggedHolder registry = ClassInfo.attributeRegistry;
+                AttributeRegistry registry = ClassInfo.attributeRegistry;
                 // When both attribute sets are empty, typeAttributes is kept as it is.
                 if (!typeAttributes.isEmpty() || !expansionTypeAttributes.isEmpty()) {
                     ArrayList targets = new ArrayList<>();
@@ -641,11 +641,11 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                             targets.add(expansionTypeAttributeId);
                         }
                     }
-                    result = TaggedHolder.ofList(targets);
+                    result = AttributeRegistry.ofList(targets);
                 }
             }
             // Mode 1 replaces the attributes and leaves the arguments as they are.
-            coreExpansionCopyTypeToRemove = CursorUtil.replace(
+            coreExpansionCopyTypeToRemove = TypeUtils.replace(
                     coreExpansionCopyTypeToRemove,
                     null,
                     result,
@@ -655,7 +655,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
         SimpleType expandedTypeCopyTypeToRemove = TypeUtils.makeNullableAsSpecified(coreExpansionCopyTypeToRemove, isNullable);
         if (isTopLevelProjection) {
             List aliasArguments = (List) context.arguments;
-            expandedTypeCopyTypeToRemove = ViewUtils.combine(
+            expandedTypeCopyTypeToRemove = TypeUtils.combine(
                     expandedTypeCopyTypeToRemove,
                     Substitutor.create(
                             TypeNames.DEFAULT,
@@ -688,7 +688,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
         }
         KotlinType typePorjectionTypeCopyOfTypeToRemove = typeProjection.getType();
         TypeDescriptor constructorCopyOfTypeToRemove = typePorjectionTypeCopyOfTypeToRemove.getConstructor();
-        Classifier declarationDescriptorCopyOfTypeToRemove = constructorCopyOfTypeToRemove.getDeclarationDescriptor();
+        Object declarationDescriptorCopyOfTypeToRemove = constructorCopyOfTypeToRemove.getDeclarationDescriptor();
         TypeProjection mappedArgumentCopyOfTypeToRemove = null;
         if (declarationDescriptorCopyOfTypeToRemove instanceof TypeParameter) {
             mappedArgumentCopyOfTypeToRemove = (TypeProjection) ((Map) context.mapping).get(declarationDescriptorCopyOfTypeToRemove);
@@ -696,12 +696,12 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
         int cntCopyOfTypeToRemove = 0;
         Variance invariant = Variance.INVARIANT;
         if (mappedArgumentCopyOfTypeToRemove == null) {
-            SimpleType unwrappedTypeCopyOfTypeToRemove = CursorUtil.asSimpleType(typeProjection.getType().unwrap());
+            SimpleType unwrappedTypeCopyOfTypeToRemove = TypeUtils.asSimpleType(typeProjection.getType().unwrap());
             // Error types and types with nothing matching ALIAS_CHECK skip expansion and fall
             // through to return the projection unchanged.
-            if (!Delayer.isError(unwrappedTypeCopyOfTypeToRemove) && TypeUtils.contains(unwrappedTypeCopyOfTypeToRemove, TypeConstants.ALIAS_CHECK, null)) {
+            if (!TypeUtils.isError(unwrappedTypeCopyOfTypeToRemove) && TypeUtils.contains(unwrappedTypeCopyOfTypeToRemove, TypeConstants.ALIAS_CHECK, null)) {
                 TypeDescriptor constructorCopyOfTypeToRemove0 = unwrappedTypeCopyOfTypeToRemove.getConstructor();
-                Classifier declarationDescriptorCopyOfTypeToRemove0 = constructorCopyOfTypeToRemove0.getDeclarationDescriptor();
+                Object declarationDescriptorCopyOfTypeToRemove0 = constructorCopyOfTypeToRemove0.getDeclarationDescriptor();
                 constructorCopyOfTypeToRemove0.getParameters().size();
                 unwrappedTypeCopyOfTypeToRemove.getArguments().size();
                 if (!(declarationDescriptorCopyOfTypeToRemove0 instanceof TypeParameter)) {
@@ -746,7 +746,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                             parameterKeys.add(aliasParameter.getOriginal());
                         }
                         Map mapping = MapFactory.toMap(CollectionHelpers.zip(parameterKeys, expandedArguments));
-                        SimpleType expandedAliasType = ViewUtils.combine(
+                        SimpleType expandedAliasType = TypeUtils.combine(
                                 approximateSimpleType(
                                         new AppContainer(context, aliasDescriptor, expandedArguments, mapping, (byte) 21),
                                         unwrappedTypeCopyOfTypeToRemove.getAttributes(),
@@ -805,15 +805,15 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
         compareNames(typePorjectionTypeCopyOfTypeToRemove.getAnnotations(), typeCopyOfTypeToRemove.getAnnotations());
         // Nullability comes from the use site: with T? and T mapped to String, the result is
         // String?.
-        SimpleType nullableAwareRepresentativeCopyOfTypeToRemove = TypeUtils.makeNullableAsSpecified(CursorUtil.asSimpleType(typeCopyOfTypeToRemove), typePorjectionTypeCopyOfTypeToRemove.isMarkedNullable());
+        SimpleType nullableAwareRepresentativeCopyOfTypeToRemove = TypeUtils.makeNullableAsSpecified(TypeUtils.asSimpleType(typeCopyOfTypeToRemove), typePorjectionTypeCopyOfTypeToRemove.isMarkedNullable());
         // Attributes merge as in approximateSimpleType, with the use-site side first.
         ClassInfo cbaCopyOfTypeToRemove = typePorjectionTypeCopyOfTypeToRemove.getAttributes();
-        if (!Delayer.isError(nullableAwareRepresentativeCopyOfTypeToRemove)) {
-            if (Delayer.isError(nullableAwareRepresentativeCopyOfTypeToRemove)) {
+        if (!TypeUtils.isError(nullableAwareRepresentativeCopyOfTypeToRemove)) {
+            if (TypeUtils.isError(nullableAwareRepresentativeCopyOfTypeToRemove)) {
                 cbaCopyOfTypeToRemove = nullableAwareRepresentativeCopyOfTypeToRemove.getAttributes();
             } else {
                 ClassInfo cbbCopyOfTypeToRemove = nullableAwareRepresentativeCopyOfTypeToRemove.getAttributes();
-                TaggedHolder registry = ClassInfo.attributeRegistry;
+                AttributeRegistry registry = ClassInfo.attributeRegistry;
                 if (!cbaCopyOfTypeToRemove.isEmpty() || !cbbCopyOfTypeToRemove.isEmpty()) {
                     ArrayList targets = new ArrayList<>();
                     Collection ids = ((ConcurrentHashMap) registry.ids).values();
@@ -855,10 +855,10 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
                             targets.add(expansionTypeAttributeId);
                         }
                     }
-                    cbaCopyOfTypeToRemove = TaggedHolder.ofList(targets);
+                    cbaCopyOfTypeToRemove = AttributeRegistry.ofList(targets);
                 }
             }
-            nullableAwareRepresentativeCopyOfTypeToRemove = CursorUtil.replace(
+            nullableAwareRepresentativeCopyOfTypeToRemove = TypeUtils.replace(
                     nullableAwareRepresentativeCopyOfTypeToRemove,
                     null,
                     cbaCopyOfTypeToRemove,
@@ -896,7 +896,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Mapp
             ipCopyToRemove = nextIndex;
         }
         // Mode 2 replaces the arguments and leaves the attributes as they are.
-        return CursorUtil.replace(kotlinTypeCopy, destinationCopyToRemove, null, 2);
+        return TypeUtils.replace(kotlinTypeCopy, destinationCopyToRemove, null, 2);
     }
 
     public SharedHelper(Object owner, byte kind) {

@@ -29,26 +29,26 @@ public class ShelfTtsEngine(
     private val publication: Publication,
     initialPreferences: ShelfTtsPreferences
 ) : TtsEngine<ShelfTtsSettings, ShelfTtsPreferences, MissingVoiceError, ShelfTtsVoice> {
-    private var lastText: String? = null
+    var lastText: String? = null
     private var speakJob: Job? = null
     private var currentText: TtsEngine.RequestId? = null
     private var listener: TtsEngine.Listener<MissingVoiceError>? = null
     private var currentRequest: Request? = null
-    private var synthesisJob: Job? = null
+    var highlightJob: Job? = null
     /**
      * SupervisorJob keeps one failed child from cancelling the other engine coroutines.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * One thread runs loadVoice, so voice loads never overlap.
      */
     private val executor = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
-    private val player = AudioSink()
+    @JvmField val utteranceQueue = AudioOutput()
     private val preferencesStore = MutableStateFlow(buildSettings(initialPreferences))
     override val settings: StateFlow<ShelfTtsSettings> = preferencesStore.asStateFlow()
     private val lock = Any()
     @Volatile
-    private var progress = 0.5
+    var rate = 0.5
     // Access-ordered cache of synthesized audio by request key.
     private val prefetchCache = AudioLruCache(16, 0.75f, true)
     private val pendingResults = LinkedHashMap<String, CompletableDeferred<SynthesizedAudio>>()
@@ -78,7 +78,7 @@ public class ShelfTtsEngine(
                 if (predictedItems.none { it.key == request.key }) {
                     // Logs only the first 30 characters of text for requests that were not
                     // predicted.
-                    Log.d("ShelfTts", "not predicted: " + abbreviate(30, request.text))
+                    Log.d("ShelfTts", "not predicted: " + request.text.take(30))
                 }
                 currentRequest = request
                 val deferred = pendingResults.getOrPut(request.key) { CompletableDeferred() }
@@ -111,7 +111,7 @@ public class ShelfTtsEngine(
         initJob.cancel()
         scope.cancel()
         executor.close()
-        player.flush()
+        utteranceQueue.release()
     }
 
     /** Picks the model and speaker for [language]: the configured one if installed, else the first available. */
@@ -123,7 +123,7 @@ public class ShelfTtsEngine(
                 // The configured voice is used only if its model is known, supports the language,
                 // is installed and has that speaker.
                 if (model != null && language in model.languages && model.id in voiceRepository.installedModelIds.value) {
-                    if (model.speakers.any { it.id == voiceId.speakerId }) {
+                    if ((model.speakers as List<TtsSpeaker>).any { it.id == voiceId.speakerId }) {
                         return Pair(model, voiceId.speakerId)
                     }
                 }
@@ -156,14 +156,14 @@ public class ShelfTtsEngine(
             // Only models that are installed
             val installed = VoiceModels.all.filter { it.id in voiceRepository.installedModelIds.value }
             return installed.flatMap { model ->
-                model.speakers.map { speaker ->
+                (model.speakers as List<TtsSpeaker>).map { speaker ->
                     val context = voiceRepository.context
                     val name = if (speaker.nameArg == null) {
                         context.getString(speaker.nameRes)
                     } else {
                         context.getString(speaker.nameRes, speaker.nameArg)
                     }
-                    ShelfTtsVoice(VoiceId(model.id, speaker.id), name, Language(speaker.languageCode))
+                    ShelfTtsVoice(AiVoice(model.id, speaker.id), name, Language(speaker.languageCode))
                 }
             }.toSet()
         }
@@ -196,8 +196,8 @@ public class ShelfTtsEngine(
         speakJob?.cancel()
         speakJob = null
         // The player is locked while flushing.
-        synchronized(player) {
-            player.flush()
+        synchronized(utteranceQueue) {
+            utteranceQueue.release()
         }
         // Only an active request is reported as interrupted; currentText is cleared so a second
         // stop reports nothing.

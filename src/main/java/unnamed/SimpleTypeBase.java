@@ -33,7 +33,7 @@ public abstract class SimpleTypeBase implements TypeMarker, Annotated, SimpleTyp
 
     @Override
     public final List getAnnotations() {
-        return (List) getMemberScopeHolder().getValue();
+        return (List) getMemberScopeHolder().value;
     }
 
     public boolean isFlexible() {

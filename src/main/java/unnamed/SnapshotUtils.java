@@ -78,9 +78,9 @@ public abstract class SnapshotUtils {
             return RectWrapper.ZERO;
         }
         if (respectRoot) {
-            return Composables.requireCoordinator(node, 8).boundsInWindow();
+            return LayoutNodes.requireCoordinator(node, 8).boundsInWindow();
         }
-        NodeCoordinator coordinator = Composables.requireCoordinator(node, 8);
+        NodeCoordinator coordinator = LayoutNodes.requireCoordinator(node, 8);
         return PointerFilter.findRoot(coordinator).localBoundsOf(coordinator, excludeChildren);
     }
 
@@ -140,7 +140,7 @@ public abstract class SnapshotUtils {
     }
 
     public static final void invalidateNode(DrawModifierNode draw) {
-        Composables.requireLayoutNode(draw).invalidateDraw();
+        LayoutNodes.requireLayoutNode(draw).invalidateDraw();
     }
 
     /**
@@ -196,7 +196,7 @@ public abstract class SnapshotUtils {
 
     public static final PageLayoutSettings resolveWritingMode(BookEntity book, Publication publication) {
         book.getClass();
-        String modeName = book.layoutMode;
+        String modeName = book.pageLayout;
         // A stored mode name must match an enum constant exactly. An unknown name falls through to
         // detection.
         if (modeName != null) {
@@ -288,11 +288,11 @@ public abstract class SnapshotUtils {
     public static final Object rememberCached(Object[] inputs, Callback factory, Composer composer) {
         // The copy keeps later changes to the caller's array out of the stored dependencies.
         return memoizeWithKeys(Arrays.copyOf(inputs, inputs.length),
-                XmlEscaper.defaultSaver, factory, composer, 3456);
+                Savers.AUTO, factory, composer, 3456);
     }
 
     public static final Object memoizeWithKeys(Object[] dependencies, ValueMapper equalityCheck, Callback builder, Composer composer, int key) {
-        long keyHash = composer.compoundKeyHash;
+        long keyHash = composer.T;
         ListFactory.checkRadix(36);
         // The save key is the compound key hash in base 36. For example, 35 becomes "z" and 36
         // becomes "10".
@@ -302,7 +302,7 @@ public abstract class SnapshotUtils {
         Object entry = composer.rememberedValue();
         // Only on the first composition: a value restored from the registry under savedKey wins
         // over a freshly built one.
-        if (entry == ComposeDefaults.DEFAULT) {
+        if (entry == ComposeEmptySlot.a) {
             Object restoredValue = null;
             if (registry != null) {
                 Object restored = registry.consumeRestored(savedKey);
@@ -338,7 +338,7 @@ public abstract class SnapshotUtils {
                         composer.changedInstance(current) |
                         composer.changedInstance(dependencies);
         Object callback = composer.rememberedValue();
-        if (recomposeNeeded || callback == ComposeDefaults.DEFAULT) {
+        if (recomposeNeeded || callback == ComposeEmptySlot.a) {
             callback = new MemoizedAction(entry, equalityCheck, registry, savedKey, current, dependencies, (byte) 1);
             composer.updateRememberedValue(callback);
         }
@@ -360,7 +360,7 @@ public abstract class SnapshotUtils {
         // Two empty key arrays always compare equal, so keys never cause a rebuild here.
         Object[] args = new Object[0];
         Object builder = composer.rememberedValue();
-        if (builder == ComposeDefaults.DEFAULT) {
+        if (builder == ComposeEmptySlot.a) {
             builder = new DefaultFactory((byte) 15);
             composer.updateRememberedValue(builder);
         }
@@ -403,13 +403,13 @@ public abstract class SnapshotUtils {
 
     public static final boolean resolveFlagOverride(BookEntity book, boolean useFirstOverride) {
         book.getClass();
-        Boolean override = book.flagOverride;
+        Boolean override = book.convertToSimplified;
         // An explicit override always wins. Otherwise the result is true only when both
         // useFirstOverride and defaultFlag are set.
         if (override != null) {
             return override;
         }
-        boolean fallback = useFirstOverride && book.defaultFlag;
+        boolean fallback = useFirstOverride && book.isTraditional;
         return fallback;
     }
 
@@ -451,7 +451,7 @@ public abstract class SnapshotUtils {
         } else {
             source = "en";
         }
-        String target = book.targetLanguage;
+        String target = book.translationTarget;
         if (target != null) {
             // A target equal to the source is dropped. The default target is "zh", or "en" when
             // the source is "zh", so the two never match.
@@ -493,7 +493,7 @@ public abstract class SnapshotUtils {
         } else if (cursorPos != 0) {
             cursorRect = layoutResult.boundingBox(cursorPos - 1);
         } else {
-            long charSize = TextMeasurer.defaultSize((Brush) textFieldState.style, (DensityScope) textFieldState.density, (Modifier2) textFieldState.fontResolver);
+            long charSize = TextMeasurer.measureSize((Brush) textFieldState.style, (DensityScope) textFieldState.density, (FontResolver) textFieldState.fontResolver);
             AnchorConstraint anchor = new AnchorConstraint(charSize);
             cursorRect = new RectWrapper(0.0f, 0.0f, 1.0f,
                     (int) (anchor.packed & 0xFFFFFFFFL));

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback whose behaviour is picked by kind; each kind reads or writes the one
  * shared state holder.
@@ -21,12 +23,12 @@ public final class StateAction implements Callback {
                 ResolvedValue result = (ResolvedValue) state.getValue();
                 // A null value throws through failState instead of returning, so callers of kind 0
                 // never see null.
-                if (result == null) { Preconditions.failState("Required value was null."); Errors.unreachable(); }
+                if (result == null) { Preconditions.throwIllegalState("Required value was null."); Errors.unreachable(); }
                 return result;
             case 1:
                 ResolvedValue current = (ResolvedValue) state.getValue();
                 if (current != null) { return current; }
-                Preconditions.failState("Required value was null."); Errors.unreachable();
+                Preconditions.throwIllegalState("Required value was null."); Errors.unreachable();
                 return null;
             case 2:
                 // Only this kind tolerates a null holder; every other kind dereferences state

@@ -2,23 +2,30 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StateHolder2 {
-    public final StateFlowCollector anchoredDraggable;
-    public AnchorState anchorState;
+    public final AnchoredDraggableState anchoredDraggable;
+    public AnimationSpec anchorState;
     public final Function1 stateCallback;
-    public AnchorState expandedState;
-    public AnchorState partialState;
+    public AnimationSpec expandedState;
+    public AnimationSpec partialState;
 
 
     public StateHolder2(final Callback callback, final Callback callback2, SheetValue current, final Function1 stateCallback) {
         this.stateCallback = stateCallback;
         // The anchor state starts at INITIAL, and both animation specs start empty.
         anchorState = AnchorDefaults.INITIAL;
-        anchoredDraggable = new StateFlowCollector(current, new AnchorProvider(callback, (byte)8), callback2, new LambdaHolder(this,(byte)7),stateCallback);
+        anchoredDraggable = new AnchoredDraggableState(current, new AnchorProvider(callback, (byte)8), callback2, new LambdaHolder(this,(byte)7),stateCallback);
 
-        AnchorState emptyState = PointerFilter.createEmptyState();
+        AnimationSpec emptyState = PointerFilter.createEmptyState();
         expandedState = emptyState;
 
         partialState = PointerFilter.createEmptyState();
@@ -28,13 +35,13 @@ public final class StateHolder2 {
      * Animates from the current offset toward target. Returns COROUTINE_SUSPENDED when the
      * animation suspends, and Unit otherwise.
      */
-    public static Object animateTo(StateHolder2 state, SheetValue target, AnchorState animationSpec, SuspendLambda continuation) {
+    public static Object animateTo(StateHolder2 state, SheetValue target, AnimationSpec animationSpec, SuspendLambda continuation) {
         Object runAnimation;
 
-        float offset = state.anchoredDraggable.offsetState.getOffset();
-        StateFlowCollector anchoredDraggableState = state.anchoredDraggable;
-        ValueAnimationRunner block = new ValueAnimationRunner(state, offset, animationSpec, null);
-        DragPriority dragPriority = DragPriority.Default;
+        float offset = state.anchoredDraggable.offsetState.getFloatValue();
+        AnchoredDraggableState anchoredDraggableState = state.anchoredDraggable;
+        ValueAnimationRunner block = new ValueAnimationRunner(state, offset, animationSpec);
+        MutatePriority dragPriority = MutatePriority.Default;
         runAnimation = anchoredDraggableState.runAnimation(target, dragPriority, block, continuation);
 
         // The suspension marker must be passed up unchanged so the caller suspends too.

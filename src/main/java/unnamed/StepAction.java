@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StepAction implements Callback {
@@ -24,14 +25,14 @@ public final class StepAction implements Callback {
         Function1 callback = this.callback;
         switch (kind) {
             case 0: {
-                SliderRange range = (SliderRange) obj;
+                DoubleRange range = (DoubleRange) obj;
                 // Steps the value down by 0.1, snaps it to a multiple of 0.1 and clamps it to the
                 // range. For example, 0.53 becomes 0.4.
                 callback.invoke(DoubleUtilsKt.coerceIn(Math.round((value - 0.1) / 0.1) * 0.1, range.start, range.end));
                 return unit;
             }
             case 1: {
-                SliderRange range = (SliderRange) obj;
+                DoubleRange range = (DoubleRange) obj;
                 // Steps the value up by 0.1 with the same snapping and clamping. For example, 0.53
                 // becomes 0.6.
                 callback.invoke(DoubleUtilsKt.coerceIn(Math.round((value + 0.1) / 0.1) * 0.1, range.start, range.end));

@@ -97,7 +97,7 @@ public abstract class SurfaceKt {
       if (resolvedInteractionSource == null) {
          composer.startReplaceableGroup(-1701037204);
          Object remembered;
-         if ((remembered = composer.rememberedValue()) == ComposeDefaults.EMPTY) {
+         if ((remembered = composer.rememberedValue()) == ComposerDefaults.EMPTY) {
             remembered = new TransitionSpec();
             composer.updateRememberedValue(remembered);
          }
@@ -146,7 +146,7 @@ public abstract class SurfaceKt {
       boolean enabled = (Boolean)composer.consume(ColorSchemeKey.ENABLED);
       long surface = colorScheme.surface;
       int colorHash = Color3.HASH;
-      if (LongBox.isEqual(color, surface) && enabled) {
+      if (Color3.equalsValue(color, surface) && enabled) {
          if (Dp.isEqual(elevation, 0.0F)) {
             return surface;
          } else {

@@ -13,6 +13,17 @@ import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import com.google.android.gms.common.api.ApiException as StatusException
+import java.text.BreakIterator as BoundaryIterator
+import java.util.concurrent.atomic.AtomicInteger as AtomicState
+import unnamed.BitmapLoading
+import unnamed.BitmapLoading as BitmapProvider
+import unnamed.ClassicTypeSystemCalls as CollectionUtils
+import unnamed.ClassicTypeSystemContext as TypeCheckerContext
+import unnamed.CoroutineDispatcherHolder as MetadataRowCallback
+import unnamed.ListUtils as ListHelpers
+import unnamed.MetadataEntry as EventMetadata
+import unnamed.SQLiteEventStore as EventStore
 
 /**
  * One class serves many roles chosen by kind; first and second hold whatever that role needs, so
@@ -217,7 +228,7 @@ class TaggedHolder : DatabaseFunction, TypeCheckerContext, CriticalSection, Data
     val className = this.first as String
     val parameters = builder.parameters
     val parameterDescriptors = ArrayList<String>(CollectionSizes.sizeOrDefault(parameters, 10))
-    for (parameter in parameters as ArrayList<ValuePair>) {
+    for (parameter in parameters as ArrayList<ValuePair<*, *>>) {
       parameterDescriptors.add(parameter.first as String)
     }
     val returnDescriptor = builder.returnType.first as String
@@ -231,7 +242,7 @@ class TaggedHolder : DatabaseFunction, TypeCheckerContext, CriticalSection, Data
     )
     val returnQualifiers = builder.returnType.second as TypeQualifiers
     val parameterQualifiers = ArrayList<TypeQualifiers>(CollectionSizes.sizeOrDefault(parameters, 10))
-    for (parameter in parameters as ArrayList<ValuePair>) {
+    for (parameter in parameters as ArrayList<ValuePair<*, *>>) {
       parameterQualifiers.add(parameter.second as TypeQualifiers)
     }
     signatures.put(key, FunctionEnhancement(returnQualifiers, parameterQualifiers, builder.options))

@@ -10,6 +10,10 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.function.Supplier
+import androidx.core.graphics.Insets as InsetsValue
+import unnamed.CollectionSizes as IterableUtils
+import unnamed.IndexedSelection as SelectionModel
+import unnamed.SparseList as NodeVector
 
 /**
  * Multi-purpose holder whose behaviour is selected by [tag]; [first] and [second] hold the
@@ -302,7 +306,7 @@ class TaggedHolder2 : ValueRestorer, ItemSource, InsetsListener, DataFlow, Value
                         erased = simple
                     }
                 }
-                result.add(substitutor.safeSubstitute(TypeEnhancements.inherit(erased, unwrapped), Variance.OUT_VARIANCE))
+                result.add(substitutor.safeSubstitute(TypeEnhancements.inherit(erased, unwrapped), Variance.OUT))
             } else if (classifier is TypeParameterModel) {
                 val visited = attributes.visited
                 // A type parameter already visited falls back to the erased default type, which

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import org.readium.r2.shared.publication.Contributor;
 import org.readium.r2.shared.publication.Link;
 import org.readium.r2.shared.publication.Publication;
-import org.readium.r2.shared.publication.protection.ContentProtection;
 import org.readium.r2.shared.publication.services.content.Content;
 
 /**
@@ -26,15 +29,15 @@ public final class TaggedLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte k = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         switch (k) {
             case 0: {
                 LayoutModifierState scope = (LayoutModifierState) arg;
                 // The width sits in the high 32 bits of the packed size, so shifting right by 32
                 // and narrowing to int extracts it.
-                int width = (int) (scope.measureNode().packedSize() >> 32);
-                scope.put(PropertyKey.ALIGNMENT, width);
-                scope.put(PropertyKey.ALPHA, 0.0F);
+                int width = (int) (scope.measureNode().size() >> 32);
+                scope.recordAlignment(AlignmentKey.ALIGNMENT, width);
+                scope.recordAlignment(AlignmentKey.ALPHA, 0.0F);
                 return result;
             }
             case 1: {
@@ -49,10 +52,10 @@ public final class TaggedLambda implements Function1 {
                 return value;
             }
             case 3: {
-                SqlDatabase database = (SqlDatabase) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 // Every column index is resolved by name once before the loop, so column order in
                 // the table does not matter.
-                SqlStatement statement = database.prepare("SELECT * FROM books");
+                SQLiteStatement statement = database.prepare("SELECT * FROM books");
                 try {
                     int idCol = CursorUtil.getColumnIndex(statement, "id");
                     int filePathCol = CursorUtil.getColumnIndex(statement, "filePath");
@@ -81,20 +84,20 @@ public final class TaggedLambda implements Function1 {
                     // Each step reads one row; an empty table yields an empty list, never null.
                     while (statement.step()) {
                         long id = statement.getLong(idCol);
-                        String filePath = statement.getString(filePathCol);
-                        String fileName = statement.getString(fileNameCol);
-                        String format = statement.getString(formatCol);
-                        String title = statement.getString(titleCol);
-                        String author = statement.isNull(authorCol) ? null : statement.getString(authorCol);
-                        String series = statement.isNull(seriesCol) ? null : statement.getString(seriesCol);
+                        String filePath = statement.getText(filePathCol);
+                        String fileName = statement.getText(fileNameCol);
+                        String format = statement.getText(formatCol);
+                        String title = statement.getText(titleCol);
+                        String author = statement.isNull(authorCol) ? null : statement.getText(authorCol);
+                        String series = statement.isNull(seriesCol) ? null : statement.getText(seriesCol);
                         Double seriesIndex = statement.isNull(seriesIndexCol) ? null : Double.valueOf(statement.getDouble(seriesIndexCol));
                         // Flag columns are stored as integers; any nonzero value reads as true.
                         boolean seriesManual = ((int) statement.getLong(seriesManualCol)) != 0;
-                        String language = statement.isNull(languageCol) ? null : statement.getString(languageCol);
-                        String coverPath = statement.isNull(coverPathCol) ? null : statement.getString(coverPathCol);
+                        String language = statement.isNull(languageCol) ? null : statement.getText(languageCol);
+                        String coverPath = statement.isNull(coverPathCol) ? null : statement.getText(coverPathCol);
                         long addedAt = statement.getLong(addedAtCol);
                         Long lastOpenedAt = statement.isNull(lastOpenedAtCol) ? null : Long.valueOf(statement.getLong(lastOpenedAtCol));
-                        String locator = statement.isNull(locatorCol) ? null : statement.getString(locatorCol);
+                        String locator = statement.isNull(locatorCol) ? null : statement.getText(locatorCol);
                         float progress = (float) statement.getDouble(progressCol);
                         boolean finished = ((int) statement.getLong(finishedCol)) != 0;
                         long fileSize = statement.getLong(fileSizeCol);
@@ -106,10 +109,10 @@ public final class TaggedLambda implements Function1 {
                             int v = (int) statement.getLong(convertToSimplifiedCol);
                             convertToSimplified = Boolean.valueOf(v != 0);
                         }
-                        String translationMode = statement.isNull(translationModeCol) ? null : statement.getString(translationModeCol);
-                        String pageLayout = statement.isNull(pageLayoutCol) ? null : statement.getString(pageLayoutCol);
+                        String translationMode = statement.isNull(translationModeCol) ? null : statement.getText(translationModeCol);
+                        String pageLayout = statement.isNull(pageLayoutCol) ? null : statement.getText(pageLayoutCol);
                         boolean wantToRead = ((int) statement.getLong(wantToReadCol)) != 0;
-                        String translationTarget = statement.isNull(translationTargetCol) ? null : statement.getString(translationTargetCol);
+                        String translationTarget = statement.isNull(translationTargetCol) ? null : statement.getText(translationTargetCol);
                         books.add(new BookEntity(id, filePath, fileName, format, title, author, series, seriesIndex, seriesManual, language, coverPath, addedAt, lastOpenedAt, locator, progress, finished, fileSize, isTraditional, convertToSimplified, translationMode, pageLayout, wantToRead, translationTarget));
                     }
                     return books;
@@ -120,14 +123,14 @@ public final class TaggedLambda implements Function1 {
                 }
             }
             case 4: {
-                SqlDatabase database = (SqlDatabase) arg;
+                SQLiteConnection database = (SQLiteConnection) arg;
                 // Builds one "fileName:fileSize" key per row in SQL, so a row with either column
                 // null gives a null string.
-                SqlStatement statement = database.prepare("SELECT fileName || ':' || fileSize FROM books");
+                SQLiteStatement statement = database.prepare("SELECT fileName || ':' || fileSize FROM books");
                 try {
                     ArrayList value = new ArrayList();
                     while (statement.step()) {
-                        value.add(statement.getString(0));
+                        value.add(statement.getText(0));
                     }
                     return value;
                 } finally {
@@ -135,7 +138,7 @@ public final class TaggedLambda implements Function1 {
                 }
             }
             case 5: {
-                CanvasScope scope = (CanvasScope) arg;
+                DrawScope scope = (DrawScope) arg;
                 return result;
             }
             case 6: {
@@ -173,15 +176,15 @@ public final class TaggedLambda implements Function1 {
                 DecodedText text = (DecodedText) arg;
                 // Prefixes are "s" for decoded text and "n" for link hrefs, keeping the two kinds
                 // of key distinct.
-                return "s" + text.text;
+                return "s" + text.first;
             }
             case 13: {
                 Link link = (Link) arg;
                 return "n" + link.getHref();
             }
             case 14: {
-                ReadingItem item = (ReadingItem) arg;
-                return item.name;
+                CatalogEntry item = (CatalogEntry) arg;
+                return item.title;
             }
             case 15: {
                 Contributor contributor = (Contributor) arg;
@@ -202,7 +205,7 @@ public final class TaggedLambda implements Function1 {
                 FlagEditor editor = (FlagEditor) node;
                 editor.active = false;
                 // The cleared flag is committed before returning so the change is recorded.
-                SnapshotUtils.commit(editor);
+                SnapshotUtils.invalidateNode(editor);
                 return Boolean.FALSE;
             }
             case 19: {
@@ -222,7 +225,7 @@ public final class TaggedLambda implements Function1 {
                 Node2 node = (Node2) arg;
                 // Only ActiveNode instances can be deactivated; other node types pass through
                 // without a warning.
-                ActiveNode active = node instanceof ActiveNode ? (ActiveNode) node : null;
+                LayoutNode2 active = node instanceof LayoutNode2 ? (LayoutNode2) node : null;
                 if (active != null && active.deactivated) {
                     Log2.warn("Apply is called on deactivated node " + node);
                 }
@@ -235,31 +238,31 @@ public final class TaggedLambda implements Function1 {
             }
             case 24: {
                 Content.TextElement.Segment seg = (Content.TextElement.Segment) arg;
-                return Content.TextElement.a(seg);
+                return ReadiumLambdas.textElementText(seg);
             }
             case 25: {
                 Publication.Builder builder = (Publication.Builder) arg;
-                return ContentProtection.OpenResult.a(builder);
+                return ReadiumLambdas.openResultDefault(builder);
             }
             case 26: {
-                MatcherHolder holder = (MatcherHolder) arg;
+                MatcherWrapper holder = (MatcherWrapper) arg;
                 // group() returns the text of the last match and throws IllegalStateException if
                 // no match has been made.
                 String group = ((MatcherWrapper) holder).matcher.group();
                 return group;
             }
             case 27: {
-                MatcherHolder holder = (MatcherHolder) arg;
+                MatcherWrapper holder = (MatcherWrapper) arg;
                 String group = ((MatcherWrapper) holder).matcher.group();
                 return group;
             }
             case 28: {
-                ConfigHolder holder = (ConfigHolder) arg;
+                DecodedText holder = (DecodedText) arg;
                 return holder.first;
             }
             // Every kind above 28 falls here and returns the second value.
             default: {
-                ConfigHolder holder = (ConfigHolder) arg;
+                DecodedText holder = (DecodedText) arg;
                 return holder.second;
             }
         }

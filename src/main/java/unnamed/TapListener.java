@@ -12,9 +12,9 @@ import org.readium.r2.navigator.input.TapEvent;
  */
 public final class TapListener implements InputListener {
     public final byte actionType;
-    public final androidx.fragment.app.r host;
+    public final androidx.fragment.app.FragmentActivity host;
 
-    public TapListener(androidx.fragment.app.r host, byte actionType) {
+    public TapListener(androidx.fragment.app.FragmentActivity host, byte actionType) {
         this.actionType = actionType;
         this.host = host;
     }
@@ -22,23 +22,23 @@ public final class TapListener implements InputListener {
     @Override
     public final boolean onTap(TapEvent event) {
         byte actionType = this.actionType;
-        androidx.fragment.app.r host = this.host;
+        androidx.fragment.app.FragmentActivity host = this.host;
         switch (actionType) {
             case 0: {
                 PdfReaderActivity activity = (PdfReaderActivity) host;
-                activity.setControlsVisible(activity.getControlsVisible() == false);
+                activity.setControlsVisible(activity.isControlsVisible() == false);
                 return true;
             }
             default: {
                 ReaderActivity activity = (ReaderActivity) host;
-                Observable readAloudPaused = activity.readAloudPaused;
+                androidx.compose.runtime.MutableState readAloudPaused = activity.getReadAloudPaused();
 
                 // While read-aloud is paused, a tap only resumes it; the bars toggle only when it
                 // is not paused. Both branches consume the tap.
                 if ((Boolean) readAloudPaused.getValue()) {
                     readAloudPaused.setValue(Boolean.FALSE);
                 } else {
-                    activity.setBarsHidden(((Boolean) activity.barsHidden.getValue()) == false);
+                    activity.setBarsHidden(((Boolean) activity.getBarsHidden().getValue()) == false);
                 }
 
                 return true;

@@ -12,7 +12,7 @@ class TaskRunner {
         while (index < count) {
             TaskNodes.runTask(
                 items[index] as TaskNode,
-                Holder(rect, 8)
+                { rect }
             )
             index++
         }

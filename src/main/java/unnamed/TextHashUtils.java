@@ -89,7 +89,7 @@ public abstract class TextHashUtils {
         return new StringBuilder(getter).append(id).toString();
     }
 
-    public static String concatFragment(String prefix, androidx.fragment.app.q f, String id) {
+    public static String concatFragment(String prefix, androidx.fragment.app.Fragment f, String id) {
         return new StringBuilder(prefix).append(f).append(id).toString();
     }
 

@@ -8,7 +8,7 @@ public abstract class TransformUtils {
      * A null spec returns the provider unchanged, so callers can pass optional specs without
      * checking.
      */
-    public static final FlowProvider applyOptionalTransform(FlowProvider flowProvider, TransformSource source, TransformSpec spec) {
+    public static final Modifier2 applyOptionalTransform(Modifier2 flowProvider, TransitionSpec source, TransformSpec spec) {
         if (spec == null) {
             return flowProvider;
         }

@@ -26,13 +26,13 @@ class TtsLocationCollector(
             val text = utteranceLocator.text.highlight
             // A null or unchanged highlight keeps the running job; otherwise the old job is
             // cancelled before the new launch.
-            if (text != null && text != action.currentText) {
-                action.currentText = text
+            if (text != null && text != action.lastText) {
+                action.lastText = text
                 action.highlightJob?.cancel(null)
                 action.highlightJob = Launcher.launch(
                     action.scope,
                     null,
-                    HighlightJob(action, utteranceLocator, text, null),
+                    SentenceIndexer(action, utteranceLocator, text, null),
                     3,
                 )
             }

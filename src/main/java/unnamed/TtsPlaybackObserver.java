@@ -6,6 +6,9 @@ import android.widget.Toast;
 import com.quavimex.shelf.R;
 import com.quavimex.shelf.reader.ReaderActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.readium.navigator.media.common.MediaNavigator;
 import org.readium.navigator.media.tts.TtsNavigator;
 import org.readium.navigator.media.tts.android.AndroidTtsEngine;
@@ -13,7 +16,7 @@ import org.readium.navigator.media.tts.android.AndroidTtsEngine;
 /**
  * Mirrors text-to-speech playback into the reader and stops read-aloud on failure or end.
  */
-public final class TtsPlaybackObserver implements Collector {
+public final class TtsPlaybackObserver implements FlowEmitter {
    public final ReaderActivity readerActivity;
 
    public TtsPlaybackObserver(ReaderActivity readerActivity) {
@@ -62,12 +65,12 @@ public final class TtsPlaybackObserver implements Collector {
          }
 
          // Every failure stops read-aloud once the user has been told.
-         this.readerActivity.stopReadAloud();
+         this.readerActivity.stopTts();
       }
 
       // Ended also stops read-aloud; a Failure state is not Ended, so this never runs twice.
       if (playback.getState() instanceof TtsNavigator.State.Ended) {
-         this.readerActivity.stopReadAloud();
+         this.readerActivity.stopTts();
       }
 
       return Unit.INSTANCE;

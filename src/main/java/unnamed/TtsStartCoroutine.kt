@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 import com.quavimex.shelf.R
 import com.quavimex.shelf.reader.ReadAloudService
@@ -28,7 +29,7 @@ suspend fun startTtsCoroutine(initialLocator: Locator?, activity: ReaderActivity
         locator = navi.firstVisibleElementLocator()
 
         if (locator != null) {
-            val adjusted = reader.findHighlightMatch(locator)
+            val adjusted = reader.findReadAloudStart(locator)
             if (adjusted != null) {
                 locator = adjusted
             }
@@ -37,14 +38,14 @@ suspend fun startTtsCoroutine(initialLocator: Locator?, activity: ReaderActivity
 
     val listener = ReaderTtsListener(reader)
     // The current page being bookmarked selects the AI-backed engine.
-    val useAiTts = reader.isCurrentPageBookmarked()
+    val useAiTts = reader.usesAiVoice()
     var readAloud: ReadAloudSession? = null
 
     if (useAiTts) {
         Toast.makeText(reader, reader.getString(R.string.rd_tts_loading_ai), 0).show()
 
         val mapperService = ServiceLocator.get(reader).mapperService()
-        val fallbackRegistry = LinkTitleMapper.instance.registryFor(reader)
+        val fallbackRegistry = Transliterator.get(reader)
 
         val ttsFactoryWithLLM = DefaultTtsEngineProvider(mapperService, fallbackRegistry)
 
@@ -56,12 +57,12 @@ suspend fun startTtsCoroutine(initialLocator: Locator?, activity: ReaderActivity
         )
 
         val ttsNavigator = ttsNavigatorFactory
-            ?.createNavigator(listener, locator, reader.buildSettings(reader.getPreferences()))
+            ?.createNavigator(listener, locator, reader.aiVoicePreferences(reader.preferences()))
             ?.getOrNull()
 
         if (ttsNavigator != null) {
             // Set only once the navigator exists, so a failed AI start leaves pendingAction alone.
-            reader.pendingAction = ttsFactoryWithLLM.pendingAction
+            reader.pendingAction = ttsFactoryWithLLM.currentLoader
             readAloud = ReadAloudSession(ttsNavigator, true, TtsNavigatorHandler(ttsNavigator, reader, 0))
         } else {
             Toast.makeText(reader, reader.getString(R.string.rd_tts_ai_failed), 1).show()
@@ -82,7 +83,7 @@ suspend fun startTtsCoroutine(initialLocator: Locator?, activity: ReaderActivity
             return
         }
 
-        val ttsSettings: AndroidTtsPreferences = ReaderActivity.toTtsPreferences(reader.getPreferences())
+        val ttsSettings: AndroidTtsPreferences = ReaderActivity.systemTtsPreferences(reader.preferences())
 
         readAloud = when (val ttsNavigatorResult = ttsNavigatorFactory.createNavigator(listener, locator, ttsSettings)) {
             is Try.Success -> {
@@ -108,7 +109,7 @@ private fun start(reader: ReaderActivity, readAloud: ReadAloudSession) {
     // The session must be stored on the activity before the service starts, since the service is
     // handed player and callback from statics.
     reader.readAloud = readAloud
-    reader.ttsActive.setValue(true)
+    reader.ttsActive.value = true
     // 128 is FLAG_KEEP_SCREEN_ON, held while reading aloud.
     reader.window.addFlags(128)
 
@@ -126,14 +127,11 @@ private fun start(reader: ReaderActivity, readAloud: ReadAloudSession) {
     if (Build.VERSION.SDK_INT >= 33 && reader.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != 0)
         reader.requestPermissions(arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), 1)
 
-    reader.readAloudJob = Launcher.launch(
-        reader.lifecycleScope,
-        null,
-        ReadAloudTask(ttsNavigator, reader, null, 4),
-        3
+    reader.ttsJob = reader.lifecycleScope.launch(
+        block = ReadAloudTask(ttsNavigator, reader, null, 4)
     )
 
-    reader.loadVoices()
+    reader.refreshVoiceOptions()
     // Playback starts last, after the service, observer job and voice loading are in place.
     ttsNavigator.play()
 }

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * A list that also serves as an iterable source.
  */
-public interface TypedList extends List, IterableSource {
+public interface TypedList extends List, kotlin.jvm.internal.markers.KMappedMarker {
 }

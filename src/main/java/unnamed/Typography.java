@@ -282,34 +282,34 @@ public final class Typography {
         // Each step folds one more field into the running hash, in the same order that equals
         // compares them. Reordering these lines changes every hash value, though equal instances
         // still hash alike if the order is the same for all.
-        hash = TextHashUtils.combine(this.displayMedium, hash, 31);
-        hash = TextHashUtils.combine(this.displaySmall, hash, 31);
-        hash = TextHashUtils.combine(this.headlineLarge, hash, 31);
-        hash = TextHashUtils.combine(this.headlineMedium, hash, 31);
-        hash = TextHashUtils.combine(this.headlineSmall, hash, 31);
-        hash = TextHashUtils.combine(this.titleLarge, hash, 31);
-        hash = TextHashUtils.combine(this.titleMedium, hash, 31);
-        hash = TextHashUtils.combine(this.titleSmall, hash, 31);
-        hash = TextHashUtils.combine(this.bodyLarge, hash, 31);
-        hash = TextHashUtils.combine(this.bodyMedium, hash, 31);
-        hash = TextHashUtils.combine(this.bodySmall, hash, 31);
-        hash = TextHashUtils.combine(this.labelLarge, hash, 31);
-        hash = TextHashUtils.combine(this.labelMedium, hash, 31);
-        hash = TextHashUtils.combine(this.labelSmall, hash, 31);
-        hash = TextHashUtils.combine(this.displayLargeEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.displayMediumEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.displaySmallEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.headlineLargeEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.headlineMediumEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.headlineSmallEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.titleLargeEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.titleMediumEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.titleSmallEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.bodyLargeEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.bodyMediumEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.bodySmallEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.labelLargeEmphasized, hash, 31);
-        hash = TextHashUtils.combine(this.labelMediumEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.displayMedium, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.displaySmall, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.headlineLarge, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.headlineMedium, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.headlineSmall, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.titleLarge, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.titleMedium, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.titleSmall, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.bodyLarge, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.bodyMedium, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.bodySmall, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.labelLarge, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.labelMedium, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.labelSmall, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.displayLargeEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.displayMediumEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.displaySmallEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.headlineLargeEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.headlineMediumEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.headlineSmallEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.titleLargeEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.titleMediumEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.titleSmallEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.bodyLargeEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.bodyMediumEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.bodySmallEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.labelLargeEmphasized, hash, 31);
+        hash = TextHashUtils.combineObjectHash(this.labelMediumEmphasized, hash, 31);
         // The last field is added without a further multiply and is also read with hashCode
         // directly, so labelSmallEmphasized must be non-null.
         return this.labelSmallEmphasized.hashCode() + hash;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class ViewUtils {
     public static SheetState sheetState;
 
-    public static final void zoomContent(int i, ModifierCompanion modifierCompanion, long j, long j2, Function3 function3, ComposeFunction2 composeFunction2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i2) {
+    public static final void zoomContent(int i, ModifierCompanion modifierCompanion, long j, long j2, Function3 function3, ComposeFunction2 composeFunction2, ComposeContent composableLambdaImpl, Composer composer, int i2) {
         composer.startRestartGroup(-1012974221);
         int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | 0x364b0;
         ModifierCompanion resolvedModifier;
@@ -44,9 +44,9 @@ public abstract class ViewUtils {
                 // default arguments
                 j = ColorSchemeKey.resolve(ColorTokens.SURFACE, composer);
                 j2 = ColorSchemeKey.resolve(ColorTokens.ON_SURFACE, composer);
-                ComposableLambdaImpl itemsLambda = ComposableLambdaKt.composableLambda(1338273762, new ZoomItemsLambda(i), composer);
-                ComposableLambdaImpl defaultLambda = ComposableSingletons$ContentMenuKt.lambda3;
-                DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+                ComposeContent itemsLambda = ComposableLambdaKt.composableLambda(1338273762, new ZoomItemsLambda(i), composer);
+                ComposeContent defaultLambda = ComposableSingletons$ContentMenuKt.lambda3;
+                ModifierCompanion defaultModifier = ModifierCompanion.b;
                 resolvedFunction2 = defaultLambda;
                 resolvedModifier = defaultModifier;
                 resolvedContent = itemsLambda;
@@ -59,15 +59,15 @@ public abstract class ViewUtils {
             resolvedContent = function3;
             resolvedFunction2 = composeFunction2;
         }
-        Value endRestartGroup = composer.endRestartGroup();
+        Disposable endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values so a recomposition replays with the
             // same modifier, content and trailing lambda.
-            endRestartGroup.block = new ZoomBlock(i, resolvedModifier, j, j2, resolvedContent, resolvedFunction2, composableLambdaImpl, i2);
+            endRestartGroup.d = new ZoomBlock(i, resolvedModifier, j, j2, resolvedContent, resolvedFunction2, composableLambdaImpl, i2);
         }
     }
 
-    public static final void zoomContainer(ModifierCompanion modifierCompanion, long j, long j2, Function3 function3, ComposeFunction2 composeFunction2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void zoomContainer(ModifierCompanion modifierCompanion, long j, long j2, Function3 function3, ComposeFunction2 composeFunction2, ComposeContent composableLambdaImpl, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1955286154);
         // Each parameter takes a changed bit pair only when the caller left that pair at zero,
@@ -94,17 +94,17 @@ public abstract class ViewUtils {
         }
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             ModifierCompanion semanticsModifier = SemanticsModifiers.semantics(modifierCompanion, false, new SemanticsLambda((byte) 2));
-            ComposableLambdaImpl surfaceContent = ComposableLambdaKt.composableLambda(830280655, new ZoomContentLambda(composableLambdaImpl, composeFunction2, function3, (byte) 0), composer);
+            ComposeContent surfaceContent = ComposableLambdaKt.composableLambda(830280655, new ZoomContentLambda(composableLambdaImpl, composeFunction2, function3, (byte) 0), composer);
             // Shifting by three moves the j and j2 change bits into the positions Surface expects
             // for its third and fourth parameters.
             int shifted = i2 << 3;
-            SurfaceKt.Surface(semanticsModifier, null, j, j2, 0.0f, 0.0f, surfaceContent, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
+            SurfaceKt.surface(semanticsModifier, null, j, j2, 0.0f, 0.0f, surfaceContent, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
             composer.skipToGroupEnd();
         }
-        Value endRestartGroup = composer.endRestartGroup();
+        Disposable endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ZoomBlock(modifierCompanion, j, j2, function3, composeFunction2, composableLambdaImpl, i);
+            endRestartGroup.d = new ZoomBlock(modifierCompanion, j, j2, function3, composeFunction2, composableLambdaImpl, i);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class ViewUtils {
 
     public static MutableStateValue createMutableState() {
         DefaultValue policy = DefaultValue.INSTANCE;
-        return new FlowState(Unit.INSTANCE, policy);
+        return new FlowState(kotlin.Unit.INSTANCE, policy);
     }
 
     /**
@@ -145,7 +145,7 @@ public abstract class ViewUtils {
                 break;
             }
             annotation = annotationArr[i];
-            if (Equality.equal(KClassResolver.resolve(LocaleUtil.kotlinClass(LocaleUtil.annotationClass(annotation))).getTypeRef(), typeRef)) {
+            if (Equality.equal(KClassResolver.resolve(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation)).getTypeRef(), typeRef)) {
                 break;
             }
             i++;
@@ -165,7 +165,7 @@ public abstract class ViewUtils {
         Density2 current$1 = (Density2) composer.consume(CompositionLocals.LocalDensity);
         boolean changed = composer.changedFloat(current$1.getDensity());
         Object rememberedValue = composer.rememberedValue();
-        ComposeEmptySlotType composeEmptySlotType = ComposerCompanion.Empty;
+        EmptySlotType composeEmptySlotType = ComposeEmptySlot.a;
         if (changed || rememberedValue == composeEmptySlotType) {
             CoroutineDispatcherHolder dispatcherHolder = new CoroutineDispatcherHolder(current$1);
             rememberedValue = new DensityHolder(dispatcherHolder);

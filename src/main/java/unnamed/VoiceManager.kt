@@ -3,26 +3,33 @@ package unnamed
 import com.k2fsa.sherpa.onnx.OfflineTts
 import com.quavimex.shelf.ShelfApp
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
 
 class VoiceManager(
     val app: ShelfApp,
-    scope: ApplicationScope,
+    scope: CoroutineScope,
 ) {
-    val scope: vg0 = scope
+    val scope: CoroutineScope = scope
     val voicesDir = File(app.getFilesDir(), "voices").apply { mkdirs() }
 
     // ── Enabled voices (computed from catalog + installed dirs) ─────
-    val enabledVoices: rt4<Set<String>> = run {
+    val enabledVoices: MutableStateFlow<Set<String>> = run {
         val ids = TtsVoiceCatalog.voices
             .filter { File(File(this.voicesDir, it.id), ".ready").exists() }
             .map { it.id }.toSet()
-        StateFlowHolder.create(ids)
+        MutableStateFlow(ids)
     }
-    val enabledVoicesFlow: FlowAdapter<Set<String>> = StateFlowViews.readOnly(enabledVoices)
+    val enabledVoicesFlow: StateFlow<Set<String>> = enabledVoices.asStateFlow()
 
     // ── Per-voice state ──────────────────────────────────────────────
-    val downloadState: rt4<Map<String, VoiceDownloadState>> = StateFlowHolder.create(Strings.emptyMap)
-    val downloadStateFlow: FlowAdapter<Map<String, VoiceDownloadState>> = StateFlowViews.readOnly(downloadState)
+    val downloadState: MutableStateFlow<Map<String, VoiceDownloadState>> = MutableStateFlow(emptyMap())
+    val downloadStateFlow: StateFlow<Map<String, VoiceDownloadState>> = downloadState.asStateFlow()
     val cache = LinkedHashMap<Any?, Any?>()
 
     /**
@@ -35,13 +42,13 @@ class VoiceManager(
         this.voicesDir.listFiles()?.filter {
             it.name.endsWith(".part") || it.name.endsWith(".tmp") ||
             (it.isDirectory && it.name !in voiceIds)
-        }?.forEach { FileOps.deleteTree(it) }
+        }?.forEach { it.deleteRecursively() }
     }
 
     val ttsLock: Mutex2 = Mutex2()
     val downloads: AudioOutput = AudioOutput()
-    var loadedModel: BookMetadata? = null
-    var currentVoice: JobParam? = null
+    @JvmField var loadedModel: DecodedText? = null
+    var currentVoice: Job? = null
 
     /**
      * Passing null removes the entry for id; otherwise it is added or replaced.
@@ -53,7 +60,7 @@ class VoiceManager(
             val updated = if (state == null) old - id else old + (id to state)
             // f is a compare-and-set on the old map; on a lost race the loop rereads and applies
             // the change again.
-            if (this.downloadState.f(old, updated)) return
+            if (this.downloadState.compareAndSet(old, updated)) return
         }
     }
 
@@ -67,7 +74,7 @@ class VoiceManager(
         }
 
     suspend fun downloadVoice(id: String, voiceDir: File, onProgress: Function1<Long, Unit>) {
-        Launcher.runOn(rm0.k, DownloadVoiceBlock(id, this, voiceDir, onProgress, null, 1))
+        withContext(Dispatchers.IO, DownloadVoiceBlock(id, this, voiceDir, onProgress, null, 1))
     }
 
     suspend fun loadTts(voice: VoiceModel): OfflineTts? {
@@ -78,11 +85,11 @@ class VoiceManager(
         try {
             val bean = this.loadedModel
             if (bean != null) {
-                val loadedId = bean.first as String?
-                val model = bean.second as OfflineTts?
+                val loadedId = bean.i as String?
+                val model = bean.j as OfflineTts?
                 if (loadedId == voice.id) return model
             }
-            return Launcher.runOn(rm0.k, LoadVoiceBlock(this, voice, null, 12)) as OfflineTts?
+            return withContext(Dispatchers.IO, LoadVoiceBlock(this, voice, null, 12)) as OfflineTts?
         } finally {
             lock.release(null)
         }

@@ -24,7 +24,7 @@ public final class VoiceModel {
    public VoiceModel(String id, int title, int shortName, int description, Set languages, int downloadMb, TtsModelType kind, List speakers, Map defaults, String modelFile, int license, int defaultsMask) {
       // Bit 0x800 of defaultsMask being clear turns huggingFace on. extraFiles always starts as
       // the empty mapping here.
-      this(id, title, shortName, description, languages, downloadMb, kind, speakers, defaults, modelFile, license, (defaultsMask & 0x800) == 0, EmptyMapping.INSTANCE);
+      this(id, title, shortName, description, languages, downloadMb, kind, speakers, defaults, modelFile, license, (defaultsMask & 0x800) == 0, EmptyMapHolder.INSTANCE);
    }
 
    /**

@@ -44,22 +44,24 @@ import org.readium.r2.navigator.preferences.Fit
 import org.readium.r2.navigator.util.DirectionalNavigationAdapter
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.services.positions
+import unnamed.AddBookmarkCoroutine
 import unnamed.AnnotationType
 import unnamed.AppContainerHolder
 import unnamed.ChapterInfo
-import unnamed.LocaleUtil
+import unnamed.LocatorSaver
+import androidx.activity.enableEdgeToEdge
 import unnamed.ReaderPreferences
 import unnamed.ReaderSession
 import unnamed.TableOfContentsSheet
-import unnamed.flattenTableOfContents
+import unnamed.ChapterList
 
 class PdfReaderActivity : FragmentActivity() {
 
-    private lateinit var session: ReaderSession
+    lateinit var session: ReaderSession
 
-    private lateinit var navigator: PdfNavigatorFragment
+    lateinit var navigator: PdfNavigatorFragment
 
-    private var bookId: Long = -1
+    var bookId: Long = -1
 
     private val controlsVisible = mutableStateOf(false)
     private val preferences = mutableStateOf(ReaderPreferences())
@@ -74,7 +76,7 @@ class PdfReaderActivity : FragmentActivity() {
                 annotations.value.filter { ann ->
                     ann.type == AnnotationType.BOOKMARK &&
                         runCatching {
-                            Locator.fromJSON(JSONObject(ann.locatorJson))?.locations?.position
+                            Locator.fromJSON(JSONObject(ann.locator))?.locations?.position
                         }.getOrNull() == position
                 }
             }
@@ -95,11 +97,11 @@ class PdfReaderActivity : FragmentActivity() {
         // -1 means the intent carried no book id; open() then decides whether a session exists.
         bookId = intent.getLongExtra("bookId", -1L)
 
-        val s = AppContainerHolder.get(this).bookRepository().open(bookId)
+        val s = AppContainerHolder.get(this).bookRepository().findPublication(bookId)
         // A fragment factory must be set before super.onCreate, because a restored fragment would
         // otherwise be rebuilt without one. The dummy factory lets that restore succeed before the
         // activity finishes.
-        if (s == null || s.navigatorFactory == null) {
+        if (s == null || s.pdfFactory == null) {
             supportFragmentManager.fragmentFactory =
                 PdfNavigatorFragment.createDummyFactory(PdfiumEngineProvider())
             // Passing null drops the saved state, so no navigator fragment is restored for a book
@@ -118,8 +120,8 @@ class PdfReaderActivity : FragmentActivity() {
         // The navigator reads its initial locator and PDF settings only from this factory.
         // Changing them later through savePreferences does not rebuild it here.
         supportFragmentManager.fragmentFactory =
-            session.navigatorFactory!!.createFragmentFactory(
-                session.locator,
+            session.pdfFactory!!.createFragmentFactory(
+                session.initialLocator,
                 PdfiumPreferences(
                     fit = if (prefs.pdfFitWidth) Fit.WIDTH else Fit.CONTAIN,
                     scroll = prefs.pdfScroll,
@@ -128,7 +130,7 @@ class PdfReaderActivity : FragmentActivity() {
             )
 
         super.onCreate(savedInstanceState)
-        LocaleUtil.apply(this)
+        enableEdgeToEdge()
 
         val container = FragmentContainerView(this).apply {
             id = R.id.reader_container
@@ -171,7 +173,7 @@ class PdfReaderActivity : FragmentActivity() {
         // never returns.
         lifecycleScope.launch {
             launch { navigator.currentLocator.collect { currentLocator.value = it } }
-            AppContainerHolder.get(this@PdfReaderActivity).bookRepository().annotations(bookId)
+            AppContainerHolder.get(this@PdfReaderActivity).database.annotationDao().observeForBook(bookId)
                 .collect { annotations.value = it }
         }
 
@@ -223,8 +225,7 @@ class PdfReaderActivity : FragmentActivity() {
                     isBookmarked = bookmarksAtCurrentPosition.isNotEmpty(),
                     onToggleBookmark = {
                         scope.launch {
-                            AppContainerHolder.get(this@PdfReaderActivity).bookRepository()
-                                .toggleBookmark(bookId, currentLocator.value, bookmarksAtCurrentPosition)
+                            AddBookmarkCoroutine(bookmarksAtCurrentPosition, this@PdfReaderActivity)()
                         }
                     },
                 )
@@ -234,7 +235,7 @@ class PdfReaderActivity : FragmentActivity() {
         if (panel.value == "toc") {
             // The table of contents is flattened only on the first display of the sheet and kept
             // afterwards.
-            val entries = remember { flattenTableOfContents(0, session.publication.tableOfContents) }
+            val entries = remember { ChapterList.flattenTableOfContents(0, session.publication.tableOfContents) }
             TableOfContentsSheet(
                 entries,
                 null,
@@ -244,13 +245,13 @@ class PdfReaderActivity : FragmentActivity() {
                     panel.value = null
                 },
                 { annotation ->
-                    Locator.fromJSON(JSONObject(annotation.locatorJson))?.let { navigator.go(it) }
+                    Locator.fromJSON(JSONObject(annotation.locator))?.let { navigator.go(it) }
                     panel.value = null
                 },
                 { annotation ->
                     lifecycleScope.launch {
-                        AppContainerHolder.get(this@PdfReaderActivity).bookRepository()
-                            .deleteAnnotation(annotation)
+                        AppContainerHolder.get(this@PdfReaderActivity).database.annotationDao()
+                            .deleteById(annotation.id)
                     }
                 },
                 { panel.value = null },
@@ -305,8 +306,7 @@ class PdfReaderActivity : FragmentActivity() {
             // even if the write runs later.
             val locator = navigator.currentLocator.value
             lifecycleScope.launch {
-                AppContainerHolder.get(this@PdfReaderActivity).bookRepository()
-                    .saveLocator(bookId, locator)
+                LocatorSaver(this@PdfReaderActivity, locator)()
             }
         }
     }

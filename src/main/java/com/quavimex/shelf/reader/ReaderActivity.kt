@@ -9,7 +9,9 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
+import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowInsetsCompat
@@ -37,30 +39,40 @@ import org.readium.r2.shared.publication.services.search.search
 import org.readium.r2.shared.util.Language
 import unnamed.AiVoice
 import unnamed.AiVoicePreferences
-import unnamed.BookMarkData
-import unnamed.BookmarkKind
+import unnamed.ChapterInfo as BookMarkData
+import unnamed.AnnotationType as BookmarkKind
 import unnamed.HighlightDecorationListener
 import unnamed.PageGestureLayout
-import unnamed.PagerDirection
+import unnamed.PageLayoutSettings as PagerDirection
 import unnamed.ReadAloudConnection
 import unnamed.ReadAloudState
 import unnamed.ReaderEventHandler
-import unnamed.ReaderInputListener
+import unnamed.TapListener
 import unnamed.ReaderNavigatorListener
-import unnamed.ReaderOverlay
+import unnamed.DecompiledContent
+import unnamed.ReaderComposeLambda
 import unnamed.ReaderPreferences
 import unnamed.ReaderSession
 import unnamed.ReaderSessionFactory
-import unnamed.ReaderTapListener
+import unnamed.ReaderInputListener as ReaderTapListener
 import unnamed.ReaderTheme
-import unnamed.SearchResult
+import unnamed.SearchHit as SearchResult
+import unnamed.SaveBookmarkLambda
+import unnamed.ShelfTtsEngine
 import unnamed.VoiceModels
 import unnamed.VoiceOption
 import unnamed.bookLanguage
 import unnamed.epubPreferences
 import unnamed.normalizeLanguageCode
-import unnamed.openReadAloud
-import unnamed.turnVerticalPage
+import unnamed.defaultSpeakers
+import unnamed.id
+import unnamed.labelArg
+import unnamed.nameRes
+import unnamed.speakersFor
+import unnamed.speed
+import unnamed.voices
+import unnamed.startTtsCoroutine
+import unnamed.PageTurnCoroutine
 
 /**
  * Reading surface for one open EPUB: hosts the Readium [EpubNavigatorFragment] under a
@@ -75,23 +87,45 @@ class ReaderActivity : FragmentActivity() {
     /** The theme, speech rate, voices and key options. */
     val preferencesState = mutableStateOf(ReaderPreferences())
     /** The page the navigator is showing now. */
-    val currentLocator = mutableStateOf<Locator?>(null)
+    @JvmField val currentLocator = mutableStateOf<Locator?>(null)
     val searchResults = mutableStateOf<List<SearchResult>?>(null)
     val activeHighlight = mutableStateOf<Locator?>(null)
     val pendingSearch = mutableStateOf<String?>(null)
     val readingDirectionState = mutableStateOf(PagerDirection.HORIZONTAL_LTR)
     val settingsOpen = mutableStateOf(false)
+    /** Whether the reader chrome (top and bottom bars) shows: the bars are not hidden. */
+    @JvmField val controlsVisible = derivedStateOf { !barsHidden.value }
+    /** The settings panel's visibility, as the overlay reads it. */
+    @JvmField val optionsVisible = settingsOpen
+    /** The tab the reader sheet opens on, or null for the default. */
+    @JvmField val selectedPanel = mutableStateOf<Int?>(null)
+    /** An annotation the overlay asks about (read aloud from it), or null. */
+    @JvmField val pendingChapter = mutableStateOf<BookMarkData?>(null)
+    /** The word the lookup popup shows, or null while it is closed. */
+    @JvmField val lookupWord = mutableStateOf<String?>(null)
+    /** The lookup's chosen target language; null keeps the session's. */
+    @JvmField val lookupTarget = mutableStateOf<String?>(null)
     var readAloud: ReadAloudState? = null
     var pendingReadAloud: Locator? = null
     var readAloudConnection: ReadAloudConnection? = null
     var savedIndex = 0
     var autoPlayPending = false
+    /** The AI voice engine while it reads aloud, else null. */
+    var pendingAction: ShelfTtsEngine? = null
+    /** The utterance read aloud last. */
+    var lastLocator: Locator? = null
+    /** Whether read-aloud is paused. */
+    val readAloudPaused = mutableStateOf(false)
     var ttsJob: Job? = null
     val ttsActive = mutableStateOf(false)
-    val ttsPlaying = mutableStateOf(false)
+    @JvmField val ttsPlaying = mutableStateOf(false)
     val voiceOptions = mutableStateOf<List<VoiceOption>>(emptyList())
+    /** Whether the read-aloud bar shows, as the overlay reads it. */
+    @JvmField val ttsVisible = ttsActive
+    /** The voice choices, as the overlay reads them. */
+    @JvmField val voices = voiceOptions
     /** All annotations of the open book; [bookmarksOnPage] picks the bookmarks among them. */
-    val bookmarks = mutableStateOf<List<BookMarkData>>(emptyList())
+    @JvmField val bookmarks = mutableStateOf<List<BookMarkData>>(emptyList())
     val voiceDownloadError = mutableStateOf<String?>(null)
     val eventHandler = ReaderEventHandler(this)
 
@@ -99,6 +133,9 @@ class ReaderActivity : FragmentActivity() {
     var finishRequested = false
 
     companion object {
+        /** Compose's stability flags of this class. */
+        @JvmField val DEFAULT_FLAGS = 0
+
         /** System TTS preferences; AI voices and the "system" entry are left out. */
         @JvmStatic
         fun systemTtsPreferences(preferences: ReaderPreferences): AndroidTtsPreferences {
@@ -132,7 +169,7 @@ class ReaderActivity : FragmentActivity() {
             state.navigator?.play()
             return
         }
-        lifecycleScope.launch { openReadAloud(this@ReaderActivity, locator) }
+        lifecycleScope.launch { startTtsCoroutine(locator, this@ReaderActivity) }
     }
 
     fun stopTts() {
@@ -206,7 +243,7 @@ class ReaderActivity : FragmentActivity() {
 
     fun turnPage(forward: Boolean) {
         if (readingDirection() == PagerDirection.VERTICAL_RTL) {
-            lifecycleScope.launch { turnVerticalPage(this@ReaderActivity, forward) }
+            lifecycleScope.launch { PageTurnCoroutine().turnPage(this@ReaderActivity, forward) }
             return
         }
         val animated = readingDirection() == PagerDirection.HORIZONTAL_LTR
@@ -233,10 +270,10 @@ class ReaderActivity : FragmentActivity() {
                     }
                 }
             }
-            return if (voice != null) voices.downloads.installedModels.value.contains(voice.modelId) else false
+            return if (voice != null) voices.enabledVoices.value.contains(voice.modelId) else false
         }
-        val settings = ReaderSessionFactory.from(this).settings().values.first()
-        return settings.aiVoiceEnabled && voices.modelsFor(language).isNotEmpty()
+        val settings = ReaderSessionFactory.from(this).settings.appPrefs.first()
+        return settings.preferAiVoice && voices.filterVoices(language).isNotEmpty()
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -253,7 +290,7 @@ class ReaderActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         bookId = intent.getLongExtra("bookId", -1L)
-        val opened = ReaderSessionFactory.from(this).sessions().get(bookId)
+        val opened = ReaderSessionFactory.from(this).sessions().findPublication(bookId)
         if (opened == null) {
             supportFragmentManager.fragmentFactory = EpubNavigatorFragment.createDummyFactory()
             super.onCreate(null)
@@ -264,7 +301,7 @@ class ReaderActivity : FragmentActivity() {
         readingDirectionState.value = opened.readingDirection
         settingsOpen.value = intent.getBooleanExtra("settingsOpen", false)
         preferencesState.value = runBlocking {
-            ReaderSessionFactory.from(this@ReaderActivity).readerPreferences().first()
+            ReaderSessionFactory.from(this@ReaderActivity).settings.readerSettings.first()
         }
         val fragmentManager = supportFragmentManager
         val factory = session.navigatorFactory ?: error("not an EPUB session")
@@ -279,7 +316,7 @@ class ReaderActivity : FragmentActivity() {
         val container = FragmentContainerView(this)
         container.id = R.id.reader_container
         val overlay = ComposeView(this)
-        overlay.setContent { ReaderOverlay(this@ReaderActivity) }
+        overlay.setContent { DecompiledContent { c, f -> ReaderComposeLambda(this@ReaderActivity, 0.toByte()).invoke(c, f) } }
         val root = FrameLayout(this)
         // The gesture layer wraps the navigator; the overlay sits above both.
         val gestureLayer = PageGestureLayout(this, { setBarsHidden(!barsHidden.value) }, ::turnPage)
@@ -304,10 +341,10 @@ class ReaderActivity : FragmentActivity() {
         navigator = supportFragmentManager.findFragmentByTag("navigator")!! as EpubNavigatorFragment
         val adapter = DirectionalNavigationAdapter(navigator, animatedTransition = true)
         navigator.addInputListener(ReaderTapListener(this, adapter))
-        navigator.addInputListener(ReaderInputListener(this))
+        navigator.addInputListener(TapListener(this, 1))
         navigator.addDecorationListener("highlights", HighlightDecorationListener(this))
         lifecycleScope.launch {
-            ReaderSessionFactory.from(this@ReaderActivity).bookmarks(bookId).collect { bookmarks.value = it }
+            ReaderSessionFactory.from(this@ReaderActivity).database.annotationDao().observeForBook(bookId).collect { bookmarks.value = it }
         }
         applySystemBars()
     }
@@ -325,7 +362,7 @@ class ReaderActivity : FragmentActivity() {
         }
         super.onDestroy()
         if (isFinishing && ::session.isInitialized) {
-            ReaderSessionFactory.from(this).sessions().release(bookId, session)
+            ReaderSessionFactory.from(this).sessions().closePublication(bookId, session)
         }
     }
 
@@ -370,10 +407,10 @@ class ReaderActivity : FragmentActivity() {
         val current = currentLocator.value ?: return emptyList()
         val href = current.href.toString().substringBefore('#')
         return bookmarks.value.filter { bookmark ->
-            if (bookmark.kind != BookmarkKind.BOOKMARK) {
+            if (bookmark.type != BookmarkKind.BOOKMARK) {
                 return@filter false
             }
-            val locator = runCatching { Locator.fromJSON(JSONObject(bookmark.locatorJson)) }.getOrNull()
+            val locator = runCatching { Locator.fromJSON(JSONObject(bookmark.locator)) }.getOrNull()
             if (locator == null || locator.href.toString().substringBefore('#') != href) {
                 return@filter false
             }
@@ -391,6 +428,27 @@ class ReaderActivity : FragmentActivity() {
 
     fun readingDirection(): PagerDirection = readingDirectionState.value
 
+    /** The page layout, as the overlay asks for it. */
+    fun pageLayout(): PagerDirection = readingDirection()
+
+    /** The reader preferences, as the overlay asks for them. */
+    fun settings(): ReaderPreferences = preferences()
+
+    /** The bookmarks on the current page, as the overlay asks for them. */
+    fun currentBookmarks(): List<BookMarkData> = bookmarksOnPage()
+
+    /** Adds a bookmark at the current page, or removes the ones already there. */
+    fun toggleBookmark() {
+        val onPage = bookmarksOnPage()
+        lifecycleScope.launch { SaveBookmarkLambda(onPage, this@ReaderActivity).invoke(this) }
+    }
+
+    /** Starts reading aloud from the current page. */
+    fun startTts() {
+        val locator = currentLocator.value ?: navigator.currentLocator.value
+        startReadAloud(locator)
+    }
+
     fun preferences(): ReaderPreferences = preferencesState.value
 
     /** Rebuilds the voice choices offered for the book's language. */
@@ -400,7 +458,7 @@ class ReaderActivity : FragmentActivity() {
         val language = bookLanguageCode()
         val selected = preferences().voices[language]
         val options = ArrayList<VoiceOption>()
-        val installed = ReaderSessionFactory.from(this).voices().downloads.installedModels.value
+        val installed = ReaderSessionFactory.from(this).voices().enabledVoices.value
         val models = VoiceModels.all.filter { installed.contains(it.id) && it.languages.contains(language) }
         for (model in models) {
             val defaultSpeaker = model.defaultSpeakers[language]
@@ -413,7 +471,7 @@ class ReaderActivity : FragmentActivity() {
                         false
                     } else {
                         defaultSpeaker != null && speaker.id == defaultSpeaker &&
-                            model == ReaderSessionFactory.from(this).voices().modelsFor(language).firstOrNull()
+                            model == ReaderSessionFactory.from(this).voices().filterVoices(language).firstOrNull()
                     }
                 } else {
                     false
@@ -483,7 +541,7 @@ class ReaderActivity : FragmentActivity() {
     fun saveProgression(locator: Locator) {
         val progression = (locator.locations.totalProgression ?: 0.0).toFloat()
         lifecycleScope.launch {
-            ReaderSessionFactory.from(this@ReaderActivity).sessions().saveProgress(bookId, locator, progression)
+            ReaderSessionFactory.from(this@ReaderActivity).library.saveProgress(bookId, locator.toJSON().toString(), progression)
         }
     }
 

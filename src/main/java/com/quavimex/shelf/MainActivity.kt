@@ -1,0 +1,37 @@
+package com.quavimex.shelf
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.material3.MaterialTheme
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import unnamed.BookEntity
+import unnamed.ImportViewModel
+import unnamed.LibraryRoute
+import unnamed.NavHostKt
+
+/**
+ * The launcher: one Compose screen whose routes start at `library`, the shelf. MultiLambda case 7 builds
+ * all the routes (library, scan, suggestions, catalogs, feed, series/{name}, author/{name}); until their
+ * screens are in the build, only the shelf is offered.
+ */
+class MainActivity : ComponentActivity() {
+    private val viewModel: ImportViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme {
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = "library") {
+                    NavHostKt.nav(this, "library", LibraryRoute(viewModel, ::openBook, navController, this@MainActivity))
+                }
+            }
+        }
+    }
+
+    /** Opening a book comes with the reader: DispatchLambda case 25 (BookOpener starts it) then takes this over. */
+    private fun openBook(book: BookEntity) {}
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.quavimex.shelf.R
+import java.util.Locale
+
+/** The read-aloud bar: previous, play or pause, next, stop, the speech rate and the voice choice. */
+@Composable
+fun ReadAloudBarContent(
+    playing: Boolean,
+    rate: Double,
+    voices: List<VoiceOption>,
+    onPlayPause: () -> Unit,
+    onPrevious: () -> Unit,
+    onNext: () -> Unit,
+    onRateChange: (Double) -> Unit,
+    onChooseVoice: (String) -> Unit,
+    onStop: () -> Unit,
+) {
+    Surface(modifier = Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onPrevious) { Text(stringResource(R.string.rd_previous_sentence)) }
+                TextButton(onClick = onPlayPause) { Text(stringResource(if (playing) R.string.rd_pause else R.string.rd_play)) }
+                TextButton(onClick = onNext) { Text(stringResource(R.string.rd_next_sentence)) }
+                TextButton(onClick = onStop) { Text(stringResource(R.string.rd_stop_reading)) }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onRateChange(rate - 0.1) }) { Text("−") }
+                Text(String.format(Locale.ROOT, "%.1f×", rate))
+                TextButton(onClick = { onRateChange(rate + 0.1) }) { Text("+") }
+                var open by remember { mutableStateOf(false) }
+                val selected = voices.firstOrNull { it.selected } ?: voices.firstOrNull()
+                if (selected != null) {
+                    TextButton(onClick = { open = true }) { Text(selected.label, maxLines = 1) }
+                    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                        for (voice in voices) {
+                            DropdownMenuItem(text = { Text(voice.label) }, onClick = { open = false; onChooseVoice(voice.id) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The word lookup popup: the word, its languages, and a dictionary link ([onDictionary] opens it from a context). */
+@Composable
+fun LookupPopupContent(
+    word: String,
+    source: String?,
+    target: String?,
+    onChooseTarget: (String) -> Unit,
+    onDismiss: () -> Unit,
+    onDictionary: (Context) -> Unit,
+) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(word) },
+        text = { Text((source ?: "") + " → " + (target ?: "")) },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = {
+            TextButton(onClick = { onDictionary(context) }) { Text(stringResource(R.string.rd_lookup_dictionary)) }
+        },
+    )
+}
+
+/** Asks whether to read aloud from an annotation: read from it, confirm, or dismiss. */
+@Composable
+fun ChapterPromptContent(pending: ChapterInfo, onSelect: (ChapterInfo) -> Unit, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.rd_read_from_here)) },
+        text = { TextButton(onClick = { onSelect(pending) }) { Text(pending.title ?: pending.text) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+    )
+}

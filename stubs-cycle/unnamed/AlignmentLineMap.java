@@ -1,0 +1,10 @@
+// Stand-in for a Compose ui layout internal that LayoutModifierState.java names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public class AlignmentLineMap {
+
+    public Object flags;
+    public Object keys;
+    public int size;
+    public Object values;
+}

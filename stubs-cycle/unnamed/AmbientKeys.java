@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's composition locals a layout node reads (density, layout direction, view configuration) under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class AmbientKeys {
+    public static final Object densityKey = null;
+    public static final Object layoutDirectionKey = null;
+    public static final Object densityKey2 = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal under a decompiled name (used by CoroutineDispatcherHolder): built by first-commit code: constructor and fields as callers use them, no behaviour that nothing reaches.
+package unnamed;
+
+public final class Api28Helper {
+}

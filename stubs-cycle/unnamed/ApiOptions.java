@@ -1,0 +1,5 @@
+// Stand-in for GMS Api options under an invented name (PropertyKey): declared only.
+package unnamed;
+
+public interface ApiOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library range check under an invented name (TextHashUtils): declared only.
+package unnamed;
+
+public final class Calendar {
+    public static void check(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

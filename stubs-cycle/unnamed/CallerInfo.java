@@ -1,0 +1,8 @@
+// Stand-in for media3-session internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class CallerInfo {
+    public int pid;
+    public int uid;
+    public String packageName;
+}

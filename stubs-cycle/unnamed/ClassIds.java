@@ -1,0 +1,21 @@
+// Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ClassIds {
+
+    public static ClassRef classIdOf(ClassNode p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object resolveClassId(NameTable nameTable, int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object lookupClassId(NameResolver nameResolver, int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object of(ClassProtoRef proto) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassId under an invented name (SharedHelper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface ClassInfoHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect/kotlin-metadata internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ClassProtoRef extends ProtoMessage {
+    public int fqNameIndex;
+    public java.util.List<Object> enumEntryList;
+}

@@ -1,0 +1,11 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class Clock {
+
+    public byte kind;
+
+    public Clock(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose library internal under a decompiled name (used by ValueConverter): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class Color2 {
+    public final long packed;
+
+    public Color2(long packed) {
+        this.packed = packed;
+    }
+
+    /** Color.Unspecified, packed (TransformOrigin's unspecified value in MultiFunction2 kind 14). */
+    public static final long UNSPECIFIED = Color3.UNSPECIFIED;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin runtime helpers under an invented name (SessionConnectionHandler, MultiTypeHolder): small evident bodies.
+package unnamed;
+
+public final class CommonUtils {
+    /** Ordinal of an enum that R8 stored as ordinal + 1 (0 stands for null). */
+    public static int ordinalOf(int kind) {
+        return kind - 1;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** buildSet's end (TaggedHolder2): the built set itself. */
+    public static TypeSetBuilder build(TypeSetBuilder builder) {
+        return builder;
+    }
+
+    /** The header item of the catalogue list (MultiLambda kind 0), a composable lambda whose body is not in the tree: declared only. */
+    public static final kotlin.jvm.functions.Function3 headerContent = null;
+}

@@ -1,0 +1,34 @@
+// Adapter for ComposableLambdaImpl(key, tracked, block) under its decompiled name: a composable lambda that hands
+package unnamed;
+
+// block a Composer adapter in place of the runtime's composer when invoked.
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposeContent implements ComposeFunction2, Function2, Function3, Function4 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ComposeContent(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(Composer.of(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, Composer.of(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, item, Composer.of(composer), changed);
+    }
+}

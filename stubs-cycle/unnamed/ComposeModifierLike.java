@@ -1,0 +1,10 @@
+// Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ComposeModifierLike extends Fiber {
+    public kotlin.jvm.functions.Function3 factory;
+
+    protected ComposeModifierLike(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter onto Modifier.Companion, the empty modifier, under another decompiled name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposeModifiers extends Modifier2 {
+    public static final ComposeModifiers EMPTY = new ComposeModifiers();
+
+    private ComposeModifiers() {
+        super(Modifier.Companion);
+    }
+
+    /** EMPTY under the name other decompiled files give it. */
+    public static final ComposeModifiers INSTANCE = EMPTY;
+
+    /** A modifier of the PDF top bar (ComposeLambda2 kind 1) whose meaning is not evident: declared only. */
+    public static final Object DEFAULT_STYLE = null;
+
+    public static Modifier2 styled(Modifier2 modifier, Object style) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room/sqlite internals under an invented name (MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface ConnectionCallback {
+    void onOpen(DatabaseConnection connection);
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS OnConnectionFailedListener under an invented name (PropertyKey): declared only.
+package unnamed;
+
+public interface ConnectionFailureCallback {
+}

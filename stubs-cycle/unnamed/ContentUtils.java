@@ -1,0 +1,44 @@
+// Adapter onto material3 HorizontalDivider (horizontalDivider) under a decompiled name; the CompositionLocalProvider forms that library lambdas merged into ComposeLambda2/SurfaceKt call are declared only.
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+
+public final class ContentUtils {
+    private static final MethodHandle DIVIDER = Calls.find(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", androidx.compose.ui.Modifier.class);
+
+    public static void horizontalDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Calls.call(DIVIDER, Wrapped.unwrap(modifier), thickness, color, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    public static void provideLocals(ProvidedLocal[] values, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    private static SheetState stopIcon;
+
+    /** The "stop" icon of the read-aloud controls (MultiFunction2 kind 1), as R8 merged its getter here: a square, built once. */
+    public static SheetState getCurrentContent() {
+        if (stopIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 4);
+            path.moveTo(6.0F, 6.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(12.0F);
+            path.horizontalLineTo(6.0F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, 0, new Shader2(Color3.BLACK));
+            stopIcon = builder.build();
+        }
+        return stopIcon;
+    }
+
+    /** An R8-merged int-to-packed-long helper (MultiFunction2 kind 16): declared only. */
+    public static long toLong(int value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library internals under a decompiled name (used by Job): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface ContextElement extends Buffer {
+    Object getKey();
+}

@@ -1,0 +1,7 @@
+// Stand-in for media3-session internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ControllerRecord {
+    public Object parameters;
+    public Object groups;
+}

@@ -1,0 +1,10 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Cursor2 {
+
+    public int index;
+
+    // As MultiLambda kind 4 reads it: declared only.
+    public int value;
+}

@@ -1,0 +1,13 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Day {
+
+    public Date2 date;
+
+    public int dayOfMonth;
+
+    public int dayOfWeek;
+
+    public int dayOfYear;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx-datetime internal under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public enum DayOfWeekName {
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal that ViewUtils.java (material3 menu surface, kotlin-reflect, protobuf, text layout) names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Density2 extends DecaySource {
+
+    public abstract float getDensity();
+
+    /** Density.roundToPx(dp). */
+    public abstract int roundToPx(float dp);
+}

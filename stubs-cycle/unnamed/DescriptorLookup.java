@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect/kotlin-metadata internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class DescriptorLookup {
+    public static ParameterDesc findParameter(SimpleName name, ClassDesc descriptor) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (MultiLambda kind 1) under a decompiled name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Dispatcher {
+    public abstract void dispatch(ToggleContext context, ToggleOwner owner, SetLambda action, Visibility visibility);
+}

@@ -1,0 +1,13 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class DrawScope2 {
+
+    public long bits;
+
+    public abstract void setScale(float p0);
+
+    public abstract void setX(float p0);
+
+    public abstract void setY(float p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for library internals under a decompiled name (used by SparseObjectList): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Element {
+
+    public Node value;
+}

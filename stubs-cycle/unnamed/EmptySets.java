@@ -1,0 +1,9 @@
+// Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class EmptySets {
+    public static final BookmarkSet EMPTY = null;
+
+    private EmptySets() {
+    }
+}

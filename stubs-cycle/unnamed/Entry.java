@@ -1,0 +1,11 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Entry {
+
+    public DeserializationComponents components;
+
+    public Object membersLazy;
+
+    public static final Object[] PROPERTIES = null;
+}

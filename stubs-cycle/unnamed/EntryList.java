@@ -1,0 +1,13 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class EntryList {
+
+    public java.util.List items;
+
+    public final byte kind;
+
+    public EntryList(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect/kotlin-metadata internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ErrorConst implements ConstValue {
+    public final String message;
+
+    public ErrorConst(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a kotlin-reflect type-system internal under a decompiled name (used by TaggedHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ErrorTypeFactory {
+    private ErrorTypeFactory() {
+    }
+
+    public static UnwrappedType createErrorType(ErrorTypeKind kind, String detail) {
+        throw new UnsupportedOperationException();
+    }
+}

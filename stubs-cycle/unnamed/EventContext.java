@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportContext under a decompiled name (used by TaggedHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class EventContext {
+}

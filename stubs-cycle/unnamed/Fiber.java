@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Fiber extends Modifier2 {
+    protected Fiber(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect type-system internal (FlexibleType) under a decompiled name (used by TaggedHolder2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class FlexibleTypeModel extends UnwrappedTypeModel {
+    public SimpleTypeModel lowerBound;
+    public SimpleTypeModel upperBound;
+}

@@ -1,0 +1,13 @@
+// Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class FoundClass extends LookupResult {
+
+    public final ClassNode node;
+
+    public FoundClass(ClassNode node) {
+        this.node = node;
+    }
+
+    public Object descriptor;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal under a decompiled name (used by ReaderCallbackFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class HandleKey {
+    public static final Object KEY = null;
+
+    private HandleKey() {
+    }
+}

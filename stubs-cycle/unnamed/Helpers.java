@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's JvmClassName helpers under an invented name (SharedHelper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Helpers {
+    public static String internalName(ClassInfoHolder classId) {
+        throw new UnsupportedOperationException();
+    }
+}

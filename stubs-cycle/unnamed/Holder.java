@@ -1,0 +1,17 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Holder {
+
+    public boolean hasCached;
+
+    public Snapshot cachedLayout;
+
+    public androidx.compose.runtime.State layoutState;
+
+    public Producer producer;
+
+    public static final SpanLayout DEFAULT_SPAN = null;
+
+    public Object resolver;
+}

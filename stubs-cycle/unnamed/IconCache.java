@@ -1,0 +1,6 @@
+// Stand-in for the lazily built icon of material-icons' Icons.Filled.SkipNext under an invented name: the built icon, kept after the first use.
+package unnamed;
+
+public final class IconCache {
+    public static SheetState skipNext;
+}

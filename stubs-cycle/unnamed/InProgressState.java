@@ -1,0 +1,10 @@
+// Stand-in for activity/navigationevent back-dispatch internals under an invented name (SessionConnectionHandler): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class InProgressState {
+    public final NavEvent event;
+
+    public InProgressState(NavEvent event) {
+        this.event = event;
+    }
+}

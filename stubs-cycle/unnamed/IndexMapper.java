@@ -1,0 +1,7 @@
+// Stand-in for a library internal (the type of a field the decompiled code reads; used by ObjectWrapper/DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class IndexMapper {
+
+    public abstract Object map(Object p0, int p1);
+}

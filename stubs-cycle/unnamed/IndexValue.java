@@ -1,0 +1,10 @@
+// Stand-in for a Compose library internal under a decompiled name (used by ValueConverter): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class IndexValue {
+    public final int value;
+
+    public IndexValue(int value) {
+        this.value = value;
+    }
+}

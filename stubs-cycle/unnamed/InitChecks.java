@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI internal under a decompiled name (used by TaggedHolder2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class InitChecks {
+    private InitChecks() {
+    }
+
+    public static void reportError(String message) {
+        throw new UnsupportedOperationException();
+    }
+}

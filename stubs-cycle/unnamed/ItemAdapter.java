@@ -1,0 +1,12 @@
+// Stand-in for a paging/list internal under a decompiled name (used by ComposeLambda2 kind 2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ItemAdapter {
+    public Updates updates;
+
+    public abstract void insert(int index, ListItem item);
+
+    public abstract static class Updates {
+        public abstract void emit(Object value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose vector internal that LayoutParams.java names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ItemDefaults {
+
+    public static final int defaultType = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal under a decompiled name (used by ReaderCallbackFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class KeyMappings {
+    public static final KeyMappings DEFAULT = null;
+
+    public abstract KeyCommand map(android.view.KeyEvent event);
+}

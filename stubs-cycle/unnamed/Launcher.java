@@ -1,0 +1,65 @@
+// Adapter onto kotlinx.coroutines' launch under the decompiled name: launch(scope, context, block, mask) is the
+// $default twin of CoroutineScope.launch (mask bit 0 = default context, bit 1 = default start).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+
+    public static ScopeRef rememberScope(Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void disposableEffectPair(Object key1, Object key2, Function1 effect, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** kotlinx.serialization's throwSubtypeNotRegistered(className, baseClass): declared only. */
+    public static void throwNotRegistered(Source2 baseClass, String className) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compose's SideEffect(effect): declared only, only library code calls it. */
+    public static void runSideEffect(Callback effect, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, ...): R8 dropped the colour filter; alignment, content scale,
+     * alpha and colour filter stay at their defaults. */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier2 modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, (androidx.compose.ui.Modifier) Wrapped.unwrap(modifier), null, null, alpha, null,
+                composer.real, changed, 0b1111000);
+        composer.sync();
+    }
+
+    /** rememberCoroutineScope's remembered value: a scope bound to this composition (the caller does the remember). */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        composer.sync();
+        return scope;
+    }
+
+    /** The same launch for a block Kotlin types as a suspend function (at run time the same Function2). */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, (Function2) block, mask);
+    }
+}

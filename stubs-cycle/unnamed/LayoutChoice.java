@@ -1,0 +1,6 @@
+// Stand-in for a reader menu choice under a decompiled name (used by ComposeLambda2 kind 24): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class LayoutChoice {
+    public int labelRes;
+}

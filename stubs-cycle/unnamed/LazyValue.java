@@ -1,0 +1,25 @@
+// Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class LazyValue extends Producer {
+
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final Storage storage;
+    public final Object initializer;
+
+    public LazyValue(Storage storage, Object initializer) {
+        this.storage = storage;
+        this.initializer = initializer;
+    }
+
+    /** The computed value (TaggedHolder2 reads it as a field). */
+    public Object value;
+
+    public LazyValue(Object initializer) {
+        this.storage = null;
+        this.initializer = initializer;
+    }
+}

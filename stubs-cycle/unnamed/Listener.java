@@ -1,0 +1,7 @@
+// Stand-in for library internals under a decompiled name (used by SizeLimitedCache): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Listener {
+
+    public Object listener;
+}

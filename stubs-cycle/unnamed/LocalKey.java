@@ -1,0 +1,6 @@
+// Stand-in for a ProvidableCompositionLocal under a decompiled name (used by ComposeLambda2 kind 27): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class LocalKey {
+    public abstract ProvidedLocal provides(Object value);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose ui logging helper under an invented name (TaggedLambda kind 22, a library lambda): declared only.
+package unnamed;
+
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static void warn(String message) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ManagedStore {
+
+    public boolean released;
+
+    public boolean entered;
+
+    public void enter() {
+        throw new UnsupportedOperationException();
+    }
+}

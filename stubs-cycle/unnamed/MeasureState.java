@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui layout internal that LayoutModifierState.java names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class MeasureState {
+    public abstract void invalidate();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal that ViewUtils.java (material3 menu surface, kotlin-reflect, protobuf, text layout) names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class MessageReader {
+
+    public Registry registry;
+    public abstract void checkField(FieldDescriptor p0);
+    public abstract Object getFieldValue(FieldDescriptor p0);
+    public abstract boolean hasField(FieldDescriptor p0);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the applier's node type that TaggedLambda kind 22 (a library lambda) receives, under an invented name: declared only.
+package unnamed;
+
+public interface Node2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI internal under a decompiled name (used by TaggedHolder2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class NodeLocals {
+    private NodeLocals() {
+    }
+
+    public static Object currentValue(ToolbarNode node, Object local) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal under a decompiled name (used by ReaderCallbackFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface NodeSpecFactory {
+    Object create(NodeSpec spec);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI internal (LayoutNode.LayoutState) under a decompiled name (used by TaggedHolder2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public enum NodeState {
+    Idle
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library internal under a decompiled name (used by ReaderCallbackFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class NumericField {
+    public Accessor accessor;
+    public boolean oneBased;
+    public String name;
+
+    public interface Accessor {
+        Object get(Object target);
+    }
+}

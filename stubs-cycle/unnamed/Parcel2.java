@@ -1,0 +1,7 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Parcel2 {
+
+    public Dates dates;
+}

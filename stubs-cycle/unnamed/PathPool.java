@@ -1,0 +1,12 @@
+// Stand-in for a library internal that ViewUtils.java (material3 menu surface, kotlin-reflect, protobuf, text layout) names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class PathPool {
+
+    public static void illegalArgument(String p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static PathWrapper obtain() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a media3-session internal under a decompiled name (PlayerCommandHandler): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface PlayerListener {
+    void onEvent(PlayerListenerWrapper event);
+
+    void notifyReset();
+
+    void notifyMode(int mode);
+
+    void notifyLevel(float level);
+}

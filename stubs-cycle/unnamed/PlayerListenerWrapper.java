@@ -1,0 +1,10 @@
+// Stand-in for a media3-session internal under a decompiled name (PlayerCommandHandler): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class PlayerListenerWrapper {
+    public final ResultSink sink;
+
+    public PlayerListenerWrapper(ResultSink sink) {
+        this.sink = sink;
+    }
+}

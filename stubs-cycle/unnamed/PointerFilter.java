@@ -1,0 +1,20 @@
+// Stand-in for Compose library statics that R8 merged under one decompiled name: each member says what it stands for.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+public final class PointerFilter {
+    private PointerFilter() {
+    }
+
+    /** A sheet motion spec that jumps straight to its target. */
+    public static AnimationSpec createEmptyState() {
+        return AnimationSpecKt.snap(0);
+    }
+
+    /** The root coordinator above coordinator (LayoutCoordinates.findRootCoordinates): declared only. */
+    public static NodeCoordinator findRoot(NodeCoordinator coordinator) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal under a decompiled name (used by ReaderCallbackFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface PolicyFunction extends Function1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect/kotlin-metadata internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ProtoMessage {
+    public java.util.List<Object> annotations;
+
+    public abstract Object getExtension(Object extension);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal under a decompiled name (used by ValueConverter): declared only, nothing in the app reaches it.
+package unnamed;
+
+import java.util.zip.ZipEntry;
+
+public abstract class PublicItem {
+    public ZipEntry entry;
+}

@@ -1,0 +1,15 @@
+// Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ReflectClass {
+
+    public QualifiedName fqName() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final Class klass;
+
+    public ReflectClass(Class klass) {
+        this.klass = klass;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Resolution {
+
+    public static Object annotationsFor(ContextHolder p0, JavaField p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static QualifiedName topLevelName(SimpleName p0) {
+        throw new UnsupportedOperationException();
+    }
+}

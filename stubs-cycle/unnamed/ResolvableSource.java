@@ -1,0 +1,5 @@
+// Stand-in for library internals under a decompiled name (used by ValueAccessor): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ResolvableSource {
+}

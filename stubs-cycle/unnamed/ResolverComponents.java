@@ -1,0 +1,15 @@
+// Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ResolverComponents {
+
+    public Object javaClassFinder;
+
+    public Object syntheticParts;
+
+    public Object storageManager;
+
+    public Object kotlinClassFinder;
+
+    public Object deserialization;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (MultiLambda kind 5) under a decompiled name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ResultScope {
+}

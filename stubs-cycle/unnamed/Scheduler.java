@@ -1,0 +1,10 @@
+// Stand-in for library internals that the decompiled files read under an invented name (the default shape of the library's Surface in SurfaceKt, ...): declared only.
+package unnamed;
+
+public final class Scheduler {
+    private Scheduler() {
+    }
+
+    /** RectangleShape, the Surface's default shape, as SurfaceKt reads it. */
+    public static final ColorValue DEFAULT_COLOR = null;
+}

@@ -1,0 +1,12 @@
+// Adapter onto Compose's packed TextRange (start in the high 32 bits, end in the low) under an invented name (PropertyKey).
+package unnamed;
+
+public final class SelectionRange {
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
+}

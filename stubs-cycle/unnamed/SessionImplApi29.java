@@ -1,0 +1,13 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class SessionImplApi29 {
+
+    public final android.content.Context context;
+    public final SessionCallback callback;
+
+    public SessionImplApi29(android.content.Context context, SessionCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3-session internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class SessionUtil {
+    public static void disconnect(ControllerStub caller) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for activity/navigationevent back-dispatch internals under an invented name (SessionConnectionHandler): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class SetFactory {
+    public static TrackedSet create() {
+        throw new UnsupportedOperationException();
+    }
+}

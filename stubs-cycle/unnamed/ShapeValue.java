@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape as PropertyKey names it: declared only.
+package unnamed;
+
+public interface ShapeValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect/kotlin-metadata internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class SharedUtils {
+    public static ClassDataEntry findClass(ClassIndex index, ClassRef classRef, Object filter) {
+        throw new UnsupportedOperationException();
+    }
+}

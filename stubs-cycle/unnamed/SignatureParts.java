@@ -1,0 +1,11 @@
+// Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class SignatureParts {
+
+    public abstract boolean skipRawTypeArguments();
+
+    public abstract Object qualifierResolver();
+
+    public abstract Object annotationsOf(TypeMarker p0);
+}

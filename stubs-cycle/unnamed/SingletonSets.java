@@ -1,0 +1,23 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class SingletonSets {
+
+    public static java.util.List pathSegments(Uri p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String filePath(Uri p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Kotlin's setOf(element). */
+    public static java.util.Set of(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** The MotionDurationScale factor of a coroutine context, as an animation clock internal (MultiLambda kind 3) reads it: declared only. */
+    public static float frameOf(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
+}

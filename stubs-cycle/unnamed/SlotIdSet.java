@@ -1,0 +1,8 @@
+// Stand-in for Compose internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class SlotIdSet {
+    public Object backingSet;
+
+    public abstract boolean remove(Object slotId);
+}

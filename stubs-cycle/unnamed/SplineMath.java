@@ -1,0 +1,8 @@
+// Stand-in for Compose internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class SplineMath {
+    public static SplinePosition positionAt(float time) {
+        throw new UnsupportedOperationException();
+    }
+}

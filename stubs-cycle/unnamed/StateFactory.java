@@ -1,0 +1,7 @@
+// Stand-in for lifecycle-viewmodel internals under an invented name (SessionConnectionHandler): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class StateFactory implements ModelFactory {
+    public Object lifecycle;
+    public Object registry;
+}

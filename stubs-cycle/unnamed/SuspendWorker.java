@@ -1,0 +1,36 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class SuspendWorker implements kotlin.jvm.functions.Function2 {
+
+    public final Object receiver;
+    public final Object argument;
+    public final Object completion;
+    public final byte kind;
+
+    public SuspendWorker(Object receiver, Object argument, Object completion, byte kind) {
+        this.receiver = receiver;
+        this.argument = argument;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** A further captured value (the five-argument shapes DeferredAction creates). */
+    public Object argument2;
+
+    public SuspendWorker(Object receiver, Object argument, Object argument2, Object completion, byte kind) {
+        this(receiver, argument, completion, kind);
+        this.argument2 = argument2;
+    }
+
+    /** Launched as a suspend block (scope, continuation); the merged bodies are not in the tree. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The three-argument shape (receiver, completion, kind): ReaderSuspendTask case 8, ComposeViewSetup. */
+    public SuspendWorker(Object receiver, Object completion, byte kind) {
+        this(receiver, null, completion, kind);
+    }
+}

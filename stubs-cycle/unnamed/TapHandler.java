@@ -1,0 +1,11 @@
+// Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TapHandler {
+    public int variant;
+
+    /** R8 merged a kotlin-stdlib thrower under this name: the NoSuchElementException of an exhausted iterator. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

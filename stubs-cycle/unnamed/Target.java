@@ -1,0 +1,9 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Target {
+
+    public Object callback;
+
+    public CallbackRegistry registry;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's EnterTransitionImpl (an enter transition of its TransitionData) under an invented name: fields as callers give them.
+package unnamed;
+
+public final class TargetContext {
+    public final TransitionData data;
+
+    public TargetContext(TransitionData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TargetSize {
+
+    public static final TargetSize ORIGINAL = null;
+
+    public Dimension width;
+
+    public Dimension height;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal that ViewUtils.java (material3 menu surface, kotlin-reflect, protobuf, text layout) names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TextPaint {
+
+    public abstract float primaryHorizontal(int p0, boolean p1);
+    public abstract float secondaryHorizontal(int p0, boolean p1);
+    public abstract float maxWidth();
+}

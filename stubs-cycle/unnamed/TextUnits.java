@@ -1,0 +1,13 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TextUnits {
+
+    public static long getType(long p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float getValue(long p0) {
+        throw new UnsupportedOperationException();
+    }
+}

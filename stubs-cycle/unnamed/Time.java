@@ -1,0 +1,17 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Time {
+
+    public int hour;
+
+    public int hour12;
+
+    public Meridiem meridiem;
+
+    public int minute;
+
+    public int second;
+
+    public int nano;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose internals under an invented name (SessionConnectionHandler, MultiTypeHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ToggleFlag {
+    public boolean value;
+
+    public ToggleFlag(boolean value) {
+        this.value = value;
+    }
+}

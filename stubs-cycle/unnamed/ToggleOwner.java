@@ -1,0 +1,5 @@
+// Stand-in for a library internal (MultiLambda kind 1) under a decompiled name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class ToggleOwner {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ToolbarButton {
+    private ToolbarButton() {
+    }
+
+    public static void Header(HeaderState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

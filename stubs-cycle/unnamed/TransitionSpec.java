@@ -1,0 +1,13 @@
+// Stand-in for library internals (dates, drawing, navigation, callbacks) under a decompiled name (used by DispatchLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class TransitionSpec {
+
+    public void remove(ReadingSession p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void remove(TransitionState p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TreeNode {
+
+    public abstract int childCount();
+
+    public abstract TreeNode childAt(int p0);
+
+    public abstract TreeNode nextSibling();
+
+    public TreeNode parent;
+
+    public abstract void remove();
+
+    public int depth;
+    public LayoutDelegate delegate;
+    public boolean isDeactivated;
+    public NodeChain chain;
+    public boolean needsPositionDispatch;
+
+    public abstract boolean hasPendingMeasure();
+
+    public abstract boolean hasPendingLayout();
+
+    public abstract boolean isPlaced();
+
+    public abstract SparseList children();
+}

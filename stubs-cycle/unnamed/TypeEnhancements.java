@@ -1,0 +1,11 @@
+// Stand-in for a kotlin-reflect type-system internal under a decompiled name (used by TaggedHolder2): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class TypeEnhancements {
+    private TypeEnhancements() {
+    }
+
+    public static TypeModel inherit(UnwrappedTypeModel type, UnwrappedTypeModel origin) {
+        throw new UnsupportedOperationException();
+    }
+}

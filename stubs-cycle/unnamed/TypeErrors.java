@@ -1,0 +1,11 @@
+// Stand-in for a kotlin-reflect type-system internal under a decompiled name (used by TaggedHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class TypeErrors {
+    private TypeErrors() {
+    }
+
+    public static boolean isErrorType(UnwrappedType type) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect type-system internal under a decompiled name (used by TaggedHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TypeIntersector {
+    public static final TypeIntersector INSTANCE = null;
+
+    public abstract SimpleType intersect(java.util.List<SimpleType> types);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the holder of sun.misc.Unsafe that PropertyKey reads: declared only.
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeHolder {
+    public static final Unsafe UNSAFE = null;
+}

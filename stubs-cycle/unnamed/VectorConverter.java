@@ -1,0 +1,14 @@
+// Stand-in for a Compose animation internal that SpringAnimationSpec.java names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class VectorConverter {
+    public VectorConverter() {
+    }
+
+    public VectorConverter(kotlin.jvm.functions.Function1 toVector) {
+        this.toVector = toVector;
+    }
+
+
+    public kotlin.jvm.functions.Function1 toVector;
+}

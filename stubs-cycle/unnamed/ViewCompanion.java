@@ -1,0 +1,13 @@
+// Stand-in for a library internal under a decompiled name (used by CoroutineDispatcherHolder): built by first-commit code: constructor and fields as callers use them, no behaviour that nothing reaches.
+package unnamed;
+
+public final class ViewCompanion {
+    public android.view.View view;
+    public final Object owner;
+    public final byte kind;
+
+    public ViewCompanion(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime snapshot-observation internal under a decompiled name (used by CoroutineDispatcherHolder): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface WatchTarget {
+}

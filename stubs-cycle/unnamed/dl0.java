@@ -1,0 +1,8 @@
+// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class dl0 {
+    public static vs4 K(vg0 p0, mg0 p1, yg0 p2, fx0 p3) {
+        throw new UnsupportedOperationException();
+    }
+}

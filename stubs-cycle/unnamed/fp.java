@@ -1,0 +1,8 @@
+// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public class fp {
+
+    public fp(uh4 p0, byte p1) {
+    }
+}

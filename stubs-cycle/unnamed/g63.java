@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect descriptor internal under its obfuscated name (used by ParameterDescriptorImpl): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface g63 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal that ReaderSuspendLambda.kt names under its R8 name (kind 13's argument): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class gb {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class iv {
+
+    public static long q(int p0, int p1, int p2, int p3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal that ReaderSuspendLambda.kt names under its R8 name (Compose SnackbarResult, kind 14): declared only, nothing in the app reaches it.
+package unnamed;
+
+public enum mq4 {
+    Dismissed,
+    ActionPerformed
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect descriptor internal under its obfuscated name (used by ParameterDescriptorImpl): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class of5 {
+    public Substitution a;
+
+    public interface Substitution {
+        boolean e();
+    }
+}

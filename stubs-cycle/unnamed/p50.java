@@ -1,0 +1,13 @@
+// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class p50 {
+
+    public static final long f = 0L;
+    public static long b(float p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A field R8 reads only to trigger class initialisation (ColorPalette): declared only. */
+    public static final int h = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal that ReaderSuspendLambda.kt names under its R8 name (kind 10's argument): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class u34 {
+    public Object i;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public class vg4 {
+
+    public vg4(long p0, uh4 p1, long p2) {
+    }
+    public Object g;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class w10 {
+
+    public static final w50 a = null;
+    public static final w50 b = null;
+    public static final w50 c = null;
+    public static final w50 e = null;
+    public static final w50 f = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class x50 {
+
+    public static final TypographyKey a = null;
+    public static long d(v50 p0, w50 p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Readium's media3 adapter of a TtsNavigator (org.readium.navigator.media.tts.session): play, pause and stop from a media session.
+package org.readium.navigator.media.tts
+
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.SimpleBasePlayer
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class TtsSessionPlayer(
+    private val navigator: TtsNavigator<*, *, *, *>,
+    scope: CoroutineScope,
+    private val listener: TtsNavigator.Listener,
+) : SimpleBasePlayer(Looper.getMainLooper()) {
+
+    init {
+        scope.launch { navigator.playback.collect { invalidateState() } }
+    }
+
+    override fun getState(): State {
+        val playback = navigator.playback.value
+        val ended = playback.state is TtsNavigator.State.Ended
+        return State.Builder()
+            .setAvailableCommands(
+                Player.Commands.Builder().addAll(Player.COMMAND_PLAY_PAUSE, Player.COMMAND_STOP, Player.COMMAND_GET_CURRENT_MEDIA_ITEM).build(),
+            )
+            .setPlaylist(listOf(MediaItemData.Builder("tts").setMediaItem(MediaItem.Builder().setMediaId("tts").build()).build()))
+            .setPlayWhenReady(playback.playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
+            .setPlaybackState(if (ended) Player.STATE_ENDED else Player.STATE_READY)
+            .build()
+    }
+
+    override fun handleSetPlayWhenReady(playWhenReady: Boolean): ListenableFuture<*> {
+        if (playWhenReady) navigator.play() else navigator.pause()
+        return Futures.immediateVoidFuture()
+    }
+
+    override fun handleStop(): ListenableFuture<*> {
+        listener.onStopRequested()
+        return Futures.immediateVoidFuture()
+    }
+}

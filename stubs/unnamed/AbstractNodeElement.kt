@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under its decompiled name: the element that makes and updates one node.
+package unnamed
+
+abstract class AbstractNodeElement {
+    abstract fun create(): ModifierNode
+
+    abstract fun update(node: ModifierNode)
+}

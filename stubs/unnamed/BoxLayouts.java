@@ -1,0 +1,13 @@
+// Adapter onto foundation-layout's Box measure policy (maybeCachedBoxMeasurePolicy) under another decompiled name.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.real, propagateMinConstraints));
+    }
+}

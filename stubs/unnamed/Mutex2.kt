@@ -1,0 +1,12 @@
+// Adapter onto kotlinx.coroutines' Mutex under its decompiled names: Mutex2() makes one; acquire/release are lock/unlock.
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+typealias Mutex2 = Mutex
+
+fun Mutex2(): Mutex = Mutex()
+
+suspend fun Mutex.acquire() = lock()
+
+fun Mutex.release(owner: Any?) = unlock(owner)

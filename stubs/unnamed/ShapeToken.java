@@ -1,0 +1,7 @@
+// Stand-in for material3's ShapeKeyTokens under an invented name: the shapes PropertyKey names.
+package unnamed;
+
+public enum ShapeToken {
+    CornerExtraLarge,
+    CornerFull
+}

@@ -1,0 +1,30 @@
+// Adapter onto string building that R8 outlined from data-class toString() methods.
+package unnamed
+
+object StringUtilsKt {
+    /** A StringBuilder holding the five parts in order. */
+    @JvmStatic fun concatStrings(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    /** Appends the four parts to builder. */
+    @JvmStatic fun appendStrings(builder: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
+
+
+    /** a, the separator char, then b. */
+    @JvmStatic fun joinWith(a: String, separator: Char, b: String): String = a + separator + b
+
+    /** a followed by b. */
+    @JvmStatic fun concat(a: String, b: String): String = a + b
+
+    /** A string resource read in its own replace group, as StringResourceHelper.i. */
+    @JvmStatic fun groupedString(composer: Composer, key: Int, id: Int, sameComposer: Composer, node: Boolean): String =
+        StringResourceHelper.i(composer, key, id, sameComposer, node)
+
+    /** CharSequence.isBlank. */
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    /** The message of an index out of bounds: prefix, index, infix, size ("index: 5, size: 3"). */
+    @JvmStatic fun indexMessage(index: Int, size: Int, prefix: String, infix: String): String = prefix + index + infix + size
+}
