@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class Action {
+
+    // SwitchedAction kind 4 runs it: declared only.
+    public abstract Object invoke();
 }

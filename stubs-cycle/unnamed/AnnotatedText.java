@@ -4,4 +4,7 @@ package unnamed;
 public abstract class AnnotatedText {
     public String value;
     public String content;
+
+    /** The text as SwitchedAction kind 21 reads it. */
+    public String text;
 }

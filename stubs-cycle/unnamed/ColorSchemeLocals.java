@@ -3,4 +3,8 @@ package unnamed;
 
 public final class ColorSchemeLocals {
     public static final TypographyKey localColorScheme = ColorSchemeKey.a;
+
+
+    /** localColorScheme under the name SearchResultsContent gives it. */
+    public static final TypographyKey LOCAL_COLOR_SCHEME = localColorScheme;
 }

@@ -19,4 +19,8 @@ public final class ComposeModifiers extends Modifier2 {
     public static Modifier2 styled(Modifier2 modifier, Object style) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** EMPTY under the name ComposeContentLambda gives it. */
+    public static final ComposeModifiers instance = EMPTY;
 }

@@ -27,4 +27,8 @@ public final class Constraints2 {
     public static int maxHeight(long constraints) {
         throw new UnsupportedOperationException();
     }
+
+    public static int minHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
 }

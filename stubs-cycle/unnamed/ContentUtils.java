@@ -41,4 +41,11 @@ public final class ContentUtils {
     public static long toLong(int value) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.real, changed);
+        composer.sync();
+    }
 }

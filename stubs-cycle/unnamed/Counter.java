@@ -4,4 +4,9 @@ package unnamed;
 public final class Counter {
 
     public int value;
+
+    // As SwitchedAction kind 4 reads it: declared only.
+    public int get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public abstract class Cursor2 {
 
     // As MultiLambda kind 4 reads it: declared only.
     public int value;
+
+    // As SwitchedAction kind 5 reads it (digits found in a row): declared only.
+    public int count;
 }

@@ -21,4 +21,10 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+
+    /** Kotlin's error(message + value). */
+    public static void failWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's FilteringSequence iterator under its decompiled name: the elements of the sequence's
-// source for which its predicate answers the opposite of negate.
+// source for which its predicate answers the sequence's flag (Kotlin's sendWhen; FilteredSequence calls it negate).
 package unnamed;
 
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public final class FilteredIterator implements Iterator {
     public boolean hasNext() {
         while (!ready && source.hasNext()) {
             Object item = source.next();
-            if (((Boolean) sequence.predicate.invoke(item)).booleanValue() != sequence.negate) {
+            if (((Boolean) sequence.predicate.invoke(item)).booleanValue() == sequence.negate) {
                 next = item;
                 ready = true;
             }

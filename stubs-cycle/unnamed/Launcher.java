@@ -62,4 +62,15 @@ public final class Launcher {
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return launch(scope, context, (Function2) block, mask);
     }
+
+
+    /** Compose's SideEffect / LaunchedEffect as ComposeHelpers calls it: declared only, only library code calls it. */
+    public static void runEffect(Callback effect, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A DisposableEffect over an animation item (ComposeHelpers.rememberRangeState): declared only. */
+    public static void bindState(Item item, Function1 effect, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,13 @@ public abstract class LayoutNode2 {
 
     /** LayoutNode.isDeactivated, read by TaggedLambda kind 22. */
     public boolean deactivated;
+
+    // As ComposeHelpers.getAlignmentLine reads it (a layout node's alignment lines): declared only.
+    public boolean measuringAlignment;
+    public boolean lookaheadAlignment;
+    public abstract LayoutNode2 getParentNode();
+    public abstract AlignmentLinesOwner getAlignmentLinesOwner();
+    public abstract int getAlignmentLine(AlignmentLine line);
+    public abstract void remeasureChild();
+    public abstract long getPackedPosition();
 }

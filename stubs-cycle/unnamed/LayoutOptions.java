@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayoutOptions {
+
+    /** The density the window metrics are given with (TextUtils2 calls it fontScale). */
+    float fontScale(android.content.Context context);
 }

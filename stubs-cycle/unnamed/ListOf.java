@@ -22,4 +22,13 @@ public final class ListOf {
     public static java.util.List single(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+
+    /** A list constant that ComposeHelpers.createStroke passes along: declared only, its value is unknown. */
+    public static final java.util.List DEFAULT_LIST = null;
+
+    /** Char.isWhitespace() (kotlin stdlib's CharsKt, merged here with checkRadix). */
+    public static boolean isSymbol(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -23,4 +23,19 @@ public abstract class Lists {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** last(list) (SwitchedAction kind 3). */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** drop(list, n). */
+    public static java.util.List drop(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
+    /** reversed(list), a new list. */
+    public static java.util.List reversedCopy(java.util.List list) {
+        return kotlin.collections.CollectionsKt.reversed(list);
+    }
 }

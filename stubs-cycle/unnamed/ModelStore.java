@@ -3,4 +3,11 @@ package unnamed;
 
 public abstract class ModelStore {
     public java.util.Map<Object, Object> map;
+
+    // SwitchedAction kind 11 reads these under this name: declared only.
+    public static final ModelStore INSTANCE = null;
+
+    public static Object load(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Node2 {
+
+    /** ComposeUiNode.Companion, which ComposeContentLambda reads under this name before each layout node. */
+    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

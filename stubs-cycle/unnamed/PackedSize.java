@@ -7,4 +7,10 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+
+    /** Two packed sizes are equal (SwitchedAction kind 21). */
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
 }

@@ -17,4 +17,8 @@ public final class PointerFilter {
     public static NodeCoordinator findRoot(NodeCoordinator coordinator) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** The flow layout's default vertical arrangement (ComposeHelpers.renderWithFallback): declared only, its value is unknown. */
+    public static final VerticalArrangement DEFAULT = null;
 }

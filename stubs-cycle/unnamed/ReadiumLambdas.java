@@ -81,4 +81,9 @@ public final class ReadiumLambdas {
     public static Object openResultDefault(Publication.Builder builder) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** PdfNavigatorFactory.a(factory, Locator, Preferences, Listener): the createFragmentFactory lambda. */
+    public static Object pdfFragmentFactory(org.readium.r2.navigator.pdf.PdfNavigatorFactory factory, org.readium.r2.shared.publication.Locator locator, org.readium.r2.navigator.preferences.Configurable.Preferences preferences, org.readium.r2.navigator.pdf.PdfNavigatorFragment.Listener listener) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,7 @@ public final class RegistryEntry {
         this.value = value;
         this.sender = sender;
     }
+
+    /** The key SwitchedAction kind 19 drops entries by. */
+    public EntryKey key;
 }

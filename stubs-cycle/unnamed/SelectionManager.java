@@ -4,4 +4,9 @@ package unnamed;
 public abstract class SelectionManager {
 
     public abstract void deselect(Object p0);
+
+    // As SwitchedAction kind 15 calls them: declared only.
+    public abstract Selection selection();
+
+    public abstract HandleKind draggingHandle();
 }

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class StateHolder {
 
     public abstract void setValue(Boolean p0);
+
+    /** The held value, as ShelfPageLambda's (never built) selection variant reads it: declared only. */
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,7 @@ public final class TextBuffer {
 
     /** The first value a single-item collection stored (EventNotifier type 2). */
     public Object value;
+
+    /** What SwitchedAction kind 14 resolves into it. */
+    public Object content;
 }

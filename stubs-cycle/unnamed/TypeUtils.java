@@ -58,4 +58,9 @@ public abstract class TypeUtils {
     public static UnwrappedTypeModel replaceArgumentsWithStars(SimpleTypeModel type) {
         throw new UnsupportedOperationException();
     }
+
+    /** The structural equality of two flexible types' lower bounds (ComposeHelpers.structurallyEquals): declared only. */
+    public static boolean equalBounds(SimpleType a, SimpleType b) {
+        throw new UnsupportedOperationException();
+    }
 }

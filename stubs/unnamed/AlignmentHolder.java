@@ -50,4 +50,20 @@ public final class AlignmentHolder {
     public static final AxisAlignment startSpec = null;
     public static final AxisAlignment endSpec = null;
     public static final AxisAlignment centerSpec = null;
+
+
+    // The node setters, Alignment.TopStart and Alignment.CenterHorizontally under the names ComposeContentLambda gives them.
+    public static final SetterKey setKeyA = new SetterKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final SetterKey setKeyB = new SetterKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final SetterKey setKeyC = new SetterKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final SetterKey setKeyD = new SetterKey(ComposeUiNode.Companion.getSetModifier());
+    public static final Alignment topStart = m;
+    public static final androidx.compose.ui.Alignment.Horizontal centerAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    /** The flow layout's default item alignment (ComposeHelpers): declared only, its value is unknown. */
+    public static final ItemAlignment DEFAULT_ALIGNMENT = null;
+
+    /** The node setters M and O under the other names ComposeHelpers gives them. */
+    public static final NodeKey SET_DENSITY = M;
+    public static final NodeKey SET_HASH = O;
 }

@@ -15,4 +15,10 @@ object Assertions {
 
     /** Throws the IndexOutOfBoundsException of a read-only list with this message. */
     @JvmStatic fun indexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: [f] must be a function of [arity] arguments. */
+    @JvmStatic fun checkArity(arity: Int, f: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity)
+
+    /** rememberCompositionContext (ComposeHelpers.renderSubcomposition): declared only, nothing in the app reaches it. */
+    @JvmStatic fun createLayoutScope(composer: Composer): LayoutScope = throw UnsupportedOperationException()
 }

@@ -24,4 +24,10 @@ public final class BoxLayoutKt {
         BoxKt.Box((androidx.compose.ui.Modifier) modifier.real, composer.real, changed);
         composer.sync();
     }
+
+
+    /** materializeModifier (ModifierResolver.O) under the name SearchResultsContent gives it. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ModifierResolver.O(composer, modifier);
+    }
 }

@@ -24,4 +24,10 @@ object CollectionHelpers {
     @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.asList()
 
     @JvmStatic fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+
+
+    /** joinToString (ListUtils) under the name SearchResultsContent gives it. */
+    @JvmStatic fun <T> joinToString(
+        items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((T) -> Any?)?, mask: Int,
+    ): String = ListUtils.joinToString(items, separator, prefix, postfix, transform, mask)
 }

@@ -20,4 +20,8 @@ class ColorScheme(typography: Typography) {
     @JvmField val bodySmall = l
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
+
+
+    /** The body style ComposeContentLambda's feedback form reads (name only; taken as bodyMedium). */
+    @JvmField val bodyStyle = k
 }

@@ -24,4 +24,8 @@ class ColorScheme2(colors: androidx.compose.material3.ColorScheme) {
     /** surface and surfaceTint under their material3 names (SurfaceKt). */
     @JvmField val surface = p
     @JvmField val surfaceTint = colors.surfaceTint.value.toLong()
+
+
+    /** The colour of the feedback form's status line (a failure message; taken as error). */
+    @JvmField val statusColor = colors.error.value.toLong()
 }

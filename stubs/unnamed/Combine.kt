@@ -8,4 +8,7 @@ object Combine {
     @JvmStatic fun hashString(hash: Int, factor: Int, value: String?): Int = HashUtils.mixString(hash, factor, value)
 
     @JvmStatic fun hashFlag(hash: Int, factor: Int, value: Boolean): Int = HashUtils.mixBoolean(hash, factor, value)
+
+    /** R8 merged a string template here too: a + b (SwitchedAction's dictionary link). */
+    @JvmStatic fun concat(a: String, b: String): String = a + b
 }

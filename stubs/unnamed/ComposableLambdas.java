@@ -22,4 +22,14 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+
+    /** The label of ComposeContentLambda kind 7's confirm button (no screen in the tree creates kind 7): declared only. */
+    public static final Function3 confirmLabel = null;
+
+
+    /** ComposeLambdas.rememberLambda under the name ComposeContentLambda gives it. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
 }

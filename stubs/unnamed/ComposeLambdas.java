@@ -78,4 +78,9 @@ public final class ComposeLambdas {
     public static Modifier2 background(Modifier2 modifier, long color, ColorValue shape) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.background(color, shape) with a RoundShape (f's other shape type). */
+    public static Modifier2 background(Modifier2 modifier, long color, RoundShape shape) {
+        return ComposeFacade.background(modifier, color, (androidx.compose.ui.graphics.Shape) shape.real);
+    }
 }

@@ -8,4 +8,7 @@ public final class ComposeNodeCompanion {
 
     /** c under the name other decompiled files give it. */
     public static final ComposeUiNode.Companion Companion = c;
+
+    /** c under the name SearchResultsContent gives it. */
+    public static final ComposeUiNode.Companion INSTANCE = c;
 }

@@ -188,4 +188,11 @@ class Composer(@JvmField val real: RealComposer) {
     fun dismiss() = R()
 
     fun isSkipping(): Boolean = real.skipping
+
+
+    /** m under the name SearchResultsContent gives it. */
+    fun currentLocalMap(): LocalValueMap = LocalValueMap(real.currentCompositionLocalMap)
+
+    /** h under the name ComposeContentLambda gives it. */
+    fun changedFlag(value: Boolean): Boolean = h(value)
 }

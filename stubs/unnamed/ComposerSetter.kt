@@ -18,4 +18,8 @@ object ComposerSetter {
 
     /** h under the name ChapterList gives it. */
     @JvmStatic fun finishUpdate(composer: Composer) = h(composer)
+
+
+    /** h under the name SearchResultsContent gives it. */
+    @JvmStatic fun flush(composer: Composer) = h(composer)
 }

@@ -37,4 +37,10 @@ object CoroutineUtils {
     @JvmStatic fun cancel(context: kotlin.coroutines.CoroutineContext, cause: java.util.concurrent.CancellationException?) {
         context.cancel(cause)
     }
+
+
+    /** The labels of the feedback form's two text fields (ComposeContentLambda kind 0, which no screen in the tree creates);
+     *  composable lambdas whose bodies are not in the tree: declared only. */
+    @JvmField val plainTransform: kotlin.jvm.functions.Function2<*, *, *>? = null
+    @JvmField val passwordTransform: kotlin.jvm.functions.Function2<*, *, *>? = null
 }

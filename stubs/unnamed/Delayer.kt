@@ -1,4 +1,4 @@
-// Adapter onto kotlin.math (roundToInt) under the decompiled name, R8 letters.
+// Adapter onto kotlin.math (roundToInt) and ExceptionsKt.addSuppressed under the decompiled name, R8 letters.
 package unnamed
 
 import kotlin.math.roundToInt
@@ -11,4 +11,14 @@ object Delayer {
 
     /** kotlin-reflect's check of a type as ViewUtils.combineMeasurables calls it; declared only, nothing in the app reaches it. */
     @JvmStatic fun isResolved(type: Any?): Boolean = throw UnsupportedOperationException()
+
+
+    /** Two modifier steps of ComposeContentLambda's feedback form (kind 0, which no screen in the tree creates); what they
+     *  chain is not evident from the call: declared only. */
+    @JvmStatic fun chain(modifier: Modifier2, other: Any?): AnimationSpec = throw UnsupportedOperationException()
+
+    @JvmStatic fun contentPadding(composer: Composer): Any? = throw UnsupportedOperationException()
+
+    /** kotlin's Throwable.addSuppressed (ExceptionsKt). */
+    @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 }

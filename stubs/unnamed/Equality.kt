@@ -59,4 +59,16 @@ object Equality {
 
     /** Intrinsics.compare(int, int). */
     @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
+
+
+    /** packColor under the name SearchResultsContent gives it. */
+    @JvmStatic fun colorOf(argb: Int): Long = packColor(argb)
+
+    /** coil's DecodeUtils.computeDstSize (width and height packed into a long), as R8 merged it here: declared only. */
+    @JvmStatic fun computeSampleSize(width: Int, height: Int, size: SizeSpec?, scale: ScaleMode?, maxSize: SizeSpec?): Long =
+        throw UnsupportedOperationException()
+
+    /** coil's DecodeUtils.computeSizeMultiplier, as R8 merged it here: declared only. */
+    @JvmStatic fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ScaleMode?, maxSize: SizeSpec?): Double =
+        throw UnsupportedOperationException()
 }

@@ -25,4 +25,30 @@ public final class FormatKt {
         composer.sync();
         return text;
     }
+
+
+    /** stringResource(id) as ComposeContentLambda calls it; R8 dropped $changed. */
+    public static String stringResource(int id, Composer composer) {
+        return resolveString(id, composer);
+    }
+
+    /**
+     * material3 OutlinedTextField(String, ...) as R8 shortened it: of its 23 parameters it kept value, onValueChange,
+     * modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource and shape; the masks, which still describe all
+     * 23, pass through (the callers leave the dropped ones at their defaults), and R8's constant last $changed is 0.
+     * keyboardOptions/keyboardActions are the real objects or null.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, boolean enabled, Object textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (androidx.compose.ui.Modifier) Wrapped.unwrap(modifier),
+                enabled, false, (androidx.compose.ui.text.TextStyle) Wrapped.unwrap(textStyle), label, placeholder, leadingIcon, trailingIcon, null, null,
+                supportingText, false, null, (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (androidx.compose.ui.graphics.Shape) Wrapped.unwrap(shape),
+                null, composer.real, changed, changed1, 0, defaults);
+        composer.sync();
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter onto foundation-layout's Arrangement.Start (a) and Arrangement.Top (c) under the decompiled name.
+// Adapter onto foundation-layout's Arrangement.Start (a) and Arrangement.Top (c), and their placement, under the decompiled name.
 package unnamed
 
 object IconButtonComposable {
@@ -16,4 +16,13 @@ object IconButtonComposable {
 
     /** A library composable whose restart lambda ComposeLambda2 kind 28 merges: declared only, nothing in the app reaches it. */
     @JvmStatic fun content(scope: ContentScope, content: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    /** Arrangement.placeLeftOrTop (internal to foundation-layout): the children one after another from 0, taken in reverse order when [reverse]. */
+    @JvmStatic fun placeSequentially(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) {
+        var current = 0
+        for (i in if (reverse) sizes.indices.reversed() else sizes.indices) {
+            outPositions[i] = current
+            current += sizes[i]
+        }
+    }
 }

@@ -19,4 +19,10 @@ public final class ImageFactory {
     public static ImagePainter create(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+
+    /** columnMeasurePolicy under the name ComposeContentLambda gives it, as a. */
+    public static ImagePainter rememberImagePainter(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

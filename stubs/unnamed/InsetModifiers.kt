@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 
 object InsetModifiers {
@@ -11,4 +12,8 @@ object InsetModifiers {
     @JvmField val ime: (Modifier) -> Modifier = { it.imePadding() }
 
     @JvmStatic fun insetsPadding(modifier: Modifier2, insets: (Modifier) -> Modifier): UiModifier = UiModifier(insets(modifier.real as Modifier))
+
+
+    /** The system-bars insets padding, for insetsPadding. */
+    @JvmField val systemBars: (Modifier) -> Modifier = { it.systemBarsPadding() }
 }

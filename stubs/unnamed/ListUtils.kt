@@ -31,4 +31,6 @@ object ListUtils {
     @JvmStatic fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
 
     @JvmStatic fun <T> concat(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
+
+    @JvmStatic fun toIntArray(items: Collection<Int>): IntArray = items.toIntArray()
 }

@@ -48,4 +48,18 @@ object ModifierExtensions {
 
     /** Modifier.then as R8 outlined it: [modifier] followed by [other] (a Modifier or a stand-in holding one). */
     @JvmStatic fun applyModifier(modifier: Modifier2, other: Any): Modifier2 = modifier.d(other)
+
+    // padding under the names SearchResultsContent gives them (Kotlin default masks as padding/E0).
+    @JvmStatic fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingEdges(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = E0(modifier, start, top, end, bottom, mask)
+
+    /** The headline and leading-icon lambdas of the book action sheet's fixed rows (SearchResultsContent mode 2, which no
+     *  screen in the tree creates); their bodies are not in the tree: declared only. */
+    @JvmField val FIRST_ITEM_HEADLINE: kotlin.jvm.functions.Function2<*, *, *>? = null
+    @JvmField val FIRST_ITEM_DETAIL: kotlin.jvm.functions.Function2<*, *, *>? = null
+    @JvmField val SECOND_ITEM_HEADLINE: kotlin.jvm.functions.Function2<*, *, *>? = null
+    @JvmField val SECOND_ITEM_DETAIL: kotlin.jvm.functions.Function2<*, *, *>? = null
+    @JvmField val LAST_ITEM_HEADLINE: kotlin.jvm.functions.Function2<*, *, *>? = null
+    @JvmField val LAST_ITEM_DETAIL: kotlin.jvm.functions.Function2<*, *, *>? = null
 }

@@ -27,8 +27,8 @@ public final class ModifierResolver {
         throw new UnsupportedOperationException();
     }
 
-    /** O under the name other decompiled files give it. */
-    public static Modifier2 resolve(Composer composer, Modifier2 modifier) {
-        return O(composer, modifier);
+    /** O under the name other decompiled files give it (typed as ComposeContentLambda's Modifier alias, a Modifier2). */
+    public static AnimationSpec resolve(Composer composer, Modifier2 modifier) {
+        return new AnimationSpec((Modifier) O(composer, modifier).real);
     }
 }

@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -29,4 +31,10 @@ object SizeModifiers {
     // a and m under the names other decompiled files give them.
     @JvmField val fillWidth = a
     @JvmStatic fun width(modifier: Modifier2, width: Float) = m(modifier, width)
+
+    /** heightIn(min, max) with the Kotlin default mask: bit 1 and 2 leave that bound unspecified. */
+    @JvmStatic fun heightIn(modifier: Modifier2, min: Float, max: Float, mask: Int) =
+        modifier.map { it.heightIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp) }
+
+    @JvmStatic fun requiredSize(modifier: Modifier2, size: Float) = modifier.map { it.requiredSize(size.dp) }
 }

@@ -50,4 +50,15 @@ public final class StringResourceHelper {
         composer.sync();
         return text;
     }
+
+
+    /** t under the name SearchResultsContent gives it. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeKey key, Composer sameComposer) {
+        t(hash, composer, key, sameComposer);
+    }
+
+    /** i under the name SearchResultsContent gives it. */
+    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean node) {
+        return i(composer, key, id, sameComposer, node);
+    }
 }

@@ -26,4 +26,16 @@ object StringSplitter {
 
     /** String.trimStart(char): [text] without the leading runs of [c]. */
     @JvmStatic fun stripLeadingZeros(text: String, c: Char): String = text.trimStart(c)
+
+    /** trim under the name ComposeHelpers gives it. */
+    @JvmStatic fun trimmed(s: CharSequence): CharSequence = s.trim()
+
+    /** prefixWith (String.removePrefix) under the name ComposeHelpers gives it. */
+    @JvmStatic fun prefixed(prefix: String, s: String): String = prefixWith(prefix, s)
+
+    /** indexOf$default(char, startIndex, ignoreCase, mask): mask bit 1 = startIndex 0; ignoreCase is left false. */
+    @JvmStatic fun indexOf(s: CharSequence, c: Char, startIndex: Int, mask: Int): Int = s.indexOf(c, if (mask and 2 != 0) 0 else startIndex)
+
+    /** String.trim(char). */
+    @JvmStatic fun trimChar(s: String, c: Char): String = s.trim(c)
 }

@@ -13,4 +13,7 @@ object StringUtils {
 
     /** kotlin.text's substringBefore(delimiter): the text before its first delimiter, or all of it. */
     @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+
+    /** replace under the name ComposeHelpers gives it. */
+    @JvmStatic fun replaceText(s: String, old: String, new: String): String = replace(s, old, new)
 }

@@ -27,4 +27,6 @@ object StringUtilsKt {
 
     /** The message of an index out of bounds: prefix, index, infix, size ("index: 5, size: 3"). */
     @JvmStatic fun indexMessage(index: Int, size: Int, prefix: String, infix: String): String = prefix + index + infix + size
+
+    @JvmStatic fun concatThree(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -19,4 +19,18 @@ object SurfaceKt2 {
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
             onClick = onClick as () -> Unit,
         ))
+
+
+    /** clickable(enabled, onClickLabel, onClick) under the name ComposeContentLambda gives it, typed as its Modifier alias;
+     *  mask bit 1 leaves enabled at true, bit 2 the label at null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun surface(modifier: Modifier2, enabled: Boolean, onClickLabel: String?, onClick: Callback, mask: Int) =
+        AnimationSpec((modifier.real as androidx.compose.ui.Modifier).clickable(
+            enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit))
+
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its $default mask (bit 1 enabled, bit 2 label; role and interaction source, which R8 dropped, stay default). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun clickable(modifier: Modifier2, enabled: Boolean, onClickLabel: String?, onClick: Callback, mask: Int) =
+        modifier.map { it.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit) }
 }

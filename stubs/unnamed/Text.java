@@ -15,4 +15,11 @@ public final class Text {
                 overflow, softWrap, maxLines, minLines, null, Wrapped.unwrap(style), composer.real, changed, changed1, defaults);
         composer.sync();
     }
+
+
+    /** b under the name ComposeContentLambda gives it. */
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class TypographyLocals {
 
     /** LocalTypography as ChapterList names it; consuming it gives the ColorScheme view (material3 style names). */
     public static final TypographyKey localTypography = LocalColorScheme.a;
+
+
+    /** LocalTypography as SearchResultsContent names it; consuming it gives a TypographyValues view. */
+    public static final TypographyKey LOCAL_TYPOGRAPHY = new TypographyKey(TypographyKt.getLocalTypography(), t -> new TypographyValues((Typography) t));
 }

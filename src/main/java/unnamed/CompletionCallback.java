@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface CompletionCallback {
    void onComplete(CompletionResult result);
+
+   boolean isOnCancelling();
 }

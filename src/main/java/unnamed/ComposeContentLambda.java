@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import com.quavimex.shelf.R;
 
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -49,8 +51,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         // slot meaning differs per kind.
         byte kind = this.kind;
         ComposeModifiers modifiers = ComposeModifiers.instance;
-        NodeConstructor nodeFactory = ActiveNode.constructor;
-        TextUtils2 emptySlot = ComposeDefaults.empty;
+        ComposeNodeFactory nodeFactory = ActiveNode.CONSTRUCTOR;
+        EmptySlotType emptySlot = ComposeEmptySlot.EMPTY;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -75,14 +77,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.startReplaceGroup(-558212207);
                         composer.endGroup(false);
                         AnimationSpec columnModifier = Delayer.chain(modifiers, Delayer.contentPadding(composer));
-                        ImagePainter rememberImagePainter = ImageFactory.rememberImagePainter(new ImageSize(10.0f, new IllegalStateHandler((byte) 13)), AlignmentHolder.centerAlign, composer, 6);
+                        ImagePainter rememberImagePainter = ImageFactory.rememberImagePainter(new SpacedBy(10.0f, new AlignmentFn((byte) 13)), AlignmentHolder.centerAlign, composer, 6);
                         // The compound key hash is captured before the node starts so it can be
                         // stored on the node by key C below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ContextHolder currentCompositionLocals = composer.currentCompositionLocals();
+                        LocalMap currentCompositionLocals = composer.currentLocals();
                         AnimationSpec resolve = ModifierResolver.resolve(composer, columnModifier);
 
-                        Node2 node = Node2.node;
+                        Object node = Node2.node;
                         node.getClass();
                         composer.startNode();
                         // When inserting, a fresh node is created; on recomposition the existing
@@ -106,13 +108,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         SetterKey setKeyD = AlignmentHolder.setKeyD;
                         ResultKt.set(setKeyD, composer, resolve);
                         String stringResource = FormatKt.stringResource(R.string.fb_intro, composer);
-                        NullableFactory colorKey = LocalColorScheme.key;
+                        TypographyKey colorKey = LocalColorScheme.a;
                         TextStyle textStyle = ((ColorScheme) composer.consume(colorKey)).bodyStyle;
-                        NullableFactory colorScheme2Key = ColorSchemeKey.key;
+                        TypographyKey colorScheme2Key = ColorSchemeKey.a;
                         Text.text(stringResource, null, ((ColorScheme2) composer.consume(colorScheme2Key)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         String str = (String) usernameState.getValue();
-                        NullableFactoryHolder nullableFactoryHolder = ColorPalette.theme;
-                        AnimationSpec sized = ColorPalette.sized(nullableFactoryHolder, 0.0f, 260.0f, 1);
+                        FillModifier nullableFactoryHolder = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier2 sized = SizeModifiers.heightIn(nullableFactoryHolder, 0.0f, 260.0f, 1);
                         boolean changed = composer.changed(usernameState);
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when the state object changes or the slot
@@ -139,10 +141,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         AnimationSpec surface = SurfaceKt2.surface(nullableFactoryHolder, false, null, (Callback) rememberedValue3, 15);
-                        RowAlignment centerVertically = AlignmentHolder.centerVertically;
+                        RowAlignment centerVertically = LayoutSlots.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.create(Controls.startArrangement, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        ContextHolder rowLocals = composer.currentCompositionLocals();
+                        LocalMap rowLocals = composer.currentLocals();
                         AnimationSpec rowModifier = ModifierResolver.resolve(composer, surface);
                         composer.startNode();
                         if (composer.inserting) {
@@ -154,7 +156,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         ResultKt.set(setKeyB, composer, rowLocals);
                         // The row's hash is written through updateHash here rather than a plain
                         // set, unlike the outer column.
-                        CompositeKeys.updateHash(rowHashCode, composer, setKeyC, composer);
+                        StringResourceHelper.t(rowHashCode, composer, setKeyC, composer);
                         ResultKt.set(setKeyD, composer, rowModifier);
                         boolean checked = (Boolean) refreshState.getValue();
                         boolean changed4 = composer.changed(refreshState);
@@ -195,17 +197,17 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             }
             case 1: {
                 List books = (List) second;
-                ShelfStore store = (ShelfStore) third;
+                ImportViewModel store = (ImportViewModel) third;
                 Callback onDone = (Callback) fourth;
                 LiveText selection = (LiveText) first;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AnimationSpec rowModifier = Paddings.symmetric(InsetModifiers.padding(ColorPalette.theme, InsetModifiers.systemBars), 16.0f, 10.0f);
-                    RowAlignment centerVertically = AlignmentHolder.centerVertically;
+                    Modifier2 rowModifier = ModifierExtensions.padding(InsetModifiers.insetsPadding(SizeModifiers.FILL_MAX_WIDTH, InsetModifiers.systemBars), 16.0f, 10.0f);
+                    RowAlignment centerVertically = LayoutSlots.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.create(Controls.startArrangement, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ContextHolder locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentLocals();
                     AnimationSpec resolved = ModifierResolver.resolve(composer, rowModifier);
                     Node2.node.getClass();
                     composer.startNode();
@@ -224,18 +226,18 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Iterator iterator = books.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        ShelfEntry entry = (ShelfEntry) item;
+                        ScannedFile entry = (ScannedFile) item;
                         // Only files that are supported count; directories and unsupported entries
                         // are left out of select-all.
-                        if (!entry.isDirectory && entry.isSupported) {
+                        if (!entry.inLibrary && entry.supported) {
                             selectable.add(item);
                         }
                     }
                     // The list is sized from the filtered count, falling back to 10 where the size
                     // is unknown.
                     ArrayList paths = new ArrayList<>(CollectionSizes.sizeOrDefault(selectable, 10));
-                    for (ShelfEntry entry : (ArrayList<ShelfEntry>) selectable) {
-                        paths.add(entry.location.getPath());
+                    for (ScannedFile entry : (ArrayList<ScannedFile>) selectable) {
+                        paths.add(entry.file.getPath());
                     }
                     Set pathSet = ListUtils.toSet(paths);
                     // containsAll on an empty path set is true, so with no selectable entries the
@@ -286,7 +288,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     AnimationSpec boxModifier = ReaderScreens.withHandler(modifier, (Function1) rememberedValue);
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentHolder.topStart, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ContextHolder locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentLocals();
                     AnimationSpec resolved = ModifierResolver.resolve(composer, boxModifier);
                     Node2.node.getClass();
                     composer.startNode();
@@ -362,13 +364,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 String path = StringSplitter.substringBefore(url.toString(), '?').toLowerCase(Locale.ROOT);
                 path.getClass();
                 // Only HTML documents are passed through the transformation
-                return StringMatch.endsWith(path, ".xhtml", false) || StringMatch.endsWith(path, ".html", false) || StringMatch.endsWith(path, ".htm", false)
+                return path.endsWith(".xhtml") || path.endsWith(".html") || path.endsWith(".htm")
                         ? TransformingResourceKt.map(resource, new HtmlTransform(session, styles, builder, callback, path, null)) : resource;
             }
             // Slots one and two hold the two states and slots three and four the store and item
             // set, matching the constructor taking states last.
             case 7: {
-                ShelfStore store = (ShelfStore) third;
+                ImportViewModel store = (ImportViewModel) third;
                 Set items = (Set) fourth;
                 LiveText firstState = (LiveText) first;
                 LiveText secondState = (LiveText) second;
@@ -391,13 +393,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                OptionGroup group = (OptionGroup) first;
+                ChapterInfo group = (ChapterInfo) first;
                 Function1 onChange = (Function1) second;
                 Callback onConfirm = (Callback) third;
                 Callback onDismiss = (Callback) fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                OptionRows.optionRow(group, onChange, onConfirm, onDismiss, composer, ChangedFlags.update(1));
+                ChapterList.drawAnnotationItemWithClick(group, onChange, onConfirm, onDismiss, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 9: {
@@ -408,9 +410,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    RowPolicy rowPolicy = RowPolicies.create(Controls.startArrangement, AlignmentHolder.topAlign, composer, 0);
+                    RowPolicy rowPolicy = RowPolicies.create(Controls.startArrangement, LayoutSlots.rowTop, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ContextHolder locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentLocals();
                     AnimationSpec resolved = ModifierResolver.resolve(composer, modifiers);
                     Node2.node.getClass();
                     composer.startNode();

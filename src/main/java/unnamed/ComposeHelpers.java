@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import org.w3c.dom.Element;
@@ -33,13 +35,13 @@ public abstract class ComposeHelpers {
     public static final ComposeContent keyE = new ComposeContent(1535124408, false, new PanelBodies((byte) 0));
     public static final ProviderHolder defaultProvider = new ProviderHolder(null, new EmptyScope());
 
-    public static final CompletionHandler invokeOnJobCompletion(Job job, boolean isOnCancelling, CompletionCallback handler) {
+    public static final CompletionHandle invokeOnJobCompletion(Job job, boolean isOnCancelling, CompletionCallback handler) {
         // A Job3 takes the handler directly. Any other job gets the handler adapted into a
         // function reference.
         if (job instanceof Job3) {
             return ((Job3) job).invokeOnCompletionOf(isOnCancelling, handler);
         }
-        return job.invokeOnCompletion(handler.isOnCancelling(), isOnCancelling, new FunctionReference(1, handler, CompletionCallback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 10));
+        return job.invokeOnCompletion(handler.isOnCancelling(), isOnCancelling, new ReaderCallbackFunction(1, handler, CompletionCallback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 10));
     }
 
     public static final boolean isCoroutineActive(Buffer context) {
@@ -65,7 +67,7 @@ public abstract class ComposeHelpers {
         Boolean result = null;
         SimpleTypeBase a;
         SimpleTypeBase b;
-        TypeCheckerContext context = new TypeCheckerContext(false, false, false, TypeCheckerDefaults.CHECKER, NoOpHolder.INSTANCE, TypeCheckerHooks.DEFAULT);
+        TypeCheckerState context = new TypeCheckerState(false, false, false, TypeCheckerDefaults.CHECKER, NoOpHolder.INSTANCE, TypeCheckerHooks.DEFAULT);
         a = (SimpleTypeBase) first;
         b = (SimpleTypeBase) second;
         // Checks run in order: identity, then custom equality, then the full subtype check. A null
@@ -80,7 +82,7 @@ public abstract class ComposeHelpers {
         if (result != null) {
             return result;
         }
-        return AlignmentHolder.SUBTYPE_CHECKER.check(context, TypeCheckerDefaults.CHECKER, a, b);
+        return TypeCheckerDefaults.SUBTYPE_CHECKER.check(context, TypeCheckerDefaults.CHECKER, a, b);
     }
 
     public static final SheetState getDeleteIcon() {
@@ -137,7 +139,7 @@ public abstract class ComposeHelpers {
 
     public static String renderChildren(Element element, LinkedHashMap map, int level) {
         // Children are concatenated with no separator.
-        return ListUtils.joinToString(BookConverter.childElements(element, null), "", null, null, new ChildRenderLambda(map, level, (byte) 0), 30);
+        return ListUtils.joinToString(BookConverter.childElements(element, null), "", null, null, new TextRenderer(map, level, (byte) 0), 30);
     }
 
     public static String renderElement(Element element, LinkedHashMap map, int level) {
@@ -145,7 +147,7 @@ public abstract class ComposeHelpers {
         String result = null;
         switch (tagName) {
             case "title":
-                String titleHtml = ListUtils.joinToString(BookConverter.childElements(element, null), "<br/>", null, null, new ElementLambda(map, (byte) 1), 30);
+                String titleHtml = ListUtils.joinToString(BookConverter.childElements(element, null), "<br/>", null, null, new NoteRenderer(map, (byte) 1), 30);
                 if (StringSplitter.isBlank(titleHtml)) {
                     titleHtml = StringSplitter.trimmed(Pattern.compile("\\s+").matcher(element.getTextContent()).replaceAll(" ")).toString();
                     // '&' must be escaped first; otherwise the '&' in the "&lt;", "&gt;" and
@@ -201,7 +203,7 @@ public abstract class ComposeHelpers {
             }
             case "table":
                 // Only "tr" children are kept inside a table.
-                return StringUtilsKt.concatThree("<table>", ListUtils.joinToString(BookConverter.childElements(element, "tr"), "", null, null, new ElementLambda(map, (byte) 2), 30), "</table>");
+                return StringUtilsKt.concatThree("<table>", ListUtils.joinToString(BookConverter.childElements(element, "tr"), "", null, null, new NoteRenderer(map, (byte) 2), 30), "</table>");
         }
         // Unknown tags add no markup of their own. Their children are rendered at the same level.
         return renderChildren(element, map, level);
@@ -308,7 +310,7 @@ public abstract class ComposeHelpers {
             // remembered values are read and written in a fixed order on every run. Adding,
             // removing or reordering these blocks shifts every later slot.
             Object o = composer.rememberedValue();
-            TextTypeEmpty empty = ComposeDefaults.DEFAULT;
+            EmptySlotType empty = ComposeEmptySlot.a;
             // A new BoxState is created only on first composition or when the key is reported
             // changed.
             if (keyChanged || o == empty) {
@@ -359,14 +361,14 @@ public abstract class ComposeHelpers {
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) o4;
             int hash = Long.hashCode(composer.currentKey);
-            ContextHolder locals = composer.currentCompositionLocalScope();
+            CompositionLocal locals = composer.m();
             Modifier2 resolved = PositionUtils.resolveModifier(composer, modifier);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeNodeCompanion.c.getClass();
             composer.startReusableNode();
             // A node is created on the first composition and reused on later ones. Measure policy,
             // locals and hash are applied before endUpdate, and the modifier after it.
             if (composer.inserting) {
-                composer.createNode(ComposeConstantHolder.CONSTRUCTOR);
+                composer.createNode(ComposeNodeConstructor.X);
             } else {
                 composer.useNode();
             }
@@ -392,7 +394,7 @@ public abstract class ComposeHelpers {
             TypographyKey local = LocalKeys.TYPOGRAPHY;
             Loader2 loader = (Loader2) composer.consume(local);
             inputs[0] = loader;
-            ContentRegistry registry = SnapshotUtils.rememberEmptyContent(composer);
+            ContentHolder registry = SnapshotUtils.rememberEmptyContent(composer);
             MultiFunction2 function = new MultiFunction2((byte) 19);
             DispatchLambda dispatch = new DispatchLambda(loader, registry, (byte) 23);
             TaggedHolder2 holder = new TaggedHolder2(function, dispatch, (byte) 7);
@@ -400,11 +402,11 @@ public abstract class ComposeHelpers {
             // changes. The loader is also the single input key for the snapshot value.
             boolean changed = composer.changedInstance(loader) | composer.changedInstance(registry);
             Object o = composer.rememberedValue();
-            if (changed || o == ComposeDefaults.DEFAULT) {
+            if (changed || o == ComposeEmptySlot.a) {
                 o = new ScrollSpec(loader, registry, (byte) 23);
                 composer.updateRememberedValue(o);
             }
-            Group2 group = (Group2) SnapshotUtils.runInSnapshot(inputs, holder, (Callback) o, composer, 0);
+            Group2 group = (Group2) SnapshotUtils.memoizeWithKeys(inputs, holder, (Callback) o, composer, 0);
             ContentUtils.provideLocals(local.provide(group), ComposeLambdas.rememberLambda(-412824043, new ComposeLambda2(content, group, (byte) 22), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -426,7 +428,7 @@ public abstract class ComposeHelpers {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Object o = composer.rememberedValue();
-            if (o == ComposeDefaults.DEFAULT) {
+            if (o == ComposeEmptySlot.a) {
                 o = new DialogState(ContextKeys.ROOT_KEY);
                 composer.updateRememberedValue(o);
             }
@@ -461,17 +463,17 @@ public abstract class ComposeHelpers {
             int hash = Long.hashCode(composer.currentKey);
             LayoutScope layoutScope = Assertions.createLayoutScope(composer);
             Modifier2 resolved = PositionUtils.resolveModifier(composer, modifier);
-            ContextHolder locals = composer.currentCompositionLocalScope();
+            CompositionLocal locals = composer.m();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeConstantHolder.CONSTRUCTOR);
+                composer.createNode(ComposeNodeConstructor.X);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(dialogState.rootSetter, composer, dialogState);
             NodeUpdates.set(dialogState.contextSetter, composer, layoutScope);
             NodeUpdates.set(dialogState.policySetter, composer, content);
-            UiNodeDefaults.COMPANION.getClass();
+            ComposeNodeCompanion.c.getClass();
             NodeUpdates.set(AlignmentHolder.SET_DENSITY, composer, locals);
             NodeUpdates.endUpdate(composer);
             NodeUpdates.set(AlignmentHolder.SET_MODIFIER, composer, resolved);
@@ -484,7 +486,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1259245908);
                 boolean changed = composer.changedInstance(dialogState);
                 Object o = composer.rememberedValue();
-                if (changed || o == ComposeDefaults.DEFAULT) {
+                if (changed || o == ComposeEmptySlot.a) {
                     o = new ContentEffectLambda(dialogState, (byte) 11);
                     composer.updateRememberedValue(o);
                 }
@@ -505,7 +507,7 @@ public abstract class ComposeHelpers {
 
     public static final DrawerState rememberDrawerState(Composer composer) {
         Object o = composer.rememberedValue();
-        if (o == ComposeDefaults.DEFAULT) {
+        if (o == ComposeEmptySlot.a) {
             o = new DrawerState();
             composer.updateRememberedValue(o);
         }
@@ -520,14 +522,14 @@ public abstract class ComposeHelpers {
         StateRef currentOnResult = StateUtils.rememberUpdated(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.rememberedValue();
-        TextTypeEmpty empty = ComposeDefaults.DEFAULT;
+        EmptySlotType empty = ComposeEmptySlot.a;
         if (keyFactory == empty) {
             keyFactory = new KeyLambda((byte) 2);
             composer.updateRememberedValue(keyFactory);
         }
         // The key comes from saveable state, so the same registration key survives recreation of
         // the screen.
-        String key = (String) SnapshotUtils.rememberSaveableValue(inputs, (Callback) keyFactory, composer);
+        String key = (String) SnapshotUtils.rememberCached(inputs, (Callback) keyFactory, composer);
         RegistryOwner owner = (RegistryOwner) composer.consume(LocalOwners.REGISTRY_OWNER);
         // With no owner from the composition local, the Context chain is unwrapped until an owner
         // is found. A non-wrapper context ends the search with null, even if that context is
@@ -597,7 +599,7 @@ public abstract class ComposeHelpers {
         Float peek = initialPeek;
         Float fullValue = full;
         Object o = composer.rememberedValue();
-        TextTypeEmpty empty = ComposeDefaults.DEFAULT;
+        EmptySlotType empty = ComposeEmptySlot.a;
         if (o == empty) {
             o = new Item(state, peek, fullValue, spec);
             composer.updateRememberedValue(o);
@@ -665,7 +667,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Object joinJob(Job job, SuspendLambdaBase continuation) {
+    public static final Object joinJob(Job job, BaseContinuation continuation) {
         // The job is cancelled before joining. The suspension marker is passed on so the caller
         // suspends, and Unit is returned only when the join completed at once.
         job.cancel(null);

@@ -98,7 +98,7 @@ class MultiCaseTask : Callback {
                         R.string.cat_search_title,
                         StringHelpers.trim(state.getValue() as String).toString()
                     )
-                    val template = (feedResponse as FeedResult).searchTemplate
+                    val template = (feedResponse as FeedResult).searchTemplate!!
                     var query = StringHelpers.trim(state.getValue() as String).toString()
                     if (StringHelpers.contains(template, "gutenberg.org", false)) {
                         // Text with CJK ideographs is converted before building the Gutenberg query.
@@ -113,9 +113,9 @@ class MultiCaseTask : Callback {
                                 // once under the FACTORY lock, and later calls reuse the shared
                                 // instance.
                                 val converter = Transliterator.instance ?: synchronized(lock) {
-                                    Transliterator.instance ?: lock.create(
+                                    Transliterator.instance ?: lock.load(
                                         false, "STCharacters.txt", "STPhrases.txt",
-                                        AssetLoader(context, 0)
+                                        ContextLoader(context, 0) as (String) -> java.io.InputStream
                                     ).also { Transliterator.instance = it }
                                 }
                                 query = converter.convert(query)
@@ -169,9 +169,9 @@ class MultiCaseTask : Callback {
                     item.animation = TargetAnimation(target, Converters.FLOAT, start, end, null)
                     // Marks the owner as running so the new animation gets driven; settled and
                     // changed tell the frame loop to pick it up.
-                    item.owner.running.setValue(true)
-                    item.settled = false
-                    item.changed = true
+                    item.playback.active.setValue(true)
+                    item.finished = false
+                    item.needsReset = true
                 }
                 UnitResult.VALUE
             }
@@ -192,9 +192,9 @@ class MultiCaseTask : Callback {
             }
             6 -> {
                 val stateHolder = first as StateHolder2
-                stateHolder.showSpec = second as MotionSpec
-                stateHolder.hideSpec = third as MotionSpec
-                stateHolder.settleSpec = fourth as MotionSpec
+                stateHolder.expandedState = second as MotionSpec
+                stateHolder.partialState = third as MotionSpec
+                stateHolder.anchorState = fourth as MotionSpec
                 UnitResult.VALUE
             }
             7 -> {
@@ -204,21 +204,21 @@ class MultiCaseTask : Callback {
                 val onHidden = second as Callback
                 // An expanded sheet with a partially expanded anchor only collapses one step and
                 // does not report hidden.
-                if (stateHolder.sheetState.currentValue.getValue() as SheetValue == SheetValue.Expanded) {
-                    val anchors = stateHolder.sheetState.anchors()
+                if (stateHolder.anchoredDraggable.currentValueState.getValue() as SheetValue == SheetValue.Expanded) {
+                    val anchors = stateHolder.anchoredDraggable.getAnchors()
                     val partiallyExpanded = SheetValue.PartiallyExpanded
-                    if (anchors.positions.containsKey(partiallyExpanded)) {
+                    if (anchors.map.containsKey(partiallyExpanded)) {
                         Launcher.launch(scope, null, UiTask(animationRunner, null, 7), 3)
                         Launcher.launch(scope, null, SheetTask(stateHolder, null, 0), 3)
                         return UnitResult.VALUE
                     }
                 }
                 Launcher.launch(scope, null, SheetTask(stateHolder, null, 1), 3)
-                    .onCompletion(CompletionCallback(onHidden, 2))
+                    .invokeOnCompletion { onHidden.invoke() }
                 UnitResult.VALUE
             }
-            8 -> PdfNavigatorFactory.a(
-                first as PdfNavigatorFactory<*, *, *>,
+            8 -> ReadiumLambdas.pdfFragmentFactory(
+                first as PdfNavigatorFactory,
                 second as Locator,
                 third as Configurable.Preferences<*>,
                 fourth as PdfNavigatorFragment.Listener
@@ -244,10 +244,10 @@ class MultiCaseTask : Callback {
                 // A blank title is stored as null instead of an empty string.
                 val value = titleState.getValue() as String
                 onChange.invoke(
-                    ChapterInfo.copyWith(
-                        chapterInfo, 0L,
+                    chapterInfo.copy(
+                        note =
                         if (StringHelpers.isBlank(value)) null else value,
-                        optionState.current(), 831
+                        color = optionState.current()
                     )
                 )
                 UnitResult.VALUE
@@ -283,7 +283,7 @@ class MultiCaseTask : Callback {
                 val group = second as ShelfGroup
                 val selectedState = third as MutableValueState
                 val nameState = fourth as MutableValueState
-                val items = group.items as Iterable<*>
+                val items = group.volumes as Iterable<*>
                 val ids = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
                 for (item in items) {
                     ids.add((item as ShelfItem).id)

@@ -1,16 +1,23 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.reader.PdfReaderActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import org.readium.r2.navigator.pdf.PdfNavigatorFragment
 import org.readium.r2.shared.publication.Publication
 import org.readium.r2.shared.publication.services.positions
 
 // Several coroutine bodies of the PDF reader share this class; [variant] selects the one to run.
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class PdfReaderSuspendLambda(
     val activity: PdfReaderActivity,
     completion: ze0?,
     val variant: Byte
-) : nx4(2, completion), nh1 {
+) : SuspendLambdaBase(2, completion), BinaryFunction {
     var resumed: Boolean = false
 
     /**
@@ -31,7 +38,7 @@ class PdfReaderSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = wh5.a
+        val unit = Unit
         val scope = p1 as vg0
         val completion = p2 as ze0
         return when (variant.toInt()) {
@@ -42,7 +49,7 @@ class PdfReaderSuspendLambda(
             4 -> {
                 (create(scope, completion) as PdfReaderSuspendLambda).invokeSuspend(unit)
                 // Variant 4 always reports suspended to the caller, whatever its body returned.
-                wg0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             5 -> (create(scope, completion) as PdfReaderSuspendLambda).invokeSuspend(unit)
             else -> (create(scope, completion) as PdfReaderSuspendLambda).invokeSuspend(unit)
@@ -50,9 +57,9 @@ class PdfReaderSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = wh5.a
+        var outcome: Any? = Unit
         val activity = this.activity
-        val suspended: Any? = wg0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // resumed takes the place of a label: false means a first run, true means a
@@ -95,9 +102,9 @@ class PdfReaderSuspendLambda(
                     }
                 } else {
                     pa3.l(value)
-                    val state = AppGraph.from(activity).settings().state as cf3
+                    val state = (activity.application as ShelfApp).settings.readerSettings
                     this.resumed = true
-                    value = as2.p(state, this)
+                    value = SuspendCalls.call(this) { state.first() }
                     // This comparison changes nothing; a suspended value is returned as it is.
                     if (value === suspended) {
                         value = suspended
@@ -116,14 +123,14 @@ class PdfReaderSuspendLambda(
                     }
                 } else {
                     pa3.l(result)
-                    val dao = AppGraph.from(activity).annotationDao()
+                    val dao = (activity.application as ShelfApp).database.annotationDao()
                     val bookId = activity.bookId
                     // The query is bound to the "annotations" table, so the collector runs again
                     // whenever that table changes.
-                    val annotations = c54.p(dao.database, arrayOf("annotations"), AnnotationsQuery(bookId, dao))
+                    val annotations = dao.observeForBook(bookId)
                     val collector = PdfReaderCollector(activity, 0)
                     this.resumed = true
-                    if (annotations.collect(collector, this) === suspended) {
+                    if (SuspendCalls.call(this) { annotations.collect(collector) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -140,10 +147,10 @@ class PdfReaderSuspendLambda(
                     }
                 } else {
                     pa3.l(result)
-                    val state = AppGraph.from(activity).settings().state as cf3
+                    val state = (activity.application as ShelfApp).settings.readerSettings
                     val collector = PdfReaderCollector(activity, 1)
                     this.resumed = true
-                    if (state.collect(collector, this) === suspended) {
+                    if (SuspendCalls.call(this) { state.collect(collector) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -160,11 +167,11 @@ class PdfReaderSuspendLambda(
                 } else {
                     pa3.l(result)
                     val fragment: PdfNavigatorFragment = activity.navigator
-                    val currentLocator: cb1 = fragment.currentLocator
+                    val currentLocator = fragment.currentLocator
                     val collector = PdfReaderCollector(activity, 2)
                     this.resumed = true
                     // Collecting the current locator does not end while its source keeps emitting.
-                    if (currentLocator.collect(collector, this) === suspended) {
+                    if (SuspendCalls.call(this) { currentLocator.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -186,10 +193,10 @@ class PdfReaderSuspendLambda(
                     pa3.l(result)
                     val fragment: PdfNavigatorFragment = activity.navigator
                     // The current locator is wrapped by ax1.C before it is collected.
-                    val locators: cb1 = ax1.C(fragment.currentLocator)
+                    val locators = ax1.C(fragment.currentLocator)
                     val collector = PdfReaderCollector(activity, 3)
                     this.resumed = true
-                    if (locators.collect(collector, this) === suspended) {
+                    if (SuspendCalls.call(this) { locators.collect(collector) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -206,10 +213,10 @@ class PdfReaderSuspendLambda(
                     }
                 } else {
                     pa3.l(result)
-                    val block = SuspendBlockLambda(activity, null, 7)
+                    val block = ReaderSuspendTask(activity, null, 7)
                     this.resumed = true
-                    // The block is handed on with wj2.STARTED and this lambda as its continuation.
-                    if (ca3.z(activity, wj2.STARTED, block, this) === suspended) {
+                    // The block is handed on with STARTED and this lambda as its continuation.
+                    if (SuspendCalls.call(this) { activity.repeatOnLifecycle(Lifecycle.State.STARTED, block as suspend CoroutineScope.() -> Unit) } === suspended) {
                         outcome = suspended
                     }
                 }

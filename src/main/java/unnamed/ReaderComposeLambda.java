@@ -554,7 +554,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         final boolean pendingChanged = composer.changedInstance(activity) | composer.changedInstance(pending);
                         cached = composer.rememberedValue();
                         if (pendingChanged || cached == empty) {
-                            cached = new SwitchedAction(activity, pending, (byte) 7);
+                            cached = new SwitchedAction((Object) activity, pending, (byte) 7);
                             composer.updateRememberedValue(cached);
                         }
                         final Callback onConfirm = (Callback) cached;

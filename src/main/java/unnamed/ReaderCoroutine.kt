@@ -6,13 +6,16 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import com.quavimex.shelf.R
+import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.reader.ReaderActivity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda shared by several call sites; [kind] selects which body runs.
-@Suppress("UNCHECKED_CAST")
-class ReaderCoroutine : nx4, nh1 {
+@Suppress("UNCHECKED_CAST", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+class ReaderCoroutine : SuspendLambdaBase, BinaryFunction {
     /**
      * These slots are reused across suspension points. What each holds depends on kind and label,
      * so read a slot only in the branch that wrote it.
@@ -142,19 +145,19 @@ class ReaderCoroutine : nx4, nh1 {
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = wh5.a
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> (create(scope as vg0?, completion as ze0?) as ReaderCoroutine).invokeSuspend(unit)
             1 -> (create(scope as vg0?, completion as ze0?) as ReaderCoroutine).invokeSuspend(unit)
-            2 -> (create(scope as vg0?, completion as ze0?) as ReaderCoroutine).invokeSuspend(unit)
+            2 -> (create(scope as CoroutineScope?, completion as ze0?) as ReaderCoroutine).invokeSuspend(unit)
             else -> (create(scope as db1?, completion as ze0?) as ReaderCoroutine).invokeSuspend(unit)
         }
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit = wh5.a
-        val suspended = wg0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Kind 0 registers a prioritized mutator and holds the lock while block runs. It
@@ -179,11 +182,11 @@ class ReaderCoroutine : nx4, nh1 {
                     val block: Function1<Any?, Any?>
                     if (state == 0) {
                         pa3.l(result)
-                        val scope = current as vg0
+                        val scope = current as CoroutineScope
                         val priority = input as w53
                         // The scope must carry a z91.v element, or !! throws before anything is
                         // registered.
-                        val job = scope.coroutineContext.M(z91.v)!! as d02
+                        val job = scope.coroutineContext[z91.v]!! as d02
                         mutator = lw1(priority, job)
                         val ref = mutex.a as AtomicReference<Any?>
                         var previous: lw1? = null
@@ -289,9 +292,9 @@ class ReaderCoroutine : nx4, nh1 {
                     val block: Function1<Any?, Any?>
                     if (state == 0) {
                         pa3.l(result)
-                        val scope = current as vg0
+                        val scope = current as CoroutineScope
                         val priority = input as w53
-                        val job = scope.coroutineContext.M(z91.v)!! as d02
+                        val job = scope.coroutineContext[z91.v]!! as d02
                         mutator = y53(priority, job)
                         mutex.a(mutator)
                         val mutexLock = mutex.b
@@ -351,9 +354,9 @@ class ReaderCoroutine : nx4, nh1 {
             2 -> {
                 val mode = input as ReadingMode
                 val activity = owner as ReaderActivity
-                val scope = carried as vg0?
+                val scope = carried as CoroutineScope?
                 val off = ReadingMode.OFF
-                var book: Book? = null
+                var book: BookEntity? = null
                 var source: String? = null
                 var target: String? = null
                 var value: Any? = null
@@ -363,11 +366,11 @@ class ReaderCoroutine : nx4, nh1 {
                 when (this.label.toInt()) {
                     0 -> {
                         pa3.l(result)
-                        val dao = AppDatabase.getInstance(activity).bookDao()
+                        val dao = (activity.application as ShelfApp).database.bookDao()
                         val bookId = activity.bookId
                         this.carried = scope
                         this.label = 1
-                        value = dao.getById(bookId, this)
+                        value = SuspendCalls.call(this) { dao.getById(bookId) }
                         if (value === suspended) {
                             return suspended
                         }
@@ -383,7 +386,7 @@ class ReaderCoroutine : nx4, nh1 {
                     2 -> {
                         target = pending as String?
                         source = current as String?
-                        book = held as Book?
+                        book = held as BookEntity?
                         pa3.l(result)
                         value = result
                         step = 2
@@ -392,19 +395,19 @@ class ReaderCoroutine : nx4, nh1 {
                     3 -> {
                         target = pending as String?
                         source = current as String?
-                        book = held as Book?
+                        book = held as BookEntity?
                         pa3.l(result)
                         value = result
                         step = 3
                     }
 
                     4 -> {
-                        book = held as Book?
+                        book = held as BookEntity?
                         value = try {
                             pa3.l(result)
                             unit
                         } catch (e: Throwable) {
-                            z74(e)
+                            DownloadFailure(e)
                         }
                         step = 5
                     }
@@ -421,19 +424,18 @@ class ReaderCoroutine : nx4, nh1 {
                 }
                 if (step == 1) {
                     // If no book has this id, return without saving or finishing.
-                    val found = value as Book? ?: return unit
+                    val found = value as BookEntity? ?: return unit
                     // OFF is stored as a null mode name.
                     val translatedMode = if (mode != off) mode else null
-                    book = Book.copyOf(
-                        found, 0L, null, null, null, null, null, false, false,
-                        null, translatedMode?.name, null, false,
-                        extra as String?, 3670015
+                    book = found.copy(
+                        translationMode = translatedMode?.name,
+                        translationTarget = extra as String?
                     )
                     // OFF skips the model checks and the download and goes straight to saving.
                     if (mode == off) {
                         step = 6
                     } else {
-                        val languages = lh3.w(book)
+                        val languages = SnapshotUtils.resolveLanguagePair(book)
                         source = languages.i as String?
                         target = languages.j as String?
                         this.carried = scope
@@ -441,7 +443,7 @@ class ReaderCoroutine : nx4, nh1 {
                         this.current = source
                         this.pending = target
                         this.label = 2
-                        value = Translator.INSTANCE.ensureModel(source, this)
+                        value = SuspendCalls.call(this) { Translator.ensureModel(source) }
                         if (value === suspended) {
                             return suspended
                         }
@@ -464,7 +466,7 @@ class ReaderCoroutine : nx4, nh1 {
                         this.current = source
                         this.pending = target
                         this.label = 3
-                        value = Translator.INSTANCE.ensureModel(target, this)
+                        value = SuspendCalls.call(this) { Translator.ensureModel(target) }
                         if (value === suspended) {
                             return suspended
                         }
@@ -484,7 +486,7 @@ class ReaderCoroutine : nx4, nh1 {
                     step = 4
                 }
                 if (step == 4) {
-                    // A thrown failure is wrapped in z74 instead of propagating, so step 5 can
+                    // A thrown failure is wrapped in DownloadFailure instead of propagating, so step 5 can
                     // report it.
                     value = try {
                         // Only the book is needed after the download, so the other slots are
@@ -494,20 +496,20 @@ class ReaderCoroutine : nx4, nh1 {
                         this.current = null
                         this.pending = null
                         this.label = 4
-                        val downloaded = Translator.INSTANCE.downloadPair(source, target, this)
+                        val downloaded = SuspendCalls.call(this) { Translator.downloadPair(source, target) }
                         if (downloaded === suspended) {
                             return suspended
                         }
                         unit
                     } catch (e: Throwable) {
-                        z74(e)
+                        DownloadFailure(e)
                     }
                     step = 5
                 }
                 if (step == 5) {
                     // If the download failed, the book is not saved and the activity is not
                     // finished.
-                    if (value is z74) {
+                    if (value is DownloadFailure) {
                         Toast.makeText(
                             activity,
                             activity.getString(R.string.tr_download_failed),
@@ -518,7 +520,7 @@ class ReaderCoroutine : nx4, nh1 {
                     step = 6
                 }
                 if (step == 6) {
-                    val dao = AppDatabase.getInstance(activity).bookDao()
+                    val dao = (activity.application as ShelfApp).database.bookDao()
                     // Nothing is needed after the save, so every slot is cleared before it can
                     // suspend.
                     this.carried = null
@@ -526,14 +528,14 @@ class ReaderCoroutine : nx4, nh1 {
                     this.current = null
                     this.pending = null
                     this.label = 5
-                    if (dao.update(book, this) === suspended) {
+                    if (SuspendCalls.call(this) { dao.update(book!!) } === suspended) {
                         return suspended
                     }
                 }
                 // Turning translation off while the session is already off updates the target
                 // language in place. Every other case ends with requestFinish.
-                if (mode == off && activity.session.mode == off) {
-                    activity.targetLanguage.value = extra as String?
+                if (mode == off && activity.session.readingMode == off) {
+                    activity.lookupTarget.value = extra as String?
                     return unit
                 }
                 activity.requestFinish()
@@ -599,7 +601,7 @@ class ReaderCoroutine : nx4, nh1 {
                         this.held = iterator
                         // Label 2 marks a pending emit, and label 1 marks a pending hasNext.
                         this.label = 2
-                        if (collector.emit(scale, this) === suspended) {
+                        if (SuspendCalls.call(this) { collector.emit(scale) } === suspended) {
                             return suspended
                         }
                         this.carried = collector

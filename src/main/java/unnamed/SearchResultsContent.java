@@ -76,9 +76,9 @@ public final class SearchResultsContent implements Function3 {
         MutableStateValue queryState = this.queryState;
         Function1 onSearch = this.onSearch;
         Callback onItemClick = this.onItemClick;
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposeEmptyFunction empty = ComposeDefaults.EMPTY;
-        NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        EmptySlotType empty = ComposeEmptySlot.EMPTY;
+        ComposeNodeFactory nodeConstructor = ComposeNodeConstructor.CONSTRUCTOR;
         State results = this.results;
         Object item = this.item;
         switch (mode) {
@@ -90,15 +90,15 @@ public final class SearchResultsContent implements Function3 {
                     NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                     ChapterInfo chapter = (ChapterInfo) item;
                     MutableIntState selection = (MutableIntState) results;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     VerticalAlignment top = UiConstants.TOP;
                     scope.getClass();
                     // The body runs unless the bits masked by 0x11 equal exactly 16. In that case
                     // the composer may skip, and skipToGroupEnd keeps the slot table aligned.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 columnModifier = ModifierExtensions.paddingEdges(ModifierExtensions.paddingSymmetric(ColorPalette.FILL_MAX_WIDTH, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier2 columnModifier = ModifierExtensions.paddingEdges(ModifierExtensions.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 13)), UiConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -139,12 +139,12 @@ public final class SearchResultsContent implements Function3 {
                         // after the loop.
                         composer.startReplaceGroup(616724932);
                         // One clickable swatch per palette color; the selected one gets a border
-                        Iterator iterator = ChapterList.PALETTE.iterator();
+                        Iterator iterator = ChapterList.highlightColors.iterator();
                         while (iterator.hasNext()) {
                             int color = ((Number) iterator.next()).intValue();
-                            Modifier2 sized = ColorPalette.size(modifier, 32.0F);
+                            Modifier2 sized = SizeModifiers.size(modifier, 32.0F);
                             long colorValue = Equality.colorOf(color);
-                            CornerShape circle = ShapeConstants.CIRCLE;
+                            RoundShape circle = Shapes.circle;
                             Modifier2 swatch = ComposeLambdas.background(sized, colorValue, circle);
                             Modifier2 border;
                             // Both branches open a group with their own key, even when empty. A
@@ -154,7 +154,7 @@ public final class SearchResultsContent implements Function3 {
                                 composer.startReplaceGroup(-285117587);
                                 long borderColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface;
                                 SolidBrush brush = new SolidBrush(borderColor);
-                                border = new BorderElement(3.0F, brush, circle);
+                                border = new BorderModifier(3.0F, brush, circle);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-285115465);
@@ -181,7 +181,7 @@ public final class SearchResultsContent implements Function3 {
                         composer.end(true);
                         MutableStateValue nameState = this.queryState;
                         String name = (String) nameState.getValue();
-                        FillModifier fillMaxWidth = ColorPalette.FILL_MAX_WIDTH;
+                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                         // The name-change handler is rebuilt only if a different state holder is
                         // passed in. Typing alone reuses it.
                         boolean nameChanged = composer.changed(nameState);
@@ -207,7 +207,7 @@ public final class SearchResultsContent implements Function3 {
                         ComposerSetter.set(setLocalMap, composer, buttonLocalMap);
                         StringResourceHelper.setCompositeKeyHash(buttonKeyHash, composer, setCompositeKeyHash, composer);
                         ComposerSetter.set(setModifier, composer, buttonMaterialized);
-                        ComposableContent cancelText = SearchScreenLambdas.CANCEL_TEXT;
+                        Function3 cancelText = SearchScreenLambdas.CANCEL_TEXT;
                         Callback2.textButton(this.onItemClick, null, false, null, null, null, cancelText, composer, 805306368, 510);
                         // A weighted spacer (weight 1, fill true) takes the leftover width,
                         // pushing the confirm button to the far end of the row.
@@ -219,7 +219,7 @@ public final class SearchResultsContent implements Function3 {
                         boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(chapter) | composer.changed(nameState) | composer.changed(selection);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new FieldUpdateCoroutine(onConfirm, chapter, nameState, selection, (byte) 10);
+                            confirmAction = new AnnotationSaveAction(onConfirm, chapter, nameState, selection, (byte) 10);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Callback2.button((Callback) confirmAction, null, false, null, null, null, null, null, SearchScreenLambdas.CONFIRM_TEXT, composer, 805306368, 510);
@@ -235,12 +235,12 @@ public final class SearchResultsContent implements Function3 {
             case 1:
                 {
                     MutableStateValue itemState = (MutableStateValue) item;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fillMaxWidth = ColorPalette.FILL_MAX_WIDTH;
+                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                         Modifier2 columnModifier = ModifierExtensions.paddingSymmetric(fillMaxWidth, 20.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Callback2.TOP_ARRANGEMENT, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -267,7 +267,7 @@ public final class SearchResultsContent implements Function3 {
                         Object onImeAction = composer.rememberedValue();
                         // The IME action handler is rebuilt only when onItemClick changes.
                         if (callbackChanged || onImeAction == empty) {
-                            onImeAction = new ItemHandler(onItemClick, (byte) 5);
+                            onImeAction = new ImeSearchAction(onItemClick, (byte) 5);
                             composer.updateRememberedValue(onImeAction);
                         }
                         Function1 imeHandler = (Function1) onImeAction;
@@ -317,7 +317,7 @@ public final class SearchResultsContent implements Function3 {
                         composer.end(true);
                         // The list's height is capped at 520 units and it has 16 units of bottom
                         // padding.
-                        Modifier2 listModifier = ModifierExtensions.paddingEdges(ColorPalette.heightIn(fillMaxWidth, 0.0F, 520.0F, 1), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier2 listModifier = ModifierExtensions.paddingEdges(SizeModifiers.heightIn(fillMaxWidth, 0.0F, 520.0F, 1), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         boolean searchChanged = composer.changed(onSearch);
                         Object listContent = composer.rememberedValue();
                         // The list content reads results when it runs. It is rebuilt only when
@@ -335,8 +335,8 @@ public final class SearchResultsContent implements Function3 {
             default:
                 {
                     BookEntity book = (BookEntity) item;
-                    ColumnContentScope scope = (ColumnContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -366,10 +366,10 @@ public final class SearchResultsContent implements Function3 {
                         ComposerSetter.set(setModifier, composer, materialized);
                         // The cover is shown at a required 48-unit size, so the surrounding row
                         // cannot shrink or stretch it.
-                        BookCovers.cover(book, ColorPalette.requiredSize(baseModifier, 48.0F), 4.0F, true, composer, 3504, 0);
+                        BookShelfUiKt.BookCover(book, SizeModifiers.requiredSize(baseModifier, 48.0F), 4.0F, true, composer, 3504, 0);
                         Modifier2 textColumnModifier = ModifierExtensions.paddingEdges(baseModifier, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-                        VerticalArrangement topArrangement = Callback2.TOP_ARRANGEMENT;
-                        HorizontalAlignment start = UiConstants.START;
+                        Arrangement topArrangement = Callback2.TOP_ARRANGEMENT;
+                        androidx.compose.ui.Alignment.Horizontal start = UiConstants.START;
                         ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap textLocalMap = composer.currentLocalMap();
@@ -385,7 +385,7 @@ public final class SearchResultsContent implements Function3 {
                         StringResourceHelper.setCompositeKeyHash(textKeyHash, composer, setCompositeKeyHash, composer);
                         ComposerSetter.set(setModifier, composer, textMaterialized);
                         String title = book.title;
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TypographyKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyValues) composer.consume(typographyKey)).titleMedium, composer, 0, 24960,
                                 110590);
                         // Detail line: author, upper-cased format and size in megabytes
@@ -397,11 +397,11 @@ public final class SearchResultsContent implements Function3 {
                         (details[1] = book.format.toUpperCase(Locale.ROOT)).getClass();
                         // Megabytes here are decimal. For example, 2,500,000 bytes gives "2.5 MB".
                         // The default locale formats the number, so the separator may be a comma.
-                        details[2] = String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(book.sizeBytes / 1E06)}, 1));
+                        details[2] = String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(book.fileSize / 1E06)}, 1));
                         // Parts are joined with a spaced middle dot, for example "Author · PDF ·
                         // 2.5 MB", or "PDF · 2.5 MB" when the author is null.
                         String detailLine = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(details), " \u00b7 ", null, null, null, 62);
-                        TextStyleValue detailStyle = ((TypographyValues) composer.consume(typographyKey)).bodySmall;
+                        TextStyle detailStyle = ((TypographyValues) composer.consume(typographyKey)).bodySmall;
                         TextComposables.text(detailLine, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                                 131066);
                         // These close the text column and then the header row.
@@ -443,7 +443,7 @@ public final class SearchResultsContent implements Function3 {
                         // results holder.
                         Object lastAction = composer.rememberedValue();
                         if (lastAction == empty) {
-                            lastAction = new StateAction(results, (byte) 5);
+                            lastAction = new StateAction((LiveText) results, (byte) 5);
                             composer.updateRememberedValue(lastAction);
                         }
                         Modifier2 lastItemModifier = Clickables.clickable(baseModifier, false, null, (Callback) lastAction, 15);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.services.content.Content
 import org.readium.r2.shared.publication.services.content.content
@@ -10,6 +13,7 @@ import org.readium.r2.shared.util.tokenizer.TextUnit
  * Collects up to a fixed amount of speakable sentences following the sentence matching searchText
  * at locator, then publishes them as the owner's predicted items.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 internal class SentenceIndexer(
     private val owner: ShelfTtsEngine,
     private val locator: Locator,
@@ -33,7 +37,7 @@ internal class SentenceIndexer(
 
 
         @JvmStatic
-        fun hasEnoughText(list: List<Utterance>): Boolean {
+        fun hasEnoughText(list: List<Request>): Boolean {
             if (list.size >= 10) {
                 return true
             }
@@ -50,7 +54,7 @@ internal class SentenceIndexer(
     }
     private lateinit var tokenizer: TextContentTokenizer
     private lateinit var elements: Content.Iterator
-    private lateinit var results: MutableList<Utterance>
+    private lateinit var results: MutableList<Request>
     private lateinit var query: String
     private var index: Int = 0
     private var started: Boolean = false
@@ -64,10 +68,10 @@ internal class SentenceIndexer(
         return (create(p1 as CoroutineScope, p2 as Continuation<*>) as SentenceIndexer).invokeSuspend(UnitValue.INSTANCE)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         var next: Any? = result
-        lateinit var list: MutableList<Utterance>
+        lateinit var list: MutableList<Request>
         run collect@{
             val query: String
             val tokenizer: TextContentTokenizer
@@ -75,8 +79,8 @@ internal class SentenceIndexer(
             // 1 while the segments up to the one matching the query are still to be skipped
             var idx: Int
             if (!started) {
-                throwOnFailure(result)
-                tokenizer = TextContentTokenizer((owner.settings.state.getValue() as ShelfSettings).language, TextUnit.Sentence, false)
+                ResultChecks.throwOnFailure(result)
+                tokenizer = TextContentTokenizer(owner.settings.value.language, TextUnit.Sentence, false)
                 // No content or no iterator ends the lambda without publishing predictions.
                 val content = owner.publication.content(locator) ?: return UnitValue.INSTANCE
                 elements = content.iterator() ?: return UnitValue.INSTANCE
@@ -106,7 +110,7 @@ internal class SentenceIndexer(
                 list = this.results
                 elements = this.elements
                 tokenizer = this.tokenizer
-                throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             do {
@@ -144,8 +148,8 @@ internal class SentenceIndexer(
 
                 for (segment in sentence.drop(elementIndex)) {
                     if (hasEnoughText(list)) break
-                    val utt = Utterance(owner, segment.text, LanguageCodes.normalize(segment.language?.code))
-                    if (!utt.skip) list.add(utt)
+                    val utt = Request(owner, segment.text, normalizeLanguageCode(segment.language?.code))
+                    if (!utt.isBlank) list.add(utt)
                 }
 
                 // Matching is tried only on the first element read; later elements are taken
@@ -166,11 +170,11 @@ internal class SentenceIndexer(
         val owner = this.owner
         // The list is published under the owner's lock, then the signal is posted so a waiter can
         // pick it up.
-        synchronized(owner.predictionLock) {
+        synchronized(owner.lock) {
             owner.predictedItems = list
         }
         val done = UnitValue.INSTANCE
-        this.owner.predictionSignal.post(done)
+        this.owner.requestSignal.trySend(done)
         return done
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.quavimex.shelf.ShelfApp;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.readium.r2.shared.opds.Feed;
 import org.readium.r2.shared.publication.Link;
@@ -47,10 +53,10 @@ public final class ShelfPageLambda implements ComposableFunction {
         byte variant = this.variant;
         ComposeModifiers modifierBase = ComposeModifiers.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptySlotType empty = ComposerDefaults.EMPTY;
         switch (variant) {
             case 0: {
-                BoxScope boxScope2 = (BoxScope) boxScope;
+                LazyItemScope boxScope2 = (LazyItemScope) boxScope;
                 int itemIndex2 = ((Number) itemIndex).intValue();
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
@@ -72,7 +78,7 @@ public final class ShelfPageLambda implements ComposableFunction {
 
                     // Throws IndexOutOfBoundsException if itemIndex is outside items, so the list
                     // size handed to the lazy list must match items.
-                    ReadingItem pending = (ReadingItem) this.items.get(itemIndex2);
+                    CatalogEntry pending = (CatalogEntry) this.items.get(itemIndex2);
 
                     composer2.startReplaceGroup(-382540464);
                     Number titleRes = pending.titleRes;
@@ -112,7 +118,7 @@ public final class ShelfPageLambda implements ComposableFunction {
                         composer2.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifier = SurfaceKt2.clickable(modifierBase, false, null, (Callback) onClick, 15);
+                    Modifier2 modifier = SurfaceKt2.clickable(modifierBase, false, null, (Callback) onClick, 15);
 
                     ListItems.listItem(
                             ComposeLambdas.composableLambda(-1971082400, new ChipLabel(feedTitle, (byte) 1), composer2),
@@ -135,7 +141,7 @@ public final class ShelfPageLambda implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                BoxScope boxScope2 = (BoxScope) boxScope;
+                LazyItemScope boxScope2 = (LazyItemScope) boxScope;
                 int itemIndex2 = ((Number) itemIndex).intValue();
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
@@ -165,7 +171,7 @@ public final class ShelfPageLambda implements ComposableFunction {
                         composer2.updateRememberedValue(onClick);
                     }
 
-                    Modifier modifier = SurfaceKt2.clickable(modifierBase, false, null, (Callback) onClick, 15);
+                    Modifier2 modifier = SurfaceKt2.clickable(modifierBase, false, null, (Callback) onClick, 15);
 
                     ListItems.listItem(
                             ComposeLambdas.composableLambda(179812674, new ClickHandler(link, (byte) 3), composer2),
@@ -185,7 +191,7 @@ public final class ShelfPageLambda implements ComposableFunction {
             }
             default: {
                 ShelfApp app = (ShelfApp) this.owner;
-                BoxScope boxScope2 = (BoxScope) boxScope;
+                LazyItemScope boxScope2 = (LazyItemScope) boxScope;
                 int itemIndex2 = ((Number) itemIndex).intValue();
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();

@@ -62,11 +62,11 @@ public final class SwitchedAction implements Callback {
             case 1:
                {
                   StateHolder2 payload_1 = (StateHolder2)this.payload;
-                  TaskScope receiver_1 = (TaskScope)this.receiver;
+                  kotlinx.coroutines.CoroutineScope receiver_1 = (kotlinx.coroutines.CoroutineScope)this.receiver;
                   // The launch happens only if the sheet allows the partially expanded position.
                   // True is returned in either case.
-                  if ((Boolean)payload_1.swipeState.canChange.invoke(SheetPosition.PartiallyExpanded)) {
-                     Launcher.launch(receiver_1, null, new CoroutineTask(payload_1, null, (byte)7), 3);
+                  if ((Boolean)payload_1.stateCallback.invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
+                     Launcher.launch(receiver_1, null, new PartialExpandTask(payload_1, null, (byte)7), 3);
                   }
                   return Boolean.TRUE;
                }
@@ -95,7 +95,7 @@ public final class SwitchedAction implements Callback {
             case 3:
                {
                   BackNavigation payload_3 = (BackNavigationState)this.payload;
-                  ValueSource receiver_3 = (MutableValue)this.receiver;
+                  MutableValue receiver_3 = (MutableValue)this.receiver;
                   // Back navigation stays enabled only while more than one entry remains.
                   payload_3.setEnabled(((List)receiver_3.getValue()).size() > 1);
                   EntryHandle currentHandle = new EntryHandle((StackEntry)Lists.last((List)receiver_3.getValue()));
@@ -114,7 +114,7 @@ public final class SwitchedAction implements Callback {
                   payload_3.transition = defaultTransformation;
                   SessionConnectionHandler sessionConnection = payload_3.handler;
                   if (sessionConnection != null) {
-                     ((StateListener)sessionConnection.listener).onStateChanged(payload_3);
+                     ((StateListener)sessionConnection.cache).onStateChanged(payload_3);
                   }
                   return UnitResult.INSTANCE;
                }
@@ -135,14 +135,14 @@ public final class SwitchedAction implements Callback {
                   return "Only found " + payload_5.count + " digits in a row, but need to parse " + receiver_5.requiredLength();
                }
             case 6:
-               return PdfiumEngineProvider.a((PdfDocumentFragmentInput)this.payload, (PdfiumEngineProvider)this.receiver);
+               return PdfiumFragments.createDocumentFragment((PdfDocumentFragmentInput)this.payload, (PdfiumEngineProvider)this.receiver);
             case 7:
                {
                   ReaderActivity payload_7 = (ReaderActivity)this.payload;
-                  ReaderItem receiver_7 = (ReaderItem)this.receiver;
+                  ChapterInfo receiver_7 = (ChapterInfo)this.receiver;
                   int flags = ReaderActivity.DEFAULT_FLAGS;
                   Launcher.launch(LifecycleScopes.scopeOf(payload_7), null, new ReaderPrefetchJob(payload_7, receiver_7, null, (byte)2), 3);
-                  payload_7.ttsError.setValue(null);
+                  payload_7.pendingChapter.setValue(null);
                   return UnitResult.INSTANCE;
                }
             case 8:
@@ -212,7 +212,7 @@ public final class SwitchedAction implements Callback {
                {
                   Context ctx = (Context)this.receiver;
                   PermissionRequester payload_12 = (PermissionRequester)this.payload;
-                  UnitResult done = UnitResult.INSTANCE;
+                  Object done = UnitResult.INSTANCE;
                   // On SDK 30 and later the all-files-access settings screen is opened. Earlier
                   // versions ask for the read-storage permission instead.
                   if (Build.VERSION.SDK_INT >= 30) {
@@ -225,10 +225,10 @@ public final class SwitchedAction implements Callback {
                      } catch(Throwable e) {
                         // The failure is captured rather than thrown, so the fallback intent below
                         // can run.
-                        outcome = new Failure(e);
+                        outcome = new DownloadFailure(e);
                      }
                      // fall back to the general settings screen when the app-specific one is missing
-                     if (Results.exceptionOf(outcome) != null) {
+                     if (outcome instanceof DownloadFailure) {
                         ctx.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
                      }
                   } else {
@@ -286,11 +286,11 @@ public final class SwitchedAction implements Callback {
             case 16:
                {
                   Function3 payload_16 = (Function3)this.payload;
-                  ValueSource receiver_16 = (MutableValue)this.receiver;
+                  MutableValue receiver_16 = (MutableValue)this.receiver;
                   List thumbnail = (List)receiver_16.getValue();
                   Iterable items = (List)receiver_16.getValue();
                   // The size hint falls back to 10 when the items do not report a size.
-                  ArrayList map = new ArrayList<>(Sizes.sizeOr(items, 10));
+                  ArrayList map = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                   for(PageItem item : (Iterable<PageItem>)items) {
                      map.add(null);
                   }
@@ -301,9 +301,9 @@ public final class SwitchedAction implements Callback {
                }
             case 17:
                {
-                  BookManager payload_17 = (BookManager)this.payload;
-                  BookAsset receiver_17 = (BookAsset)this.receiver;
-                  Launcher.launch(ModifierExtensions.scopeFor(payload_17), null, new BackgroundTask(payload_17, receiver_17, null, (byte)6), 3);
+                  ImportViewModel payload_17 = (ImportViewModel)this.payload;
+                  BookEntity receiver_17 = (BookEntity)this.receiver;
+                  Launcher.launch(ModifierExtensions.scope(payload_17), null, new BackgroundTask(payload_17, receiver_17, null, (byte)6), 3);
                   return UnitResult.INSTANCE;
                }
             case 18:
@@ -388,7 +388,7 @@ public final class SwitchedAction implements Callback {
                   long size = ((PackedSize)((MutableValue)this.receiver).getValue()).packed;
                   FloatPayload dragPosition = payload_21.currentDragPosition();
                   if (dragPosition != null) {
-                     long pxPosition = dragPosition.packed;
+                     long pxPosition = dragPosition.value;
                      AnnotatedText textFieldState1 = payload_21.transformedText();
                      if (textFieldState1 != null && textFieldState1.text.length() != 0) {
                         HandleKind handle = (HandleKind)payload_21.draggingHandle.getValue();
@@ -461,7 +461,7 @@ public final class SwitchedAction implements Callback {
                }
             case 22:
                {
-                  TaskScope payload_22 = (TaskScope)this.payload;
+                  kotlinx.coroutines.CoroutineScope payload_22 = (kotlinx.coroutines.CoroutineScope)this.payload;
                   Function1 receiver_22 = (Function1)this.receiver;
                   // This launch passes 1 as its last argument, whereas the other launches pass 3.
                   Launcher.launch(payload_22, null, new PassthroughListener(receiver_22, null, (byte)14), 1);

@@ -157,7 +157,7 @@ public final class TaggedLambda implements Function1 {
             case 9: {
                 ContextHolder holder = (ContextHolder) arg;
                 // The context is read from the holder's local values under a fixed key.
-                Context ctx = (Context) LocalValues.read(holder, KeyHolder.key);
+                Context ctx = (Context) LocalValues.read(holder, AndroidLocals.localContext);
                 // Devices reporting the leanback feature get the leanback mode; all others get the
                 // standard one.
                 return ctx.getPackageManager().hasSystemFeature("android.software.leanback")

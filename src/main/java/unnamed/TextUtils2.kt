@@ -13,11 +13,11 @@ import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
 
-class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, WindowMetricsSource, SharedPolicy,
-    HorizontalArrangement, VerticalArrangement, EmptyValue, ContextKey {
+class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, WindowBoundsSource, SharedPolicy,
+    HorizontalArrangement, VerticalArrangement, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 
     constructor() : this(12) {
-        IntKeyedMap(16)
+        androidx.collection.MutableIntObjectMap<Any?>(16)
         TrackedObjectSet()
     }
 
@@ -76,7 +76,7 @@ class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, Win
         IconButtonComposable.placeSequentially(totalSize, sizes, outPositions, false)
     }
 
-    override fun computeDisplayMetrics(context: Context, insetsListener: WindowInsetsCompatLollipopImpl): WindowState? {
+    override fun computeWindowState(context: Context, insetsListener: LayoutOptions): WindowState? {
         // Unwrap ContextWrapper layers until an Activity or InputMethodService is reached. A chain
         // ending in a non-wrapper falls back to the original context.
         var currentContext: Context? = context
@@ -99,15 +99,15 @@ class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, Win
             val activity = currentContext as Activity
             // The bounds provider is chosen by API level: 30 and up, 29, 28, or older.
             val windowManager = if (Build.VERSION.SDK_INT >= 30) {
-                WindowMetricsProvider
+                WindowMetricsProvider.INSTANCE
             } else if (Build.VERSION.SDK_INT >= 29) {
-                AlignmentHolder.API_29
+                WindowMetricsCalculator.API_29
             } else if (Build.VERSION.SDK_INT >= 28) {
-                AlignmentHolder.API_28
+                WindowMetricsCalculator.API_28
             } else {
-                AlignmentHolder.LEGACY
+                WindowMetricsCalculator.LEGACY
             }
-            val bounds = WindowBounds(windowManager.computeBounds(activity))
+            val bounds = windowManager.getWindowBounds(activity)
             val fontScale = insetsListener.fontScale(activity)
             return WindowState(bounds, fontScale)
         } else if (currentContext is InputMethodService || currentContext is Application) {
@@ -144,18 +144,18 @@ class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, Win
             if (existingAgain != null) {
                 return existingAgain
             }
-            val transliterator = loadDictionary(true, "TSCharacters.txt", "TSPhrases.txt", ContextLoader(context, 1))
+            val transliterator = loadDictionary(true, "TSCharacters.txt", "TSPhrases.txt", ContextLoader(context, 1) as (String) -> InputStream)
             Transliterator.cached = transliterator
             return transliterator
         }
     }
 
     // Runs every collected action; the first failure is rethrown with later ones suppressed.
-    suspend fun runAll(actions: List<*>, executor: TaskRunner) {
+    suspend fun runAll(actions: List<*>, executor: DataInitializerApi) {
         // Actions are gathered first and run after collection finishes, so a failing action cannot
         // stop others from being collected.
         val executed = ArrayList<suspend () -> Unit>()
-        executor.execute(CollectActionsTask(actions, executed, null))
+        executor.updateData(CollectActionsTask(actions, executed, null))
 
         var firstException: Throwable? = null
         for (action in executed) {
@@ -235,7 +235,7 @@ class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, Win
                 val firstChar = phrase[0]
                 probeLengthsByChar.getOrPut(firstChar) { ArrayList() }.add(phrase)
             }
-            val probeLengths = LinkedHashMap<Char, Any?>(SetBuilder.capacityFor(probeLengthsByChar.size))
+            val probeLengths = LinkedHashMap<Char, IntArray>(MapFactory.mapCapacity(probeLengthsByChar.size))
             for ((key, value) in probeLengthsByChar.entries) {
                 val lengths = ArrayList<Int>(CollectionUtils.sizeOrDefault(value, 10))
                 val iterator = value.iterator()
@@ -251,7 +251,7 @@ class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, Win
 
         // Reads tab-separated key/value lines, skipping blank lines and lines starting with '#'.
         @JvmStatic
-        fun readEntries(inputStream: InputStream): ArrayList<DecodedText<String, String>> {
+        fun readEntries(inputStream: InputStream): ArrayList<Map.Entry<String, String>> {
             val charset = CharsetHolder.value
             val reader = BufferedReader(InputStreamReader(inputStream, charset), 8192)
             val lines = reader.use { LineReader.readLines(it) }
@@ -263,7 +263,7 @@ class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, Win
                 }
             }
 
-            val entries = ArrayList<DecodedText<String, String>>()
+            val entries = ArrayList<Map.Entry<String, String>>()
             for (line in filteredLines) {
                 val tabIndex = StringSplitter.indexOf(line, '\t', 0, 6)
                 // Requiring tabIndex > 0 skips lines with no tab or an empty key.
@@ -272,7 +272,7 @@ class TextUtils2(@JvmField val value: Byte) : SlotFinder, ScaleFactorPolicy, Win
                     val valueString = line.substring(tabIndex + 1)
                     // Spaces around the value are trimmed; the key is kept exactly as written.
                     val value = StringSplitter.trimChar(valueString, ' ')
-                    entries.add(DecodedText(key, value))
+                    entries.add(java.util.AbstractMap.SimpleEntry(key, value))
                 }
             }
             return entries

@@ -6,7 +6,8 @@ import java.io.InputStream
 /**
  * OpenCC-style Chinese conversion: the longest phrase of [phrases] starting at each position wins,
  * else the character's entry in [charMap]. The traditional-to-simplified tables (assets
- * opencc/TSCharacters.txt and TSPhrases.txt) are loaded once, on first [get].
+ * opencc/TSCharacters.txt and TSPhrases.txt) are loaded once, on first [get]; the simplified-to-traditional
+ * ones (STCharacters.txt, STPhrases.txt) into [instance].
  */
 class Transliterator(
     val charMap: Map<Char, String>,
@@ -37,6 +38,15 @@ class Transliterator(
         @Volatile
         @JvmStatic
         var cached: Transliterator? = null
+
+        /** The simplified-to-traditional converter (catalogue search queries), made once under the [FACTORY] lock. */
+        @Volatile
+        @JvmStatic
+        var instance: Transliterator? = null
+
+        /** The lock [instance] is made under, and its maker: FACTORY.load(...). */
+        @JvmField
+        val FACTORY: Companion = this
 
         /** The traditional-to-simplified converter. */
         @JvmStatic

@@ -7,7 +7,7 @@ import org.readium.r2.navigator.OverflowableNavigator
 import org.readium.r2.shared.publication.Link
 import org.readium.r2.shared.publication.Locator
 
-abstract class EpubNavigatorFragment : Fragment(), OverflowableNavigator {
+abstract class EpubNavigatorFragment : Fragment(), OverflowableNavigator, org.readium.r2.navigator.SelectableNavigator {
     override val publicationView: View get() = requireView()
 
     abstract fun go(locator: Locator, animated: Boolean = false): Boolean

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.LocaleList
+import android.view.ActionMode
 import android.view.KeyEvent
+import android.view.Menu
+import android.view.MenuItem
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -51,6 +54,7 @@ import unnamed.TapListener
 import unnamed.ReaderNavigatorListener
 import unnamed.DecompiledContent
 import unnamed.ReaderComposeLambda
+import unnamed.ReaderActionHandler
 import unnamed.ReaderPreferences
 import unnamed.ReaderSession
 import unnamed.ReaderSessionFactory
@@ -127,6 +131,42 @@ class ReaderActivity : FragmentActivity() {
     /** All annotations of the open book; [bookmarksOnPage] picks the bookmarks among them. */
     @JvmField val bookmarks = mutableStateOf<List<BookMarkData>>(emptyList())
     val voiceDownloadError = mutableStateOf<String?>(null)
+    /** The text-selection menu: highlight the selected text, or look it up. */
+    @JvmField val pageListener: ActionMode.Callback = object : ActionMode.Callback {
+        override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+            menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, R.string.rd_highlight)
+            menu.add(Menu.NONE, Menu.FIRST + 1, Menu.NONE, R.string.rd_look_up)
+            return true
+        }
+
+        override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean = false
+
+        override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+            if (item.itemId != Menu.FIRST && item.itemId != Menu.FIRST + 1) {
+                return false
+            }
+            lifecycleScope.launch {
+                val locator = navigator.currentSelection()?.locator ?: return@launch
+                val text = locator.text.highlight ?: ""
+                if (item.itemId == Menu.FIRST) {
+                    ReaderSessionFactory.from(this@ReaderActivity).database.annotationDao().insert(
+                        BookMarkData(
+                            bookId = bookId, type = BookmarkKind.HIGHLIGHT, locator = locator.toJSON().toString(),
+                            text = text, title = locator.title, color = -10650,
+                            progress = (locator.locations.totalProgression ?: 0.0).toFloat(), createdAt = System.currentTimeMillis(),
+                        )
+                    )
+                } else {
+                    lookupWord.value = text.trim()
+                }
+                navigator.clearSelection()
+            }
+            mode.finish()
+            return true
+        }
+
+        override fun onDestroyActionMode(mode: ActionMode) {}
+    }
     val eventHandler = ReaderEventHandler(this)
 
     /** True once [requestFinish] ran, so [onDestroy] leaves the voice engine to it. */
@@ -309,7 +349,7 @@ class ReaderActivity : FragmentActivity() {
             initialLocator = session.initialLocator,
             initialPreferences = epubPreferences(preferences(), readingDirection()),
             listener = ReaderNavigatorListener(this),
-            configuration = EpubNavigatorFragment.Configuration { shouldApplyInsetsPadding = false },
+            configuration = EpubNavigatorFragment.Configuration { shouldApplyInsetsPadding = false; ReaderActionHandler(this@ReaderActivity, 0).invoke(this) },
         )
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()

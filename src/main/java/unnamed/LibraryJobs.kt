@@ -1,0 +1,57 @@
+package unnamed
+
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The job MultiCaseTask kind 5 launches on the books of a confirmed dialog; its body is not in the tree.
+ */
+class BookCollectionJob(
+    private val viewModel: ImportViewModel,
+    private val books: Collection<*>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = throw UnsupportedOperationException()
+}
+
+/** Imports the chosen files of the storage scan and reports the outcome (MultiCaseTask kind 11). */
+class BookListJob(
+    private val viewModel: ImportViewModel,
+    private val files: List<*>,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val library = viewModel.shelfApp.library
+        // The scanned files stay where they are: the library keeps its own copy.
+        val results = withContext(Dispatchers.IO) {
+            files.map { library.importFile(it as File, it.name, false) }
+        }
+        viewModel.importBooks(results, false)
+        return Unit
+    }
+}
+
+/**
+ * Puts the chosen books of a suggested series into the series [name], each at the volume number
+ * its title gives, as set by hand (MultiCaseTask kind 12).
+ */
+class ShelfSaveJob(
+    private val group: SectionGroup,
+    private val viewModel: ImportViewModel,
+    private val name: String,
+    private val ids: List<*>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val library = viewModel.shelfApp.library
+        for (volume in group.volumes) {
+            if (volume.id !in ids) continue
+            val book = library.getBook(volume.id) ?: continue
+            library.updateBook(book.copy(series = name, seriesIndex = volume.number, seriesManual = true))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for activity's ActivityResultContract under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface ResultContract {
+}

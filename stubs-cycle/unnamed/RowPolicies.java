@@ -1,0 +1,12 @@
+// Adapter onto foundation-layout's rowMeasurePolicy under the name SearchResultsContent and ComposeContentLambda give it (as Rows).
+package unnamed;
+
+public final class RowPolicies {
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return Rows.measurePolicy(arrangement, new RowAlignment((androidx.compose.ui.Alignment.Vertical) alignment.real), composer, changed);
+    }
+
+    public static RowPolicy create(Arrangement arrangement, RowAlignment alignment, Composer composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

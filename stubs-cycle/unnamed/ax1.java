@@ -1,0 +1,11 @@
+// Stand-in for a kotlinx flow operator under its R8 name (PdfReaderSuspendLambda variant 5 applies it to the current locator; which operator is lost): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ax1 {
+    private ax1() {
+    }
+
+    public static kotlinx.coroutines.flow.Flow C(kotlinx.coroutines.flow.Flow flow) {
+        throw new UnsupportedOperationException();
+    }
+}
