@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 MutableState mutableStateValue = (MutableState) eventData;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int flags = PdfReaderActivity.defaultFlags;
+                int flags = PdfReaderActivity.$stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Builds a 56-unit-high, full-width row with horizontal padding of 4.
                     Modifier2 rowModifier = ModifierExtensions.padding(SizeModifiers.c(ComposeModifiers.styled(SizeModifiers.a, ComposeModifiers.DEFAULT_STYLE), 56.0f), 4.0f, 0.0f, 2);

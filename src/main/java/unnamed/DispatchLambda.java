@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function1 {
             case 23 -> createGroup((Loader2) first, (Keys) second, (Map) value);
             case 24 -> placeAll((List) first, (Slot) second, (Observer) value);
             case 25 -> openBook((ImportViewModel) first, (MainActivity) second, (BookEntity) value);
-            case 26 -> applyFocusTransform((StateHolder2) first, (AnimationRunner) second, (DrawScope2) value);
+            case 26 -> applyFocusTransform((FocusAnimState) first, (AnimationRunner) second, (DrawScope2) value);
             case 27 -> describeContent((String) first, (Callback) second, (PropertyReceiver) value);
             case 28 -> addEntry((Registry) first, (ChannelSender) second, value);
 
@@ -347,7 +347,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object openBook(ImportViewModel manager, MainActivity activity, BookEntity book) {
-        int launchCode = MainActivity.LAUNCH_CODE;
+        int launchCode = MainActivity.$stable;
         book.getClass();
         BookOpener keeper = new BookOpener(activity, (byte) 1);
         manager.getClass();
@@ -355,7 +355,7 @@ public final class DispatchLambda implements Function1 {
         return UnitValue.INSTANCE;
     }
 
-    private Object applyFocusTransform(StateHolder2 focusAnimStateHandler, AnimationRunner focusAnimRunner, DrawScope2 grab) {
+    private Object applyFocusTransform(FocusAnimState focusAnimStateHandler, AnimationRunner focusAnimRunner, DrawScope2 grab) {
         float focusAnim = focusAnimStateHandler.state.value.asFloat();
         // low 32 bits of the packed size
         float targetImageWidth = Float.intBitsToFloat((int) (grab.bits & 0xFFFFFFFFL));

@@ -4,7 +4,6 @@ import android.net.Uri
 
 import com.quavimex.shelf.R
 import com.quavimex.shelf.data.ShelfDatabase_Impl
-import com.quavimex.shelf.reader.sessions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.os.Bundle;
 
 import com.quavimex.shelf.MainActivity;
@@ -262,7 +263,7 @@ public final class MultiLambda implements Function1 {
       case 7: {
          ImportViewModel bookManager = (ImportViewModel) first;
          Function1 onOpen = (Function1) second;
-         Holder2 holder = (Holder2) third;
+         NavHostController holder = (NavHostController) third;
          MainActivity activity = (MainActivity) fourth;
          NavGraphBuilder builder = (NavGraphBuilder) arg;
          int stable = MainActivity.$stable;

@@ -64,7 +64,7 @@ class PublicationRepository(
                     return DownloadFailure(IllegalStateException(this.app.getString(R.string.rd_err_pdf_open)))
                 }
                 val locator = parseLocator(decodeReading.locator)
-                val annotationMarks = SnapshotUtils.resolveLanguagePair(decodeReading).let { Pair(it.i, it.j) }
+                val annotationMarks = SnapshotUtils.resolveLanguagePair(decodeReading)
                 val factory = PdfNavigatorFactory(
                     pdf,
                     PdfiumEngineProvider(),
@@ -94,7 +94,7 @@ class PublicationRepository(
             } else {
                 ReadingMode.OFF
             }
-            val languages = SnapshotUtils.resolveLanguagePair(decodeReading).let { Pair(it.i, it.j) }
+            val languages = SnapshotUtils.resolveLanguagePair(decodeReading)
             // Translation files live under filesDir in a folder named after the book id, only when
             // a mode is active.
             val translation = if (mode == ReadingMode.OFF) {

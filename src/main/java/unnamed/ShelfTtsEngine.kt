@@ -26,7 +26,7 @@ import java.util.concurrent.Executors
 public class ShelfTtsEngine(
     private val voiceRepository: VoiceManager,
     private val languageMapper: Transliterator,
-    private val publication: Publication,
+    val publication: Publication,
     initialPreferences: ShelfTtsPreferences
 ) : TtsEngine<ShelfTtsSettings, ShelfTtsPreferences, MissingVoiceError, ShelfTtsVoice> {
     var lastText: String? = null
@@ -46,17 +46,17 @@ public class ShelfTtsEngine(
     @JvmField val utteranceQueue = AudioOutput()
     private val preferencesStore = MutableStateFlow(buildSettings(initialPreferences))
     override val settings: StateFlow<ShelfTtsSettings> = preferencesStore.asStateFlow()
-    private val lock = Any()
+    val lock = Any()
     @Volatile
     var rate = 0.5
     // Access-ordered cache of synthesized audio by request key.
     private val prefetchCache = AudioLruCache(16, 0.75f, true)
     private val pendingResults = LinkedHashMap<String, CompletableDeferred<SynthesizedAudio>>()
-    private var predictedItems: List<Request> = emptyList()
+    var predictedItems: List<Request> = emptyList()
     /**
      * Conflated: many requests made while a load runs collapse into one more load.
      */
-    private val requestSignal = Channel<Unit>(Channel.CONFLATED)
+    val requestSignal = Channel<Unit>(Channel.CONFLATED)
     /**
      * Runs until close; each signal reloads the voice for the current language.
      */

@@ -291,7 +291,7 @@ public abstract class SnapshotUtils {
                 Savers.AUTO, factory, composer, 3456);
     }
 
-    public static final Object memoizeWithKeys(Object[] dependencies, ValueMapper equalityCheck, Callback builder, Composer composer, int key) {
+    public static final Object memoizeWithKeys(Object[] dependencies, ValueRestorer equalityCheck, Callback builder, Composer composer, int key) {
         long keyHash = composer.T;
         ListFactory.checkRadix(36);
         // The save key is the compound key hash in base 36. For example, 35 becomes "z" and 36
@@ -350,7 +350,7 @@ public abstract class SnapshotUtils {
      * The key is shifted and masked, then bits 0x180 are set. For example, bits 384 (0x180) gives
      * 0xC00 | 0x180 = 3456, the same value rememberCached passes.
      */
-    public static final Object rememberKeyed(Object[] keys, ValueMapper keyFactory, Callback factory, Composer composer, int bits) {
+    public static final Object rememberKeyed(Object[] keys, ValueRestorer keyFactory, Callback factory, Composer composer, int bits) {
         return memoizeWithKeys(Arrays.copyOf(keys, keys.length),
                 keyFactory, factory, composer, (bits << 3 & 0x1C00) | 0x180);
     }

@@ -125,7 +125,7 @@ public abstract class SurfaceKt {
       // modifier unchanged.
       Modifier2 shadowed = modifier.then(shadowElevation > 0.0F ? DrawScopeCache.border(empty, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : empty);
 
-      Modifier2 borderPart = empty;
+      Object borderPart = empty;
       if (border != null) {
          float width = border.width;
          Shader2 brush = border.brush;

@@ -113,7 +113,7 @@ public final class ValueConverter extends AbstractLambda implements Function1 {
             }
             case 9: {
                 DisplayState displayState = (DisplayState) it;
-                return AnimationHelpers.lowDampingSpec;
+                return AnimationHelpers.defaultFloatSpec;
             }
             case 10: {
                 DrawScope drawScope = (DrawScope) it;

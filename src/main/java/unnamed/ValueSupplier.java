@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ValueSupplier implements Callback {
 
-    public final ValueSource source;
+    public final PairSource source;
     public final byte mode;
 
-    public ValueSupplier(ValueSource source, byte mode) {
+    public ValueSupplier(PairSource source, byte mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -14,12 +14,12 @@ public final class ValueSupplier implements Callback {
     public final Object invoke() {
         // Mode 0 converts first; any other mode value converts second.
         byte type = this.mode;
-        ValueSource s = this.source;
+        PairSource s = this.source;
         switch (type) {
             case 0:
-                return ValueConverter.DEFAULT.convert(s.first);
+                return DefaultConverter.DEFAULT.convert(s.first);
             default:
-                return ValueConverter.DEFAULT.convert(s.second);
+                return DefaultConverter.DEFAULT.convert(s.second);
         }
     }
 

@@ -89,9 +89,15 @@ class VoiceManager(
                 val model = bean.j as OfflineTts?
                 if (loadedId == voice.id) return model
             }
-            return withContext(Dispatchers.IO, LoadVoiceBlock(this, voice, null, 12)) as OfflineTts?
+            return withContext(Dispatchers.IO, ReaderSuspendTask(this, voice, null, 12) as suspend CoroutineScope.() -> Any?) as OfflineTts?
         } finally {
             lock.release(null)
         }
+    }
+
+    /** Frees the loaded voice model when the reader closes. */
+    fun shutdown() {
+        loadedModel = null
+        currentVoice = null
     }
 }

@@ -60,7 +60,7 @@ class ImportBooksTest {
 
     /** Runs [block] on the main thread as the app's coroutines do, letting the main looper work until it ends. */
     private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
+        var result: kotlin.Result<T>? = null
         MainScope().launch { result = runCatching { block() } }
         val deadline = System.currentTimeMillis() + 30_000
         while (result == null) {

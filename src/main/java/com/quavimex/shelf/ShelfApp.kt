@@ -6,12 +6,17 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import com.quavimex.shelf.data.ShelfDatabase
 import org.readium.r2.shared.util.asset.AssetRetriever
 import org.readium.r2.streamer.PublicationOpener
 import org.readium.r2.streamer.parser.DefaultPublicationParser
 import unnamed.BookImporter
+import unnamed.PublicationRepository
 import unnamed.SettingsRepository
+import unnamed.VoiceManager
 
 /**
  * The Application, and the one container of the app's services: callers reach each of them here,
@@ -34,6 +39,16 @@ class ShelfApp : Application() {
     val library: BookImporter by lazy {
         BookImporter(this, database.bookDao(), AssetRetriever(), PublicationOpener(DefaultPublicationParser()), settings)
     }
+
+    private val publications by lazy { PublicationRepository(this, library, settings) }
+
+    private val voiceManager by lazy { VoiceManager(this, CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+
+    /** The open publications: the readers find the session that the launcher opened here. */
+    fun sessions(): PublicationRepository = publications
+
+    /** The AI voices. */
+    fun voices(): VoiceManager = voiceManager
 
     companion object {
         const val DATABASE_NAME = "shelf.db"

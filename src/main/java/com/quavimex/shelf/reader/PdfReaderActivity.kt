@@ -97,7 +97,7 @@ class PdfReaderActivity : FragmentActivity() {
         // -1 means the intent carried no book id; open() then decides whether a session exists.
         bookId = intent.getLongExtra("bookId", -1L)
 
-        val s = AppContainerHolder.get(this).bookRepository().findPublication(bookId)
+        val s = AppContainerHolder.get(this).sessions().findPublication(bookId)
         // A fragment factory must be set before super.onCreate, because a restored fragment would
         // otherwise be rebuilt without one. The dummy factory lets that restore succeed before the
         // activity finishes.
@@ -274,7 +274,7 @@ class PdfReaderActivity : FragmentActivity() {
         // configuration change. If the session was never set because opening failed, there is
         // nothing to close.
         if (isFinishing && ::session.isInitialized) {
-            AppContainerHolder.get(this).bookRepository().closePublication(bookId, session)
+            AppContainerHolder.get(this).sessions().closePublication(bookId, session)
         }
     }
 

@@ -172,6 +172,9 @@ class ReaderActivity : FragmentActivity() {
     /** True once [requestFinish] ran, so [onDestroy] leaves the voice engine to it. */
     var finishRequested = false
 
+    /** ReaderCallbackFunction kind 18, a Boolean method reference on this activity that nothing in the tree creates. */
+    fun onToggleChanged(enabled: Boolean): Unit = throw UnsupportedOperationException()
+
     companion object {
         /** Compose's stability flags of this class. */
         @JvmField val DEFAULT_FLAGS = 0

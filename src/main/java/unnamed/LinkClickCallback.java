@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.readium.r2.shared.opds.Feed;
+import org.readium.r2.shared.publication.Link;
+
+/**
+ * Click of a feed's navigation link (ShelfPageLambda variant 1, which nothing builds): the same action as LinkHrefTask kind 0
+ * (resolve the href against the feed and open it with the link's title). Declared only until the feed screen is wired.
+ */
+public final class LinkClickCallback implements Callback {
+    public final Link link;
+    public final Feed feed;
+    public final SuspendFunction2 onOpen;
+    public final String title;
+
+    public LinkClickCallback(Link link, Feed feed, SuspendFunction2 onOpen, String title) {
+        this.link = link;
+        this.feed = feed;
+        this.onOpen = onOpen;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.quavimex.shelf.reader.ReaderActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Reader actions run in the activity's scope; kind 8 changes the page layout, kind 9 searches the book. */
+class ReaderActionJob(
+    private val activity: ReaderActivity,
+    private val value: Any,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            8 -> activity.readingDirectionState.value = value as PageLayoutSettings
+            9 -> activity.searchResults.value = activity.search(value as String)
+            else -> throw UnsupportedOperationException("reader action $kind")
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Button actions under their decompiled name: the scan results' action on the selected files (kind 1, then onDone) and
+// ComposeContentLambda kind 7's confirm (kind 5). Their bodies are not in the tree: declared only, for the scan job to fill.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ShelfActionLambda implements Callback {
+    public final ImportViewModel manager;
+    public final Object items;
+    public final Object third;
+    public final LiveText state;
+    public final byte kind;
+
+    public ShelfActionLambda(ImportViewModel manager, List files, Callback onDone, LiveText selection) {
+        this.manager = manager;
+        this.items = files;
+        this.third = onDone;
+        this.state = selection;
+        this.kind = 1;
+    }
+
+    public ShelfActionLambda(ImportViewModel manager, Set items, LiveText firstState, LiveText secondState, byte kind) {
+        this.manager = manager;
+        this.items = items;
+        this.third = firstState;
+        this.state = secondState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+}

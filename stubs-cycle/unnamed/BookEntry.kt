@@ -1,5 +1,0 @@
-// APP: move to src/main/java/unnamed/ at integration
-// The storage scan's found file under the name MultiCaseTask kind 11 gives it.
-package unnamed
-
-typealias BookEntry = ScannedFile

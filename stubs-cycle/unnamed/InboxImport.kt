@@ -1,6 +1,0 @@
-// APP: move to src/main/java/unnamed/ at integration (Inbox.kt's prepareImport is CoroutineTask's reloadBooksTask; let it call this)
-package unnamed
-
-/** Imports the files waiting in the inbox folder, moving each into the library. */
-suspend fun BookImporter.loadBooks(): List<ImportResult> =
-    inboxDir?.listFiles()?.filter { it.isFile }.orEmpty().map { importFile(it, it.name, true) }

@@ -1,9 +1,0 @@
-// APP: move to src/main/java/unnamed/ at integration (or make it a ReaderActivity member)
-package unnamed
-
-import androidx.lifecycle.lifecycleScope
-import com.quavimex.shelf.reader.ReaderActivity
-import kotlinx.coroutines.CoroutineScope
-
-/** The scope the reader's actions run in: the activity's lifecycle scope. */
-fun ReaderActivity.scopeOf(): CoroutineScope = lifecycleScope

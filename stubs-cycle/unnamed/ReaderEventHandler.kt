@@ -1,7 +1,0 @@
-// APP: move to src/main/java/unnamed/ at integration
-package unnamed
-
-import com.quavimex.shelf.reader.ReaderActivity
-
-/** Held by the EPUB reader and not used by it. */
-class ReaderEventHandler(val activity: ReaderActivity)

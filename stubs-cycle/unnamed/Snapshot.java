@@ -1,7 +1,0 @@
-// Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
-package unnamed;
-
-public abstract class Snapshot {
-
-    public kotlin.jvm.functions.Function1 lineProvider;
-}

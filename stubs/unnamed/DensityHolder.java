@@ -1,0 +1,10 @@
+// Stand-in for a library internal that ViewUtils.java (material3 menu surface, kotlin-reflect, protobuf, text layout) names under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public class DensityHolder {
+    public final Object source;
+
+    public DensityHolder(Object source) {
+        this.source = source;
+    }
+}
