@@ -28,7 +28,10 @@ public final class LibraryRoute implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        LibraryScreenKt.LibraryScreen(bookManager, onOpen, (Composer) composer, 0);
+        LibraryScreenKt.LibraryScreen(bookManager, onOpen, () -> {
+            activity.pickBooks();
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,16 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.quavimex.shelf.R
@@ -23,9 +28,20 @@ import com.quavimex.shelf.R
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit) {
+fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onImport: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
-    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.lib_title)) }) }) { padding ->
+    // The view model's messages (import summaries) show one after another.
+    val messages = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect { messages.showSnackbar(it) } }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.lib_title)) },
+                actions = { TextButton(onImport) { Text(stringResource(R.string.lib_empty_import)) } },
+            )
+        },
+        snackbarHost = { SnackbarHost(messages) },
+    ) { padding ->
         if (state.options.viewMode == ViewMode.GRID) {
             LazyVerticalGrid(GridCells.Adaptive(104.dp), contentPadding = shelfPadding(padding)) {
                 items(state.sections, ::sectionKey) { ShelfSection(it, true, onOpen) }

@@ -1,9 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import java.io.File
@@ -15,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +33,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ImportBooksTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 
     /** A 1x1 PNG. */
@@ -71,16 +84,22 @@ class ImportBooksTest {
         return result!!.getOrThrow()
     }
 
-    /** Imports [uris] as the shelf's picker does and returns the message the view model shows. */
-    private fun pick(vm: ImportViewModel, vararg uris: Uri): String {
-        vm.runAction { vm.importBooks(vm.shelfApp.library.importFiles(uris.toList()), false) }
-        return onMain { vm.eventFlow.first() }
+    /** Chooses [uris] in the system file picker that the shelf's import action opens, then waits for [message]. */
+    private fun pick(shelf: ActivityScenario<MainActivity>, message: String, vararg uris: Uri) {
+        rule.onNodeWithText(app.getString(R.string.lib_empty_import)).performClick()
+        shelf.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+            val chosen = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = chosen })
+        }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun importsAnEpubAndAnFb2ThroughTheShelf() {
-        val vm = ImportViewModel(app)
-        assertEquals(app.getString(R.string.lib_msg_imported, 2), pick(vm, fb2("start.fb2"), epub("road.epub")))
+        val shelf = ActivityScenario.launch(MainActivity::class.java)
+        pick(shelf, app.getString(R.string.lib_msg_imported, 2), fb2("start.fb2"), epub("road.epub"))
 
         val stored = runBlocking { app.database.bookDao().getAll() }.associateBy { it.fileName }
         val road = stored.getValue("road.epub")
@@ -96,15 +115,16 @@ class ImportBooksTest {
             assertTrue(File(b.coverPath!!).isFile)
         }
 
-        assertEquals(app.getString(R.string.lib_msg_imported_skipped_reason, 0, 1, app.getString(R.string.imp_already)),
-            pick(vm, epub("road.epub")))
+        pick(shelf, app.getString(R.string.lib_msg_imported_skipped_reason, 0, 1, app.getString(R.string.imp_already)), epub("road.epub"))
         val other = Uri.fromFile(file("notes.xyz").apply { writeText("x") })
-        assertEquals(app.getString(R.string.lib_msg_imported_skipped_reason, 0, 1, app.getString(R.string.imp_unsupported, "xyz")),
-            pick(vm, other))
+        pick(shelf, app.getString(R.string.lib_msg_imported_skipped_reason, 0, 1, app.getString(R.string.imp_unsupported, "xyz")), other)
 
         // The shelf groups the two volumes into their series, in volume order
-        val shelf = onMain { vm.uiState.first { it.loaded && it.books.size == 2 } }
-        val series = shelf.sections.single() as BookCountState
+        var vm: ImportViewModel? = null
+        shelf.onActivity { vm = ViewModelProvider(it)[ImportViewModel::class.java] }
+        val state = onMain { vm!!.uiState.first { it.loaded && it.books.size == 2 } }
+        shelf.close()
+        val series = state.sections.single() as BookCountState
         assertEquals(listOf(GroupingKind.SERIES, "Road Books", listOf("Setting Out", "The Long Road")),
             listOf(series.kind, series.name, series.books.map { it.title }))
     }

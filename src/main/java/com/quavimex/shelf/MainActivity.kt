@@ -3,6 +3,7 @@ package com.quavimex.shelf
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
 import androidx.navigation.compose.NavHost
@@ -19,6 +20,14 @@ import unnamed.NavHostKt
  */
 class MainActivity : ComponentActivity() {
     private val viewModel: ImportViewModel by viewModels()
+
+    /** The system file picker; the books chosen go to the importer, its summary to the shelf. */
+    private val picker = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        if (uris.isNotEmpty()) viewModel.runAction { viewModel.importBooks(viewModel.shelfApp.library.importFiles(uris), false) }
+    }
+
+    /** The shelf's import action. */
+    fun pickBooks() = picker.launch(arrayOf("*/*"))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
