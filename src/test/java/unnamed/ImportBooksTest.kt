@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.quavimex.shelf.MainActivity
+import com.quavimex.shelf.forgetViewModelApplication
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import java.io.File
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ImportBooksTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before
+    fun newApplication() = forgetViewModelApplication()
 
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 

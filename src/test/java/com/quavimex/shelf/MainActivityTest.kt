@@ -4,10 +4,12 @@ import android.app.Activity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,9 @@ import unnamed.BookEntity
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val rule = createEmptyComposeRule()
+
+    @Before
+    fun newApplication() = forgetViewModelApplication()
 
     /** The launcher's activity opens on the shelf, which shows the books of the database. */
     @Test
@@ -36,3 +41,13 @@ class MainActivityTest {
         }
     }
 }
+
+/**
+ * AndroidX keeps the Application of the first view model it makes in a static factory, while each
+ * Robolectric test has an Application of its own: forget it, so the shelf's view model gets this test's.
+ */
+fun forgetViewModelApplication() =
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run {
+        isAccessible = true
+        set(null, null)
+    }
