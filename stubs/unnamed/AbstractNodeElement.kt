@@ -1,8 +1,4 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement under its decompiled name: the element that makes and updates one node.
 package unnamed
 
-abstract class AbstractNodeElement {
-    abstract fun create(): ModifierNode
-
-    abstract fun update(node: ModifierNode)
-}
+abstract class AbstractNodeElement : ModifierNodeElement<ModifierNode>()

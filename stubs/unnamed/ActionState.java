@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class ActionState {
     public Object value;
+
+    public long position;
 }

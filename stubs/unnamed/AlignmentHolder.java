@@ -66,4 +66,7 @@ public final class AlignmentHolder {
     /** The node setters M and O under the other names ComposeHelpers gives them. */
     public static final NodeKey SET_DENSITY = M;
     public static final NodeKey SET_HASH = O;
+
+    /** The edge alignment ConstantsHolder (a library internal) reads: declared only. */
+    public static final Alignment EDGE_DEFAULT = null;
 }

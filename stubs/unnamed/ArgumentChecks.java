@@ -15,4 +15,9 @@ public final class ArgumentChecks {
     public static void failWith(String... parts) {
         throw new IllegalArgumentException(String.join("", parts));
     }
+
+    /** require() failure with its message (ActionFunction kind 28). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -22,4 +22,9 @@ public final class BottomSheetComposable {
     public static void show(SheetState icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** a under the name BookmarkToggleAction gives it. */
+    public static void Icon(SheetState icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class Brush {
+
+    public abstract android.graphics.Shader createShader(long size);
 }

@@ -39,4 +39,9 @@ public class Builder {
     public EntryQueue backQueue;
 
     public NavigatorStateMap navigatorStates;
+
+    /** Offset mapping StateUpdateFunction's text-field handler calls (library): declared only. */
+    public int map(int offset) {
+        throw new UnsupportedOperationException();
+    }
 }

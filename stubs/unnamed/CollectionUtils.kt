@@ -17,4 +17,8 @@ object CollectionUtils {
     /** joinToString(separator) with the other arguments at their defaults (mask 62). */
     @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =
         items.joinToString(separator)
+
+    /** joinToString(separator) as R8 shortened it (TextContextMenu: prefix and postfix dropped, mask 56). */
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, transform: Any?, mask: Int): String =
+        items.joinToString(separator)
 }

@@ -18,4 +18,9 @@ public final class CommonUtils {
 
     /** The header item of the catalogue list (MultiLambda kind 0), a composable lambda whose body is not in the tree: declared only. */
     public static final kotlin.jvm.functions.Function3 headerContent = null;
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

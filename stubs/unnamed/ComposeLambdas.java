@@ -83,4 +83,9 @@ public final class ComposeLambdas {
     public static Modifier2 background(Modifier2 modifier, long color, RoundShape shape) {
         return ComposeFacade.background(modifier, color, (androidx.compose.ui.graphics.Shape) shape.real);
     }
+
+    /** rememberComposableLambda under the name NavBarLambda gives it. */
+    public static ComposableLambda wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

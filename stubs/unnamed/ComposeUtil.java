@@ -23,4 +23,38 @@ public abstract class ComposeUtil {
     public static void putStringList(android.os.Bundle bundle, String key, java.util.List list) {
         bundle.putStringArrayList(key, list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list));
     }
+
+    /** updateChangedFlags under the names some restart lambdas give it. */
+    public static int cacheKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf under the names ComposeHostView2 and ShaderSpanStyle call. */
+    public static Observable createState(Object value) {
+        return new ObservableState(value);
+    }
+
+    public static Observable mutableStateOf(Object value) {
+        return new ObservableState(value);
+    }
+
+    /** lazy { } over an intrinsic-size source (LazyDelegatingSource): declared only. */
+    public static Observable lazyOf(IntrinsicMeasurer source) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** stringResource(id) under the name ErrorMessageContent gives it. */
+    public static String showMessage(int id, Composer composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
 }

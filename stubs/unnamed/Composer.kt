@@ -195,4 +195,14 @@ class Composer(@JvmField val real: RealComposer) {
 
     /** h under the name ComposeContentLambda gives it. */
     fun changedFlag(value: Boolean): Boolean = h(value)
+
+    fun skipping(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+
+    fun shouldRun(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+
+    fun shouldCompose(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+
+    fun skipGroup() = R()
+
+    fun skip() = R()
 }

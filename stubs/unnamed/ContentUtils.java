@@ -48,4 +48,14 @@ public final class ContentUtils {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.real, changed);
         composer.sync();
     }
+
+    /** A material3 internal composable (ComposableFloatCall's restart target): declared only. */
+    public static void render(AnimationSpec content, float width, long size, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A counter's current value as ValueDispatcher kind 19 reads it (library): declared only. */
+    public static long currentCounter(int counter) {
+        throw new UnsupportedOperationException();
+    }
 }

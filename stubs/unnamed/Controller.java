@@ -4,4 +4,7 @@ package unnamed;
 public abstract class Controller {
 
     public InvalidationListener listener;
+
+    /** Whether cancelled futures get a cause with a stack trace (Outcome2): off. */
+    public static final boolean generateCauses = false;
 }

@@ -21,4 +21,8 @@ object Delayer {
 
     /** kotlin's Throwable.addSuppressed (ExceptionsKt). */
     @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+    /** Compose text's TextPaint.setAlpha: NaN leaves the paint's alpha alone. */
+    @JvmStatic fun applyAlpha(paint: android.text.TextPaint, alpha: Float) {
+        if (!alpha.isNaN()) paint.alpha = (alpha.coerceIn(0f, 1f) * 255).roundToInt()
+    }
 }

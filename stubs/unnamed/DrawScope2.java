@@ -10,4 +10,13 @@ public abstract class DrawScope2 {
     public abstract void setX(float p0);
 
     public abstract void setY(float p0);
+
+    /** The graphicsLayer setters StateUpdateFunction kind 0 calls (library): declared only. */
+    public abstract void setScaleX(float value);
+
+    public abstract void setScaleY(float value);
+
+    public abstract void setAlpha(float value);
+
+    public abstract void setTransformOrigin(long value);
 }

@@ -13,4 +13,25 @@ public abstract class DrawUtils {
     public static void draw(ContentCanvasScope scope, int variant) {
         throw new UnsupportedOperationException();
     }
+
+    /** Delegated-property table of the semantics lambdas in MultiActionFunction (library): declared only. */
+    public static final Typeface2[] typefaces = null;
+
+    /** Semantics lambdas of MultiActionFunction (library): declared only. */
+    public static void drawContent(ki4 receiver, String value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBorder(ki4 receiver, String value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawShadow(ki4 receiver, int value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawContent of a draw-content node (ActionFunction kind 17, library): declared only. */
+    public static void drawContent(ContentDrawScope scope, Object content) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -71,4 +71,10 @@ object Equality {
     /** coil's DecodeUtils.computeSizeMultiplier, as R8 merged it here: declared only. */
     @JvmStatic fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ScaleMode?, maxSize: SizeSpec?): Double =
         throw UnsupportedOperationException()
+
+    /** Intrinsics.areEqual(Object, Object) under the name FailureWrapper calls. */
+    @JvmStatic fun areSame(a: Any?, b: Any?): Boolean = a == b
+
+    // A material3 internal composable (ComposeBlockWrapper's restart target): declared only.
+    @JvmStatic fun render(block: Callback?, modifier: ElementModifier?, enabled: Boolean, shape: OutlineShape?, colors: ColorValue?, content: SuspendFunction2?, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
 }

@@ -6,4 +6,9 @@ public abstract class ErrorReporter {
     public static void report(String p0, FilePath p1) {
         throw new UnsupportedOperationException();
     }
+
+    /** A required value was missing (BackendResponse): NullPointerException with this message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

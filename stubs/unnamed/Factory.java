@@ -18,4 +18,19 @@ public final class Factory {
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, composer.real, changed, 0, 0x7b8);
         composer.sync();
     }
+
+    /** Library factory on an owner and its scope (used by ProviderLambda); nothing in the app reaches it. */
+    public static Object create(Owner owner, Object scope, Object extras) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** kotlin-reflect's JVM signature of a method (ReflectedMethod2): declared only. */
+    public static String describeMethod(java.lang.reflect.Method method) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** kotlin-reflect's JVM signature of a constructor (ConstructorMember): declared only. */
+    public static String signatureOf(java.lang.reflect.Constructor constructor) {
+        throw new UnsupportedOperationException();
+    }
 }

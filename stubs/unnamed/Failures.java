@@ -27,4 +27,9 @@ public final class Failures {
     public static void failWith(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** A required value was null: NullPointerException with this message. */
+    public static void raiseNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -7,4 +7,7 @@ object HashUtils {
 
     /** (hash + value.hashCode()) * factor, a null String hashing as 0. */
     @JvmStatic fun mixString(hash: Int, factor: Int, value: String?): Int = (hash + (value?.hashCode() ?: 0)) * factor
+
+    /** (hash + value) * factor. */
+    @JvmStatic fun mixInt(value: Int, hash: Int, factor: Int): Int = (hash + value) * factor
 }

@@ -25,4 +25,12 @@ object IconButtonComposable {
             current += sizes[i]
         }
     }
+
+    // material3 icon-button internals (RecomposeLambda): declared only.
+    @JvmStatic fun compose(factory: Callback?, style: AnimationSpec?, enabled: Boolean, shape: ColorValue?, colors: ColorSet?, typography: TypographySpec?, block: kotlin.jvm.functions.Function3<*, *, *, *>?, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
+
+    // material3 navigation-bar internals (NavBarLambda): declared only.
+    @JvmStatic fun button(theme: Keys?, content: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic fun content(state: ScreenState?, theme: Keys?, onAction: ComposeContent?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 }

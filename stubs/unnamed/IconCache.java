@@ -3,4 +3,7 @@ package unnamed;
 
 public final class IconCache {
     public static SheetState skipNext;
+
+    /** Icons.Filled.Check, built by BookmarkToggleAction. */
+    public static SheetState cachedCheck;
 }

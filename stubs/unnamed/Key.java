@@ -16,4 +16,12 @@ public final class Key {
     public Key(Class javaClass) {
         this.javaClass = javaClass;
     }
+
+    /** Bounds and transform ActionFunction kind 15 applies (library): declared only. */
+    public Object start;
+    public Object end;
+
+    public long transform(Object start, long value, Object end) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -73,4 +73,23 @@ public final class Launcher {
     public static void bindState(Item item, Function1 effect, Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** Animatable(value) for a float, with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatableOf(float value) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01F);
+    }
+
+    /** kotlinx-datetime format-builder steps (DefaultValueProvider, library): declared only. */
+    public static void appendChar(Object builder, char c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void appendAlternatives(Object builder, Function1[] alternatives, Function1 primary) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A tracker step under a letter (ValueDispatcher default kind, library): declared only. */
+    public static void launch(Tracker tracker, char step) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,7 @@ public abstract class LayoutResult {
     public ParagraphSet paragraphs;
 
     public abstract long toLocal(long position);
+
+    /** The character offset at a position (StateUpdateFunction): declared only. */
+    public abstract int offsetAt(long position, boolean coerceInVisibleBounds);
 }

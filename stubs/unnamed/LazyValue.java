@@ -1,7 +1,7 @@
 // Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
 package unnamed;
 
-public final class LazyValue extends Producer {
+public final class LazyValue implements Producer {
 
     public Object invoke() {
         throw new UnsupportedOperationException();

@@ -24,4 +24,7 @@ object ListFactory {
     @JvmStatic fun isFinite(value: Float): Boolean = value.isFinite()
 
     @JvmStatic fun <T> of(elements: Array<T>): List<T> = listOf(elements)
+
+    /** Compose's Float TwoWayConverter as ActionFunction kind 24 reads it (library): declared only. */
+    @JvmField val defaultConverter: TwoWayConverter? = null
 }

@@ -5,4 +5,9 @@ public final class Log3 {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** An error line in the log (the voice download's failures). */
+    public static void e(String message) {
+        android.util.Log.e("ShelfTts", message);
+    }
 }

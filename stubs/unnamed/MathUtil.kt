@@ -6,6 +6,7 @@ object MathUtil {
     @JvmStatic fun range(start: Int, end: Int): IntSpan = until(start, end)
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 /** An int range; the decompiled Java reads its bounds as fields. */

@@ -62,4 +62,7 @@ object ModifierExtensions {
     @JvmField val SECOND_ITEM_DETAIL: kotlin.jvm.functions.Function2<*, *, *>? = null
     @JvmField val LAST_ITEM_HEADLINE: kotlin.jvm.functions.Function2<*, *, *>? = null
     @JvmField val LAST_ITEM_DETAIL: kotlin.jvm.functions.Function2<*, *, *>? = null
+
+    // A material3 internal composable (RecomposeHook): declared only.
+    @JvmStatic fun styledIcon(enabled: Boolean, icon: Modifier2?, colors: ParentStyle?, shape: TargetContext?, text: String?, content: ComposeContent?, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
 }

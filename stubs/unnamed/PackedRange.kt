@@ -10,4 +10,7 @@ object PackedRange {
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** pack under the name StateUpdateFunction gives it. */
+    @JvmStatic fun of(start: Int, end: Int): Long = pack(start, end)
 }

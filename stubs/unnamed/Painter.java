@@ -1,5 +1,5 @@
 // Stand-in for Compose's graphics Path as the outline drawing in SnapshotUtils names it: declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class Painter {
+public interface Painter {
 }

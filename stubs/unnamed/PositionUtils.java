@@ -20,4 +20,15 @@ public abstract class PositionUtils {
     public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
         return ModifierResolver.O(composer, modifier);
     }
+
+    /** Icons.Outlined.BookmarkBorder under the name BookmarkToggleAction gives its accessor. */
+    public static SheetState getDefaultColor() {
+        return Ambient.bookmarkBorder();
+    }
+
+    /** The settings screen's picker row (SelectorRow) under the name LocalizedSelectorContent gives it. */
+    public static void selectorItem(String title, String value, Callback onClick, Composer composer, int changed) {
+        SettingsRowsKt.SelectorRow(title, value, onClick, composer.real, changed);
+        composer.sync();
+    }
 }

@@ -14,4 +14,15 @@ public final class ProgressIndicatorKt {
         Calls.call(LINEAR, progress, Wrapped.unwrap(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator, composer.real, changed, defaults);
         composer.sync();
     }
+
+    // material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+    // (JVM name CircularProgressIndicator-4lLiAd8): R8 letter a.
+    private static final MethodHandle CIRCULAR = Calls.find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-4lLiAd8",
+            androidx.compose.ui.Modifier.class);
+
+    public static void a(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,
+            int defaults) {
+        Calls.call(CIRCULAR, Wrapped.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer.real, changed, defaults);
+        composer.sync();
+    }
 }

@@ -11,4 +11,14 @@ public abstract class Registry implements kotlin.jvm.functions.Function1 {
     public static final Registry TYPE_FILTER = null;
     public static final Registry RECEIVER_TYPE = null;
     public static final Registry RETURN_TYPE = null;
+
+    /** Two datatransport response statuses (BackendResponse) are the same status. */
+    public static boolean equalStatus(int a, int b) {
+        return a == b;
+    }
+
+    /** Hash of a datatransport response status (BackendResponse). */
+    public static int hashStatus(int status) {
+        return status;
+    }
 }

@@ -20,4 +20,19 @@ public abstract class Renderer {
     public abstract Object groupGet(int group, int index);
 
     public abstract boolean containsMark(int group);
+
+    /** SlotWriter state and calls as ResetOperation and DefaultLayout use them (library internals): declared only. */
+    public int depth;
+    public int markStart;
+    public int markEnd;
+    public int offset;
+    public int readIndex;
+    public int writeIndex;
+    public int version;
+
+    public abstract int size();
+
+    public abstract void flush();
+
+    public abstract void process(Object value);
 }

@@ -1,5 +1,20 @@
-// Stand-in for library internals under a decompiled name (used by ValueAccessor): declared only, nothing in the app reaches it.
+// Stand-in for kotlinx.serialization's SerialDescriptor under a decompiled name (used by ValueAccessor, LazyDelegate): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class ResolvableSource {
+import java.util.List;
+
+public interface ResolvableSource {
+    String name();
+
+    int indexOf(String name);
+
+    int size();
+
+    String nameAt(int index);
+
+    List annotationsAt(int index);
+
+    ResolvableSource childAt(int index);
+
+    ScopeInfo kind();
 }

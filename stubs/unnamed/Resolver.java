@@ -1,11 +1,13 @@
-// Stand-in for a library internal under a decompiled name (used by SwitchedAction kind 14, resolves a text source): declared only, nothing in the app reaches it.
+// Stand-in for library internals under a decompiled name: resolves a text source (SwitchedAction kind 14), and kotlin-reflect's JvmFunctionSignature (ReflectedMethod2, ConstructorMember extend it): declared only, nothing in the app reaches it.
 package unnamed;
 
-public final class Resolver {
-    private Resolver() {
+public abstract class Resolver {
+    protected Resolver() {
     }
 
     public static Object resolve(TextSource source, ResolveOptions options) {
         throw new UnsupportedOperationException();
     }
+
+    public abstract String describe();
 }

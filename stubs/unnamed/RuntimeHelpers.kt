@@ -3,4 +3,6 @@ package unnamed
 
 object RuntimeHelpers {
     @JvmStatic fun mutableStateOf(value: Any?): MutableStateValue = LiveText.Of(value)
+
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = ComposeUtil.updateChangedFlags(flags)
 }

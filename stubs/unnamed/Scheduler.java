@@ -7,4 +7,9 @@ public final class Scheduler {
 
     /** RectangleShape, the Surface's default shape, as SurfaceKt reads it. */
     public static final ColorValue DEFAULT_COLOR = null;
+
+    /** BufferedChannel.receiveCatching with its continuation spelled out (ResultContinuation): declared only. */
+    public static Object receiveResult(Scheduler channel, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

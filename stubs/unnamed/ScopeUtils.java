@@ -6,4 +6,13 @@ public abstract class ScopeUtils {
     public static Iterable allContributed(MemberScope p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** A coroutine scope on a context, and its cancel (DefaultValueProvider variant 21, library): declared only. */
+    public static Scope createScope(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void cancel(Scope scope, java.util.concurrent.CancellationException cause) {
+        throw new UnsupportedOperationException();
+    }
 }

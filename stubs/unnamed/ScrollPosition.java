@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class ScrollPosition {
     public float offset;
+
+    /** Scroll state fields ActionFunction kind 14 reads (library): declared only. */
+    public androidx.compose.runtime.MutableIntState value;
+    public androidx.compose.runtime.MutableIntState maxValue;
+    public float remainder;
 }

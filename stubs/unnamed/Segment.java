@@ -12,4 +12,7 @@ public abstract class Segment {
     public abstract void cleanUp();
 
     public abstract void onEntryRemoved(Key3 p0, Object p1, Object p2, long p3);
+
+    /** The suspend load SuspendStateMachine resumes: declared only. */
+    public abstract Object load(Object input, BaseContinuation continuation);
 }

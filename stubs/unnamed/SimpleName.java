@@ -4,4 +4,8 @@ package unnamed;
 public abstract class SimpleName {
 
     public abstract String asString();
+
+    public static SimpleName identifier(String name) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,7 @@
 // Adapter onto foundation-layout's SizeKt under the name the decompiled UI gives it, R8 letters.
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -37,4 +38,6 @@ object SizeModifiers {
         modifier.map { it.heightIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp) }
 
     @JvmStatic fun requiredSize(modifier: Modifier2, size: Float) = modifier.map { it.requiredSize(size.dp) }
+
+    @JvmStatic fun defaultMinSize(modifier: Modifier2, minWidth: Float, minHeight: Float) = modifier.map { it.defaultMinSize(minWidth.dp, minHeight.dp) }
 }

@@ -29,4 +29,16 @@ object StringUtilsKt {
     @JvmStatic fun indexMessage(index: Int, size: Int, prefix: String, infix: String): String = prefix + index + infix + size
 
     @JvmStatic fun concatThree(a: String?, b: String?, c: String?): String = a + b + c
+
+
+    /** builder, then part and the closing char, as a String. */
+    @JvmStatic fun appendPart(builder: StringBuilder, part: String?, end: Char): String = builder.append(part).append(end).toString()
+
+
+    /** appendPart under the name ShelfValue calls. */
+    @JvmStatic fun finishWith(builder: StringBuilder, part: String?, end: Char): String = appendPart(builder, part, end)
+
+    /** Appends the two parts to builder and returns the whole text. */
+    @JvmStatic fun build(builder: StringBuilder, a: Any?, b: Any?): String =
+        builder.append(a).append(b).toString()
 }

@@ -33,4 +33,7 @@ object SurfaceKt2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun clickable(modifier: Modifier2, enabled: Boolean, onClickLabel: String?, onClick: Callback, mask: Int) =
         modifier.map { it.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit) }
+
+    // A material3 internal composable (ComposeCallback's restart target): declared only.
+    @JvmStatic fun render(modifier: UiModifier?, label: String?, options: OptionsSpec?, onClick: kotlin.jvm.functions.Function1<*, *>?, colors: ColorSet?, shape: LongCombiner?, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
 }

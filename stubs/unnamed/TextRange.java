@@ -11,4 +11,16 @@ public final class TextRange {
     public static int end(long packed) {
         return (int) (packed & 0xffffffffL);
     }
+
+    /** The empty range at 0 (TextClassificationResult reads it before hashing). */
+    public static final int ZERO = 0;
+
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
+
+    /** TextRange's toString: "TextRange(start, end)". */
+    public static String format(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + end(packed) + ")";
+    }
 }

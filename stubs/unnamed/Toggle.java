@@ -14,4 +14,19 @@ public abstract class Toggle {
     public ToggleBinding binding;
 
     public abstract boolean isEnabled();
+
+    // As StateUpdateFunction's text-field press handler (a library internal) reads it: declared only.
+    public Handle handle;
+    public ClassLoaderHolder transform;
+    public ValueCallback onValueChange;
+    public StateRef state;
+    public androidx.compose.runtime.MutableState modeState;
+
+    public abstract SelectionMode getMode();
+
+    public abstract LayoutResult getLayout();
+
+    public abstract static class StateRef {
+        public Object context;
+    }
 }

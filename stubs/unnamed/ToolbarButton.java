@@ -8,4 +8,9 @@ public final class ToolbarButton {
     public static void Header(HeaderState state, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** R8 merged kotlin-reflect's ClassId.fromString(name, isLocal) here (UnsignedArrayType): declared only. */
+    public static ClassId classId(String name, boolean isLocal) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,22 @@
-// Stand-in for a library internal that ViewUtils.java (material3 menu surface, kotlin-reflect, protobuf, text layout) names under an invented name: declared only, nothing in the app reaches it.
+// Stand-in for kotlin-reflect's FqName (a dotted class name) under an invented name: ClassDescriptors/ContinuationTypes create it from a name; nothing in the app reaches it.
 package unnamed;
 
-public abstract class TypeRef {
+public class TypeRef {
 
-    public abstract Object parentPath();
+    public final String name;
+
+    public TypeRef(String name) {
+        this.name = name;
+    }
+
+    /** The name without its last segment ("" at the root). */
+    public Object parentPath() {
+        int i = name.lastIndexOf('.');
+        return new TypeRef(i < 0 ? "" : name.substring(0, i));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -22,10 +22,10 @@ class VectorIconBuilder(
     fun build(): SheetState = SheetState(real.build())
 
     companion object {
-        /** ImageVector.Builder.addPath with its defaults: path nodes, fill type (1 = even-odd), solid fill. */
-        @JvmStatic fun addPath(builder: VectorIconBuilder, nodes: List<PathNode>, fillType: Int, fill: Shader2) {
+        /** ImageVector.Builder.addPath with its defaults: path nodes (real or PathSegment), fill type (1 = even-odd), solid fill. */
+        @JvmStatic fun addPath(builder: VectorIconBuilder, nodes: List<*>, fillType: Int, fill: Shader2) {
             builder.real.addPath(
-                nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                nodes.map { if (it is PathSegment) it.toPathNode() else it as PathNode }, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = SolidColor(Color(fill.value.toULong()))
             )
         }

@@ -23,4 +23,9 @@ public abstract class ViewHost extends AbstractComposeView {
         renderContent(changed, adapter);
         adapter.sync();
     }
+
+    /** ComposeView's internal view context (newer Compose than the build's): declared only, nothing in the app reaches it. */
+    public final Object getComposeViewContext$ui() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,9 @@ public final class ax1 {
     public static kotlinx.coroutines.flow.Flow C(kotlinx.coroutines.flow.Flow flow) {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's null-safe equality (TextAppInfo). */
+    public static boolean t(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class ca3 {
     public static Object q(lg p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** rememberScrollableState-like helper of FormatLabelFunction kind 1 (library): declared only. */
+    public static p53 x(kotlin.jvm.functions.Function1 consumer, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class kb2 {
+
+    /** LayoutDirection.Rtl as FormatLabelFunction kind 1 compares it (library): declared only. */
+    public static final kb2 Rtl = null;
 }

@@ -5,4 +5,14 @@ public final class mr4 {
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
     }
+
+    /** R8-outlined StringBuilder of five strings (TextAppInfo's toString). */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends two strings to a builder and returns the text (TextAppInfo's toString). */
+    public static String o(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

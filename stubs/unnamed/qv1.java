@@ -5,4 +5,13 @@ public abstract class qv1 {
 
     public int i;
     public int j;
+
+    public qv1() {
+    }
+
+    /** An int progression from start to end (IntRange passes step 1). */
+    public qv1(int start, int end, int step) {
+        this.i = start;
+        this.j = end;
+    }
 }

@@ -6,4 +6,9 @@ public abstract class rg3 {
     public static boolean m(lg p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** Room's getColumnIndexOrThrow (SQLiteStatementUtil), as MultiActionFunction's book lookup calls it. */
+    public static int i(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

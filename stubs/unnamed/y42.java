@@ -10,4 +10,9 @@ public abstract class y42 {
     public static boolean p(long p0, long p1) {
         throw new UnsupportedOperationException();
     }
+
+    /** Text-run cursor after n (TextCursorProvider): declared only. */
+    public abstract int x(int n);
+    /** Text-run cursor before n (TextCursorProvider): declared only. */
+    public abstract int z(int n);
 }

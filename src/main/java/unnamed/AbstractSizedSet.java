@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Set whose size comes from computeSize in subclasses.
  */
-public abstract class AbstractSizedSet extends AbstractSet implements Set, SizedCollection {
+public abstract class AbstractSizedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
    public AbstractSizedSet() {
    }
 

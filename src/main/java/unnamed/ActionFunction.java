@@ -89,7 +89,7 @@ public final class ActionFunction implements Function1 {
             }
             case 4: {
                 final PdfReaderActivity activity = (PdfReaderActivity) target;
-                final ReaderAction action = (ReaderAction) arg;
+                final ChapterInfo action = (ChapterInfo) arg;
                 // The reader action runs on a coroutine tied to the activity's lifecycle. This
                 // call only starts it and returns at once.
                 CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null,
@@ -117,7 +117,7 @@ public final class ActionFunction implements Function1 {
                 final ResolvableSource source = (ResolvableSource) target;
                 final int num = (Integer) arg;
                 // Gives "name: elementName" for the element at that index, for example "1: FOO".
-                return source.elementName(num) + ": " + source.elementAt(num).name();
+                return source.nameAt(num) + ": " + source.childAt(num).name();
             }
             case 9: {
                 final ValueCallback callback = (ValueCallback) target;
@@ -142,7 +142,7 @@ public final class ActionFunction implements Function1 {
                         host.stateFlow.update(null, RecomposerPhase.ShuttingDown);
                         job.cancel(cancellation);
                         host.runnerJob = null;
-                        job.invokeOnCompletion(new CompletionCallback(host, cause, (byte) 7));
+                        job.invokeOnCompletionHandler(new RecomposerJobCompletion(host, cause, (byte) 7));
                     } else {
                         host.closeCause = cancellation;
                         host.stateFlow.update(null, RecomposerPhase.ShutDown);
@@ -172,7 +172,7 @@ public final class ActionFunction implements Function1 {
             case 14: {
                 final ScrollPosition position = (ScrollPosition) target;
                 final float delta = (Float) arg;
-                final MutableIntValue value = position.value;
+                final androidx.compose.runtime.MutableIntState value = position.value;
                 // Adds the carried fractional remainder before clamping, so small deltas add up
                 // instead of being lost to rounding.
                 final float absolute = value.getIntValue() + delta + position.remainder;
@@ -192,7 +192,7 @@ public final class ActionFunction implements Function1 {
             case 15: {
                 final Key key = (Key) target;
                 final PackedOffset offset = (PackedOffset) arg;
-                final long packed = key.transform(key.start, offset.packedValue, key.end);
+                final long packed = key.transform(key.start, offset.packed, key.end);
                 return new PackedOffset(packed);
             }
             case 16: {
@@ -351,7 +351,7 @@ public final class ActionFunction implements Function1 {
             }
             case 24: {
                 final ComposeFunction2 callback = (ComposeFunction2) target;
-                final ValueConverter converter = ListFactory.defaultConverter;
+                final TwoWayConverter converter = ListFactory.defaultConverter;
                 final AnimatedValue animated = (AnimatedValue) arg;
                 // The velocity is turned from its vector form into a value before the callback
                 // gets it.
@@ -398,9 +398,9 @@ public final class ActionFunction implements Function1 {
             default: {
                 final BoundedOffset bounded = (BoundedOffset) target;
                 float delta = (Float) arg;
-                final MutableFloatValue offset = bounded.offset;
+                final androidx.compose.runtime.MutableFloatState offset = bounded.offset;
                 final float next = offset.getFloatValue() + delta;
-                final MutableFloatValue limit = bounded.limit;
+                final androidx.compose.runtime.MutableFloatState limit = bounded.limit;
                 // Trims delta so the offset stays within 0 to limit. Example: offset 8, limit 10,
                 // delta 5 gives 2. The trimmed delta is returned.
                 if (next > limit.getFloatValue()) {

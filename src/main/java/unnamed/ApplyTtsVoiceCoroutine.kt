@@ -18,13 +18,13 @@ class ApplyTtsVoiceCoroutine(
     suspend operator fun invoke() {
         val activity: ReaderActivity = readerActivity;
         val voiceLang: String? =
-            if (settings.usesSystemVoice || voiceId == "system") null else settings.engine.voices
+            if (settings.aiVoice || voiceId == "system") null else settings.navigator.voices
                 .firstOrNull { voice: AndroidTtsEngine.Voice -> voice.id.value == voiceId }
                 ?.language?.code
         val preferences0: UserPreferences = activity.getPreferences()
         // The requested language maps to the chosen voice, replacing any earlier choice.
         val map: Map<String, String> =
-            activity.getPreferences().ttsVoices + Pair(this.language, voiceId)
+            (activity.getPreferences().ttsVoices as Map<String, String>) + Pair(this.language, voiceId)
         val languagePairs: List<Pair<String, String>> =
             listOfNotNull(voiceLang?.let { Pair(it, voiceId) })
         // The voice's own language is added last, so it wins if both keys are the same.

@@ -28,6 +28,6 @@ public final class ArgsInvoker implements SuspendFunction2 {
         int changedFlags = ComposeUtil.updateChangedFlags(this.changed | 1);
         // The second argument passed to invoke is not used.
         ContextResolver.invoke(this.callback, this.packedValue, this.tag, this.runner, this.content, composer, changedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

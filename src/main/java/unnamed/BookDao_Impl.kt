@@ -38,20 +38,11 @@ class BookDao_Impl(override val database: RoomDatabase) : BookDao {
         }
     }
 
-    override suspend fun findLatestByFileName(fileName: String): BookEntity? = performSuspending(database, true, false) {
-        it.prepare("SELECT * FROM books WHERE fileName = ? ORDER BY addedAt DESC LIMIT 1").use { statement ->
-            statement.bindText(1, fileName)
-            readBooks(statement).firstOrNull()
-        }
-    }
+    override suspend fun findLatestByFileName(fileName: String): BookEntity? =
+        performSuspending(database, true, false) { MultiActionFunction(fileName, 5).invoke(it) as BookEntity? }
 
-    override suspend fun countDuplicates(fileName: String, fileSize: Long): Int = performSuspending(database, true, false) {
-        it.prepare("SELECT COUNT(*) FROM books WHERE fileName = ? AND fileSize = ?").use { statement ->
-            statement.bindText(1, fileName)
-            statement.bindLong(2, fileSize)
-            if (statement.step()) statement.getLong(0).toInt() else 0
-        }
-    }
+    override suspend fun countDuplicates(fileName: String, fileSize: Long): Int =
+        performSuspending(database, true, false) { DualModeFunction1(fileName, fileSize).invoke(it) as Int }
 
     override suspend fun insert(book: BookEntity): Long =
         performSuspending(database, false, true) { insertAdapter.insertAndReturnId(it, book) }

@@ -4,6 +4,7 @@ import com.quavimex.shelf.R;
 import com.quavimex.shelf.reader.PdfReaderActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Type selects what to draw. 0 and 1 draw a bookmark icon, 2 a check only when bookmarked, and any
@@ -24,7 +25,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
         int BOOKMARK_ADD_STRING_ID = R.string.rd_bookmark_add;
         Unit result = Unit.INSTANCE;
         boolean isBookmarked = this.isBookmarked;
-        ImageVector icon;
+        SheetState icon;
 
         switch (type) {
             case 0:
@@ -35,7 +36,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
                 // Passes bit 0 of changed and whether its low two bits differ from 2. When
                 // shouldExecute returns false, the group is skipped unchanged.
                 if ($composer.shouldExecute(z & 1, (z & 3) != 2)) {
-                    ImageVector bookmarkIcon = isBookmarked ? Ambient.getContentColor() : PositionUtils.getDefaultColor();
+                    SheetState bookmarkIcon = isBookmarked ? Ambient.getContentColor() : PositionUtils.getDefaultColor();
                     // The description switches between the remove and add strings with the
                     // bookmark state.
                     String contentDescription = FormatKt.stringResource(isBookmarked ? R.string.rd_bookmark_remove : BOOKMARK_ADD_STRING_ID, $composer);
@@ -51,7 +52,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
                 int z2 = ((Integer)changed).intValue();
 
                 if ($composer2.shouldExecute(z2 & 1, (z2 & 3) != 2)) {
-                    ImageVector bookmarkIcon = isBookmarked ? Ambient.getContentColor() : PositionUtils.getDefaultColor();
+                    SheetState bookmarkIcon = isBookmarked ? Ambient.getContentColor() : PositionUtils.getDefaultColor();
                     String contentDescription = FormatKt.stringResource(isBookmarked ? R.string.rd_bookmark_remove : BOOKMARK_ADD_STRING_ID, $composer2);
                     BottomSheetComposable.Icon(bookmarkIcon, contentDescription, null, 0L, $composer2, 0, 12);
                 } else {
@@ -73,7 +74,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
                         // The check vector is built on first use and cached in IconCache for later
                         // calls.
                         if (icon == null) {
-                            ImageVectorBuilder imageVector$Builder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            VectorIconBuilder imageVector$Builder = new VectorIconBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = DefaultsKt.DefaultFill;
                             Shader2 solidColor = new Shader2(Color3.BLACK);
                             ArrayList arrayList = new ArrayList(32);
@@ -84,7 +85,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
                             arrayList.add(new LineTo(21.0f, 7.0f));
                             arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
                             arrayList.add(CloseNode.INSTANCE);
-                            ImageVectorBuilder.addPath(imageVector$Builder, arrayList, 0, solidColor);
+                            VectorIconBuilder.addPath(imageVector$Builder, arrayList, 0, solidColor);
                             icon = imageVector$Builder.build();
                             IconCache.cachedCheck = icon;
                         }
@@ -111,7 +112,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
                         // The pause vector is built on first use and cached in
                         // ViewUtils.sharedInstance.
                         if (icon == null) {
-                            ImageVectorBuilder imageVector$Builder2 = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            VectorIconBuilder imageVector$Builder2 = new VectorIconBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill2 = DefaultsKt.DefaultFill;
                             Shader2 solidColor2 = new Shader2(Color3.BLACK);
                             PathBuilder pathBuilder = new PathBuilder((byte)4);
@@ -128,7 +129,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
                             pathBuilder.lineTo(18.0f, 5.0f);
                             pathBuilder.horizontalLineToRelative(-4.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVector$Builder2, pathBuilder.nodes, 0, solidColor2);
+                            VectorIconBuilder.addPath(imageVector$Builder2, pathBuilder.nodes, 0, solidColor2);
                             icon = imageVector$Builder2.build();
                             ViewUtils.sharedInstance = icon;
                         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback with TRUE for variant 0 and with FALSE for every other variant.
  */
-public final class BooleanCallback implements Producer {
+public final class BooleanCallback implements Callback {
     public final byte variant;
     public final Function1 callback;
 

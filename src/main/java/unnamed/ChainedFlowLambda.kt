@@ -25,7 +25,7 @@ class ChainedFlowLambda(
                 val m = input as Array<Any?>
                 (transform as BookSectionsLoader)(
                     m[0] as List<*>,
-                    m[1] as ReaderContent,
+                    m[1] as SectionOptions,
                     m[2] as ReaderSettings,
                     m[3] as String,
                     m[4] as SavedLinks

@@ -14,7 +14,7 @@ public final class CleanupAction implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.instance;
+        Object unit = UnitResult.instance;
         LayoutCoordinator coordinator = this.owner;
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equal when causes are equal, including both null; a null cause hashes to 0.
  */
-public final class ClosedCause extends CloseBase {
+public final class ClosedCause extends ClosedMarker {
    public final Throwable cause;
 
    public ClosedCause(Throwable cause) {

@@ -4,5 +4,5 @@ package unnamed;
  * Merges a and b; the result may depend on layoutDirection.
  */
 public interface Combiner {
-    int combine(int a, int b, LayoutDirection layoutDirection);
+    int combine(int a, int b, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes content through to render with a fixed cache key; the changed flags and the flags
  * argument are ignored.

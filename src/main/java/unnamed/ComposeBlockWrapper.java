@@ -25,7 +25,7 @@ public final class ComposeBlockWrapper implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
 
         // The low bit is set on flags before they are updated and passed to render.

@@ -28,7 +28,7 @@ public final class ComposeCallback implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         Integer removeFlag = ((Integer) integer);
         removeFlag.intValue();
         // The low bit is forced on in the changed flags before normalising; the default flags are

@@ -38,7 +38,7 @@ public final class ComposeContentWrapper implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
 
         // Setting the low bit marks the changed flags as forced before they are passed through
@@ -47,7 +47,7 @@ public final class ComposeContentWrapper implements SuspendFunction2 {
         int changedFlagsValue = ComposeUtil.updateChangedFlags(changedFlags);
 
         // The boolean is turned back into 1 or 0 because the callee takes an int.
-        Composables.content(content, modifier, style, onChange, flags, enabled, maxLines, singleLine ? 1 : 0, tags, composer, changedValue, changedFlagsValue);
+        TextLayouts.content(content, modifier, style, onChange, flags, enabled, maxLines, singleLine ? 1 : 0, tags, composer, changedValue, changedFlagsValue);
 
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ComposeDefaults {
+    /** Composer.Empty, the empty slot (ComposeEmptySlot). */
+    public static final EmptySlotType EMPTY = ComposeEmptySlot.a;
+
     /**
      * Created once when the class loads and shared by every use.
      */

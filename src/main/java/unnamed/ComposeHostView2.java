@@ -14,7 +14,7 @@ public final class ComposeHostView2 extends ViewHost {
    }
 
    @Override
-   public final void Content(int $changed, Composer $composer) {
+   public final void renderContent(int $changed, Composer $composer) {
       $composer.startRestartGroup(576708319);
       // Bit 4 marks this instance as changed; 2 means unchanged, which lets the body be skipped.
       int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;

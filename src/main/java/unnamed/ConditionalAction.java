@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,13 +21,13 @@ public final class ConditionalAction implements Function1 {
    public Object invoke(Object cause) {
       switch (this.kind) {
          case 0:
-            if (!this.state.isDone()) {
+            if (!this.state.isVisible()) {
                this.action.invoke();
             }
 
             return Unit.INSTANCE;
          default:
-            if (!this.state.isDone()) {
+            if (!this.state.isVisible()) {
                this.action.invoke();
             }
 

@@ -20,7 +20,7 @@ public final class ConditionalComposable implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         int isScroll = ((Number) b).intValue();
 
         // Bit 0 of the argument is passed as the first flag; the second is true unless the low two

@@ -20,7 +20,7 @@ public final class ConditionalDispatcher implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte b = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Function1 onOtherAction = this.onOtherAction;
         Function1 onSeriesAction = this.onSeriesAction;
         switch (b) {
@@ -28,7 +28,7 @@ public final class ConditionalDispatcher implements Function1 {
                 BookCountState state = (BookCountState) p1;
                 state.getClass();
                 GroupingKind groupingKind = state.kind;
-                String bookId = state.id;
+                String bookId = state.name;
                 if (groupingKind == GroupingKind.SERIES) {
                     // Only SERIES goes here; every other kind goes to onOtherAction.
                     onSeriesAction.invoke(bookId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ComposeLauncher.launch call so it can be repeated with a new
  * composer.

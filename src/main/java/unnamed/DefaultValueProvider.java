@@ -33,7 +33,7 @@ public final class DefaultValueProvider implements Producer {
             case 0:
                 return BaseDefaults.INSTANCE;
             case 1:
-                return new ActiveNode(3);
+                return new IntValueBox(3);
             case 2:
                 return new IntPair(0, 0);
             case 3:
@@ -107,7 +107,7 @@ public final class DefaultValueProvider implements Producer {
                     // The serial name is a non-blank literal, so the fail branches are never taken
                     // and the descriptor is never null.
                     if (!TextChecks.isBlank("kotlinx.datetime.MonthBased")) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                         IntSerializerHolder intSerializer = IntSerializerHolder.INSTANCE;
                         builder.element("months", IntSerializerHolder.DESCRIPTOR);
                         descriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", SerialKinds.CLASS, builder.elementNames.size(), ArrayExt.toList(typeParameters), builder);
@@ -146,7 +146,7 @@ public final class DefaultValueProvider implements Producer {
                         // A CLASS kind must be built with the class descriptor builder; OBJECT
                         // passes this check.
                         if (kind != SerialKinds.CLASS) {
-                            DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");
                             descriptor = new BuiltSerialDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayExt.toList(typeParameters), builder);
                         } else {
                             IllegalStateHandler.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -30,12 +30,12 @@ public final class DualModeFunction1 implements Function1 {
         if (m == 0) {
             String fileName = (String) value;
             long fileSize = this.fileSize;
-            SqlDatabase db = (SqlDatabase) arg;
-            SqlStatement statement = db.prepare("SELECT COUNT(*) FROM books WHERE fileName = ? AND fileSize = ?");
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) arg;
+            androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT COUNT(*) FROM books WHERE fileName = ? AND fileSize = ?");
             int count = 0;
 
             try {
-                statement.bindString(1, fileName);
+                statement.bindText(1, fileName);
                 statement.bindLong(2, fileSize);
 
                 if (statement.step()) {
@@ -50,11 +50,11 @@ public final class DualModeFunction1 implements Function1 {
             return count;
         } else {
             ObservableValue state = (ObservableValue) value;
-            CanvasScope scope = (CanvasScope) arg;
+            DrawScope scope = (DrawScope) arg;
             // Progress is clamped to 0..1, so 1.3 draws as a full bar and -0.2 as empty.
             float progress = MathUtil.clamp(((Number) state.getValue()).floatValue(), 0.0F, 1.0F);
             // fileSize is passed here as the first drawBar value rather than as a size.
-            CanvasScope.drawBar(scope, this.fileSize, 0L, 0L, progress, 118);
+            DrawScope.drawFrame(scope, this.fileSize, 0L, 0L, progress, 118);
             return UnitValue.INSTANCE;
         }
     }

@@ -18,6 +18,6 @@ public final class EmptyIterable implements SelfIterable, IterableMarker {
 
    @Override
    public Iterator iterator() {
-      return EmptyIterator.INSTANCE;
+      return java.util.Collections.emptyIterator();
    }
 }

@@ -43,6 +43,6 @@ public final class EnumValue extends AnnotationBase {
         StringBuilder sb = new StringBuilder("EnumValue(");
         sb.append(this.className);
         sb.append('.');
-        return UtilsKt.appendName(sb, this.valueName, ')');
+        return StringUtilsKt.appendPart(sb, this.valueName, ')');
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.quavimex.shelf.R;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
             ColorShader shader = new ColorShader(this.color.value);
             // The modifier gets a 280 by 56 minimum size. readOnly is turned back into 0 or 1 for
             // the call, and a second copy of the same fields is captured for the inner composable.
-            TextFieldCore.render(this.label, this.onChange, ColorPalette.resolve(this.modifier, 280.0f, 56.0f), this.enabled, this.shape, this.config, this.options, this.checked, this.maxLines, this.readOnly ? 1 : 0, this.keyboardOptions, null, this.visualTransformation, shader, ComposeLambdas.composableLambda(1451491557, new BoundRenderer(this.label, this.enabled, this.checked, this.keyboardOptions, this.visualTransformation, this.content, this.textStyle, this.color), composer), composer, 0);
+            TextFieldCore.render(this.label, this.onChange, SizeModifiers.defaultMinSize(this.modifier, 280.0f, 56.0f), this.enabled, this.shape, this.config, this.options, this.checked, this.maxLines, this.readOnly ? 1 : 0, this.keyboardOptions, null, this.visualTransformation, shader, ComposeLambdas.composableLambda(1451491557, new BoundRenderer(this.label, this.enabled, this.checked, this.keyboardOptions, this.visualTransformation, this.content, this.textStyle, this.color), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

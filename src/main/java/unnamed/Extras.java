@@ -41,6 +41,6 @@ public final class Extras {
     static {
         // The shared empty instance wraps its map as unmodifiable, so it cannot be changed through
         // this reference.
-        EMPTY = new Extras(ModifierExtensions.unmodifiable(new LinkedHashMap()));
+        EMPTY = new Extras(java.util.Collections.unmodifiableMap(new LinkedHashMap()));
     }
 }

@@ -32,8 +32,8 @@ object FeedLoader {
 		// A CJK query that found nothing is retried once with its transliteration
 		if (rawQuery != null && rawQuery.any { it.code in 0x3400..0x9FFF }) {
 			if (result !is FeedResult || isEmptyFeed(result)) {
-				val transliterator = ChineseTransliterator.getInstance(context)
-				val romanized = transliterator.transliterate(rawQuery)
+				val transliterator = Transliterator.get(context)
+				val romanized = transliterator.convert(rawQuery)
 				// If transliteration changes nothing, the same search would be repeated, so it is
 				// skipped.
 				if (romanized != rawQuery) {

@@ -17,6 +17,6 @@ public final class FieldSetter extends FieldCaller implements CallTarget {
         args.getClass();
         checkArguments(args);
         ((Field) this.member).set(null, EdgeKt.single(args));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FileKey {
 
     @Override
     public final String toString() {
-        return LocaleUtil.toFile(this.key).getName();
+        return SourceFiles.toFile(this.key).getName();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty2 extends PropertyReference1 {
+public final class FlagsProperty2 extends PropertyReferenceBase {
     public static final FlagsProperty2 FLAGS = new FlagsProperty2(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override

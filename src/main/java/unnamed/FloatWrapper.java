@@ -11,14 +11,14 @@ public final class FloatWrapper {
     public final boolean equals(Object object) {
         // Apart from the type check, every comparison uses constants, so any two FloatWrapper
         // instances are equal regardless of value.
-        return this == object || object != null && object instanceof FloatWrapper && FloatMath.approximatelyEquals(0.0f, 0.0f) && FloatMath.approximatelyEquals(0.0f, 0.0f) && FloatMath.approximatelyEquals(0.0f, 0.0f) && FloatMath.approximatelyEquals(0.0f, 0.0f) && FloatMath.approximatelyEquals(0.0f, 0.0f);
+        return this == object || object != null && object instanceof FloatWrapper && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f);
     }
 
     @Override
     public final int hashCode() {
         // Derived only from constants, so all instances share one hash code, consistent with
         // equals.
-        int res = HashHelper.combine(HashHelper.combine(HashHelper.combine(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31), 0.0f, 31);
+        int res = da1.b(da1.b(da1.b(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31), 0.0f, 31);
         return Float.hashCode(0.0f) + res;
     }
 

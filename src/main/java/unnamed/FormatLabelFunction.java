@@ -35,8 +35,8 @@ public final class FormatLabelFunction implements Function3 {
                 t25 _this = (t25) target;
                 fk3 value$delegate = _this.f;
                 p43 fadeEdge = (p43) extra;
-                v13 view = (v13) first;
-                zi1 composer = (zi1) second;
+                Modifier2 view = (Modifier2) first;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.W(-2137546592);
 
@@ -92,7 +92,7 @@ public final class FormatLabelFunction implements Function3 {
                 boolean scrollEnabled =
                         flag && _this.b.f() != 0.0f;
 
-                v13 effect = pe4.a(
+                Modifier2 effect = pe4.a(
                         (s25) cachedCallback,
                         (dh3) value$delegate.getValue(),
                         scrollEnabled,
@@ -107,8 +107,8 @@ public final class FormatLabelFunction implements Function3 {
 
         p53 showLoader = (p53) extra;
 
-        ha4 scope = (ha4) first;
-        zi1 composer = (zi1) second;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
+        Composer composer = (Composer) second;
 
         int flags = (Integer) third;
         // 0x11 checks bit 0 and the scope's low change bit; 16 means unchanged, so the label is
@@ -119,9 +119,9 @@ public final class FormatLabelFunction implements Function3 {
         } else if ((Boolean) showLoader.getValue() && flag) {
             composer.W(1014405259);
 
-            v13 modifier = lo4.i(s13.b, 16.0f);
+            Modifier2 modifier = SizeModifiers.i(ModifierCompanion.b, 16.0f);
 
-            lu3.a(
+            ProgressIndicatorKt.a(
                     modifier,
                     0L,
                     2.0f,
@@ -138,7 +138,7 @@ public final class FormatLabelFunction implements Function3 {
         } else {
             composer.W(1014408258);
 
-            Context ctx = (Context) composer.k(o9.b);
+            Context ctx = (Context) composer.k(AndroidLocals.localContext);
 
             String format;
             MediaType mediaType = entry.getMediaType();
@@ -186,13 +186,13 @@ public final class FormatLabelFunction implements Function3 {
             }
 
             String label =
-                    uh3.p(
+                    StringResourceHelper.formattedString(
                             R.string.cat_download_format,
                             new Object[]{format},
                             composer
                     );
 
-            z35.b(
+            Text.b(
                     label,
                     null,
                     0L,
@@ -215,7 +215,7 @@ public final class FormatLabelFunction implements Function3 {
             composer.q(false);
         }
 
-        return wh5.a;
+        return UnitValue.INSTANCE;
     }
 
     public FormatLabelFunction(t25 owner, boolean flag, p43 fadeEdge) {

@@ -10,7 +10,7 @@ public class HandledFailure {
 
     static {
         try {
-            handledOffset = Serve.unsafe.objectFieldOffset(HandledFailure.class.getDeclaredField("_handled$volatile"));
+            handledOffset = UnsafeAccess.UNSAFE.objectFieldOffset(HandledFailure.class.getDeclaredField("_handled$volatile"));
         } catch (Throwable th) {
             // A failed reflective lookup is rethrown unchecked and stops the class from
             // initializing.

@@ -15,8 +15,8 @@ public abstract class IndexedNameBase {
      * Appends n straight after shortName with no separator, so shortName "p" with n = 2 gives the
      * identifier "p2".
      */
-    public final Name indexedName(final int n) {
-        return Name.identifier(shortName + n);
+    public final SimpleName indexedName(final int n) {
+        return SimpleName.identifier(shortName + n);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class InheritTag {
     @Override
     public final int hashCode() {
         // Built only from constants, so it matches for every instance.
-        int hash = TextHashUtils.combineBooleanHash(SecurePolicy.Inherit.hashCode() * 31, 29791, true);
+        int hash = TextHashUtils.combineBooleanHash(androidx.compose.ui.window.SecureFlagPolicy.Inherit.hashCode() * 31, 29791, true);
         return Boolean.hashCode(true) + hash;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Walks a container by position; index starts at zero and only grows.
  */
-public final class IntIndexIterator extends IntIterator {
+public final class IntIndexIterator extends kotlin.collections.IntIterator {
    public int index;
    public final IndexedCollection container;
 

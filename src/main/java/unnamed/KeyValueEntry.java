@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only map entry; only kind 0 uses Map.Entry equality, hashing and toString.
  */
-public class KeyValueEntry implements Map.Entry, MappedMarker {
+public class KeyValueEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;

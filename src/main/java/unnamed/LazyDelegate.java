@@ -6,10 +6,10 @@ import java.util.List;
  * Resolves the real source on first use through Lazy and forwards every call to it.
  */
 public final class LazyDelegate implements ResolvableSource {
-   public final Lazy delegate;
+   public final kotlin.Lazy delegate;
 
    public LazyDelegate(Callback initializer) {
-      this.delegate = new Lazy(initializer);
+      this.delegate = kotlin.LazyKt.lazy(initializer);
    }
 
    public final ResolvableSource resolve() {

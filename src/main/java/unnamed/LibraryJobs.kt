@@ -34,10 +34,7 @@ class BookListJob(
     }
 }
 
-/**
- * Puts the chosen books of a suggested series into the series [name], each at the volume number
- * its title gives, as set by hand (MultiCaseTask kind 12).
- */
+/** Puts the chosen books of a suggested series into the series [name] (MultiCaseTask kind 12): SeriesBooksLoader's work. */
 class ShelfSaveJob(
     private val group: SectionGroup,
     private val viewModel: ImportViewModel,
@@ -45,13 +42,9 @@ class ShelfSaveJob(
     private val ids: List<*>,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
-        val library = viewModel.shelfApp.library
-        for (volume in group.volumes) {
-            if (volume.id !in ids) continue
-            val book = library.getBook(volume.id) ?: continue
-            library.updateBook(book.copy(series = name, seriesIndex = volume.number, seriesManual = true))
-        }
+        SeriesBooksLoader(group, viewModel, name, ArrayList(ids as List<Long>)).run()
         return Unit
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.job
 import java.io.File
 
 /**
- * Entries whose extensions are not in deep are marked with needsConversion; results are capped at
+ * Entries whose extensions are not in deep (formats the importer cannot take) are marked supported; results are capped at
  * 5000 files and sorted by file name, not by path.
  */
 class LibraryScanner {
     suspend fun collectScanResults(scope: CoroutineScope, s: Set<String>, skip: Set<String>, minSize: Long): List<ScannedFile> {
         val hit = FeedLink.all.filter { it.id in s }
         val exts = hit.flatMap { it.extensions }.toSet()
-        val deep = hit.filter { !it.needsConversion }.flatMap { it.extensions }.toSet()
+        val deep = hit.filter { !it.importable }.flatMap { it.extensions }.toSet()
         val out = mutableListOf<ScannedFile>()
         // The scan always starts from external storage root at depth 0.
         scanDirectory(scope, out, 5000, exts, minSize, skip, deep, Environment.getExternalStorageDirectory(), 0)

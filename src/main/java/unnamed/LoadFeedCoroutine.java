@@ -22,7 +22,7 @@ public final class LoadFeedCoroutine extends BaseContinuation {
     * Resumes loadFeed with this continuation. Setting the sign bit of labelState flags a
     * resumption, the usual Kotlin state-machine convention, so loadFeed picks up its saved state.
     */
-   public Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+   public Object invokeSuspend(Object result) {
       this.result = result;
       this.labelState |= Integer.MIN_VALUE;
       return this.owner.loadFeed(null, null, this);

@@ -27,9 +27,9 @@ public final class LocalizedSelectorContent implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        UiComposer composerState = (UiComposer) composer;
+        Composer composerState = (Composer) composer;
 
-        ContainerScope scope = (ContainerScope) boxScope;
+        Object scope = boxScope;
         int i = ((Integer) changed).intValue();
         scope.getClass();
 
@@ -39,7 +39,7 @@ public final class LocalizedSelectorContent implements Function3 {
 
             String key = this.key;
             String getValue = (String) ((ReaderSettings) getStateResult).ttsVoices.get(key);
-            VoiceRef voiceRef = null;
+            AiVoice voiceRef = null;
 
             // The saved value has the form "ai:<voice>:<speaker>". Exactly three parts with a
             // speaker that parses as an int give a ref; for example "ai:v1:3" gives voice v1 and
@@ -52,19 +52,19 @@ public final class LocalizedSelectorContent implements Function3 {
                     Number speakerIdNum = NumberParsing.toIntOrNull(speakerIdStr);
 
                     if (speakerIdNum != null) {
-                        voiceRef = new VoiceRef(voiceId, speakerIdNum.intValue());
+                        voiceRef = new AiVoice(voiceId, speakerIdNum.intValue());
                     }
                 }
             }
 
             ArrayList voiceList = this.items;
-            VoiceRef selectedRef = voiceRef;
+            AiVoice selectedRef = voiceRef;
 
             // keep the stored voice only if it is still among the offered ones
             boolean found = false;
             if (voiceRef != null && !voiceList.isEmpty()) {
                 for (Object voice : voiceList) {
-                    if (Equality.areEqual(((VoiceModel) voice).id, voiceRef.voiceId)) {
+                    if (Equality.areEqual(((VoiceModel) voice).id, voiceRef.modelId)) {
                         found = true;
                         break;
                     }
@@ -83,11 +83,11 @@ public final class LocalizedSelectorContent implements Function3 {
                 // The first voice's default speaker for this key, or 0 when it has none.
                 int speakerId = defaultSpeakerId != null ? defaultSpeakerId.intValue() : 0;
 
-                selectedRef = new VoiceRef(firstVoiceId, speakerId);
+                selectedRef = new AiVoice(firstVoiceId, speakerId);
             }
 
             List voiceEntries = TtsVoiceCatalog.voices;
-            VoiceModel selectedVoice = TtsVoiceCatalog.findVoice(selectedRef.voiceId);
+            VoiceModel selectedVoice = TtsVoiceCatalog.findVoice(selectedRef.modelId);
             TtsSpeaker selectedSpeaker = null;
 
             if (selectedVoice != null) {
@@ -96,7 +96,7 @@ public final class LocalizedSelectorContent implements Function3 {
                     Iterator iterator = speakers.iterator();
                     while (iterator.hasNext()) {
                         Object speaker = iterator.next();
-                        if (((TtsSpeaker) speaker).id == selectedRef.speakerId) {
+                        if (((TtsSpeaker) speaker).index == selectedRef.speakerId) {
                             selectedSpeaker = (TtsSpeaker) speaker;
                             break;
                         }
@@ -108,21 +108,21 @@ public final class LocalizedSelectorContent implements Function3 {
             if (selectedSpeaker == null) {
                 // Both branches open a group with its own key, so the composer sees the same
                 // structure on every pass.
-                composerState.startGroup(1412283214);
+                composerState.startReplaceGroup(1412283214);
                 composerState.endGroup(false);
                 speakerName = null;
             } else {
-                composerState.startGroup(45557523);
+                composerState.startReplaceGroup(45557523);
                 speakerName = SpeakerLabels.label(selectedSpeaker, composerState);
                 composerState.endGroup(false);
             }
 
             String voiceShortName;
             if (selectedVoice == null) {
-                composerState.startGroup(1412340471);
+                composerState.startReplaceGroup(1412340471);
                 voiceShortName = null;
             } else {
-                composerState.startGroup(1412340472);
+                composerState.startReplaceGroup(1412340472);
                 voiceShortName = FormatKt.stringResource(selectedVoice.shortName, composerState);
             }
             composerState.endGroup(false);

@@ -45,6 +45,6 @@ public final class LongSeptet {
    public final int hashCode() {
       // The hash is seeded with first's hash times 31, then folds the fields in the same order as
       // equals, adding seventh's hash last.
-      return Long.hashCode(this.seventh) + Strings.combineLongHash(this.sixth, Strings.combineLongHash(this.third, Strings.combineLongHash(this.fifth, Strings.combineLongHash(this.second, Strings.combineLongHash(this.fourth, Long.hashCode(this.first) * 31, 31), 31), 31), 31), 31);
+      return Long.hashCode(this.seventh) + da1.f(this.sixth, da1.f(this.third, da1.f(this.fifth, da1.f(this.second, da1.f(this.fourth, Long.hashCode(this.first) * 31, 31), 31), 31), 31), 31);
    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class MissingFieldException extends ij4 {
+public final class MissingFieldException extends BaseException {
 
     private static List listOf(String fieldName, String serialName) {
         serialName.getClass();
-        return bv1.N(fieldName);
+        return java.util.Collections.singletonList(fieldName);
     }
 
     public final List path;

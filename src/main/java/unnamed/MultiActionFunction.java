@@ -22,7 +22,7 @@ public final class MultiActionFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         byte kind = this.kind;
-        wh5 unit = wh5.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String str = this.value;
         switch (kind) {
             case 0:
@@ -52,20 +52,20 @@ public final class MultiActionFunction implements Function1 {
                 // receiver that already carries it.
                 SemanticsKey semanticsKey = hi4.k;
                 Typeface2 typeface2 = DrawUtils.typefaces[3];
-                ValueHolder holder = new ValueHolder(1);
+                ValueHolder holder = new ValueHolder(1) {};
                 semanticsKey.getClass();
                 receiver.b(semanticsKey, holder);
                 DrawUtils.drawContent(receiver, str);
                 return unit;
             case 5:
-                SqlDatabase sqlDatabase = (SqlDatabase) p;
+                androidx.sqlite.SQLiteConnection sqlDatabase = (androidx.sqlite.SQLiteConnection) p;
                 sqlDatabase.getClass();
                 // Only the newest row for this file name is read: rows are ordered by addedAt
                 // descending and limited to one.
-                SqlStatement statement = sqlDatabase.a0("SELECT * FROM books WHERE fileName = ? ORDER BY addedAt DESC LIMIT 1");
+                androidx.sqlite.SQLiteStatement statement = sqlDatabase.prepare("SELECT * FROM books WHERE fileName = ? ORDER BY addedAt DESC LIMIT 1");
                 try {
                     // Binds the file name to the single placeholder; SQL parameters are 1-based.
-                    statement.q(1, str);
+                    statement.bindText(1, str);
                     // Column indexes are looked up by name rather than assumed, so the reads below
                     // do not depend on the table's column order.
                     int i = rg3.i(statement, "id");
@@ -93,7 +93,7 @@ public final class MultiActionFunction implements Function1 {
                     int i23 = rg3.i(statement, "translationTarget");
                     // Returns null when no row matches. Integer columns become booleans by testing
                     // for nonzero, and nullable columns are checked with isNull before reading.
-                    BookEntity bookEntity = statement.U() ? new BookEntity(statement.getLong(i), statement.E(i2), statement.E(i3), statement.E(i4), statement.E(i5), statement.isNull(i6) ? null : statement.E(i6), statement.isNull(i7) ? null : statement.E(i7), statement.isNull(i8) ? null : Double.valueOf(statement.getDouble(i8)), ((int) statement.getLong(i9)) != 0, statement.isNull(i10) ? null : statement.E(i10), statement.isNull(i11) ? null : statement.E(i11), statement.getLong(i12), statement.isNull(i13) ? null : Long.valueOf(statement.getLong(i13)), statement.isNull(i14) ? null : statement.E(i14), (float) statement.getDouble(i15), ((int) statement.getLong(i16)) != 0, statement.getLong(i17), ((int) statement.getLong(i18)) != 0, statement.isNull(i19) ? null : Boolean.valueOf(((int) statement.getLong(i19)) != 0), statement.isNull(i20) ? null : statement.E(i20), statement.isNull(i21) ? null : statement.E(i21), ((int) statement.getLong(i22)) != 0, statement.isNull(i23) ? null : statement.E(i23)) : null;
+                    BookEntity bookEntity = statement.step() ? new BookEntity(statement.getLong(i), statement.getText(i2), statement.getText(i3), statement.getText(i4), statement.getText(i5), statement.isNull(i6) ? null : statement.getText(i6), statement.isNull(i7) ? null : statement.getText(i7), statement.isNull(i8) ? null : Double.valueOf(statement.getDouble(i8)), ((int) statement.getLong(i9)) != 0, statement.isNull(i10) ? null : statement.getText(i10), statement.isNull(i11) ? null : statement.getText(i11), statement.getLong(i12), statement.isNull(i13) ? null : Long.valueOf(statement.getLong(i13)), statement.isNull(i14) ? null : statement.getText(i14), (float) statement.getDouble(i15), ((int) statement.getLong(i16)) != 0, statement.getLong(i17), ((int) statement.getLong(i18)) != 0, statement.isNull(i19) ? null : Boolean.valueOf(((int) statement.getLong(i19)) != 0), statement.isNull(i20) ? null : statement.getText(i20), statement.isNull(i21) ? null : statement.getText(i21), ((int) statement.getLong(i22)) != 0, statement.isNull(i23) ? null : statement.getText(i23)) : null;
                     return bookEntity;
                 } finally {
                     // Closes the statement on both the return and the exception path.
@@ -119,17 +119,17 @@ public final class MultiActionFunction implements Function1 {
                 DrawUtils.drawShadow(receiver3, 5);
                 return unit;
             case 11:
-                Settings settings = (Settings) p;
+                SectionOptions settings = (SectionOptions) p;
                 settings.getClass();
                 // The last argument is a bit mask for copy$default. Here 31 keeps the first five
                 // fields, and only the sixth is replaced by value.
-                return Settings.copy$default(settings, null, null, null, null, null, this.value, 31);
+                return settings.copy(settings.viewMode, settings.grouping, settings.sortOrder, settings.status, settings.series, this.value);
             case 12:
-                Settings settings2 = (Settings) p;
+                SectionOptions settings2 = (SectionOptions) p;
                 settings2.getClass();
                 // With mask 47 (binary 101111), only bit 4 is clear, so only the fifth field takes
                 // value; the rest keep their current values.
-                return Settings.copy$default(settings2, null, null, null, null, this.value, null, 47);
+                return settings2.copy(settings2.viewMode, settings2.grouping, settings2.sortOrder, settings2.status, this.value, settings2.folder);
             case 13:
                 ki4 receiver4 = (ki4) p;
                 DrawUtils.drawContent(receiver4, str);

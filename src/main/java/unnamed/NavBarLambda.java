@@ -35,7 +35,7 @@ public final class NavBarLambda implements SuspendFunction2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer)object;
+                Composer composer = (Composer)object;
                 int changed = ((Integer)object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (composer.shouldRun(changed & 1, hasChanges)) {
@@ -47,7 +47,7 @@ public final class NavBarLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer = (UiComposer)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 // Always renders with the fixed flags 385, after they pass through updateFlags.
                 IconButtonComposable.content(this.state, this.theme, this.onAction, composer, ComposeUtil.updateFlags(385));

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PainterElement(
-    private val painter: EventSource,) : NodeElement<PainterNode>() {
+    private val painter: EventSource,) : ModifierNodeElement<PainterNode>() {
     override fun create(): PainterNode {
         val node = PainterNode()
         node.painter = painter

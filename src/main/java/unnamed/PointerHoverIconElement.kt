@@ -2,7 +2,7 @@ package unnamed
 
 class PointerHoverIconElement(
     private val icon: HoverIcon,
-) : NodeElement<HoverIconNode>() {
+) : ModifierNodeElement<HoverIconNode>() {
     override fun create(): HoverIconNode = HoverIconNode(icon, null)
 
     override fun update(node: HoverIconNode) {

@@ -4,7 +4,7 @@ import com.quavimex.shelf.reader.ReaderActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** chooseVoice: stores voice for the book's language and restarts read-aloud when it switches between AI and system voices; written with job 14. */
+/** chooseVoice: stores voice for the book's language and restarts read-aloud when it switches between AI and system voices (ApplyTtsVoiceCoroutine). */
 class ReadAloudStartJob(
     private val readAloud: ReadAloudState,
     private val voice: String,
@@ -14,6 +14,6 @@ class ReadAloudStartJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("chooseVoice comes with job 14")
+        ApplyTtsVoiceCoroutine(readAloud, voice, activity, language, engineChanged)()
     }
 }

@@ -21,7 +21,7 @@ public final class ReaderContinuation extends BaseContinuation {
       // continuation.
       this.label |= Integer.MIN_VALUE;
       int stable = ReaderActivity.$stable;
-      // Resumes by calling isCurrentPageBookmarked again with this continuation as its state.
-      return this.activity.isCurrentPageBookmarked(this);
+      // Resumes by calling usesAiVoice again with this continuation as its state.
+      return this.activity.usesAiVoice(this);
    }
 }

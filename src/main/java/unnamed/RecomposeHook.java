@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls styledIcon again with the captured arguments.
  */
 public final class RecomposeHook extends AbstractLambda implements SuspendFunction2 {
     public final boolean enabled;
-    public final Modifier icon;
+    public final Modifier2 icon;
     public final ParentStyle colors;
     public final TargetContext shape;
     public final String text;
@@ -13,7 +15,7 @@ public final class RecomposeHook extends AbstractLambda implements SuspendFuncti
     public final int changedBits;
     public final byte defaultBits;
 
- public RecomposeHook(boolean enabled, Modifier icon, ParentStyle colors,
+ public RecomposeHook(boolean enabled, Modifier2 icon, ParentStyle colors,
                        TargetContext shape, String text,
                        ComposeContent modifier,int changedBits, int defaultBits) {
         super(2);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines the painting and measuring contracts in one type.
  */
-public interface Renderable extends Painter, Measurable {
+public interface Renderable extends Painter, androidx.compose.ui.layout.Measurable {
 }

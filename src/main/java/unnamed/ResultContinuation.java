@@ -19,6 +19,6 @@ public final class ResultContinuation extends BaseContinuation {
         Object outcome = Scheduler.receiveResult(this.owner, this);
         // The suspended marker must pass through unwrapped; any other outcome is wrapped in a
         // ChannelResult.
-        return SuspendState.COROUTINE_SUSPENDED == outcome ? outcome : new ChannelResult(outcome);
+        return CoroutineMarker.COROUTINE_SUSPENDED == outcome ? outcome : new ChannelResult(outcome);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class SavedState implements Parcelable {
-    public androidx.fragment.app.b[] fragments;
+    public Parcelable[] fragments;
     public ArrayList excludedIds;
     public ArrayList selectedIds;
     public ArrayList history;

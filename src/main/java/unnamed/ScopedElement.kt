@@ -4,7 +4,7 @@ internal class ScopedElement(
     val scope: ScopeHolder,
     val handler: SuspendFunction2,
     val key: Any,
-) : AbstractNodeElement<ScopedNode>() {
+) : ModifierNodeElement<ScopedNode>() {
 
     override fun createNode(): ScopedNode {
         val node = ScopedNode()

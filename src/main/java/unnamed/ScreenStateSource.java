@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the current screen state through a single accessor.
  */
 public interface ScreenStateSource {
-    public ij3 a();
+    public PaintSource getPainter();
 }

@@ -37,3 +37,13 @@ fun ImportViewModel.buildImportState(
     loader.state = appPrefs
     return loader.invokeSuspend(Unit) as SectionsState
 }
+
+/** The loader called as the combine transform (ChainedFlowLambda mode 1). */
+@Suppress("UNCHECKED_CAST")
+operator fun BookSectionsLoader.invoke(
+    books: List<*>,
+    options: SectionOptions,
+    settings: ReaderSettings,
+    query: String,
+    appPrefs: SavedLinks,
+): SectionsState = resources.buildImportState(books as List<BookEntity>, options, settings, query, appPrefs)

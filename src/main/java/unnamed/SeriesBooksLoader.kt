@@ -5,7 +5,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.flow.first
 
 class SeriesBooksLoader(
-    private val env: Settings,
+    private val env: SectionGroup,
     private val host: ImportViewModel,
     private val seriesName: String,
     private val bookIds: ArrayList<Long>,
@@ -35,14 +35,14 @@ class SeriesBooksLoader(
 
         val orderedBooks = host.booksByIds(selectedInfos.map { it.id })
 
-        // Each selected book gets the trimmed name and its index, and any old series note is
-        // cleared.
+        // Each selected book gets the trimmed name and its index, and is marked as set by
+        // hand.
         orderedBooks.forEach { book ->
             host.repository.bookDao().update(
                 book.copy(
                     series = seriesName.trim(),
                     seriesIndex = fakeRanking[book.id],
-                    seriesNote = null,
+                    seriesManual = true,
                 ),
             )
         }

@@ -9,7 +9,7 @@ public final class ShaderSpanStyle extends CharacterStyle implements UpdateAppea
     public final float alpha;
     public final Brush brush;
     public final Observable sizeState;
-    public final Lazy shaderLazy;
+    public final kotlin.Lazy shaderLazy;
 
     public ShaderSpanStyle(Brush brush, float alpha) {
         this.brush = brush;
@@ -17,7 +17,7 @@ public final class ShaderSpanStyle extends CharacterStyle implements UpdateAppea
         // The size starts as a fixed packed value held in observable state.
         sizeState = ComposeUtil.mutableStateOf(new Size(9205357640488583168L));
         // The shader is created on the first draw and then reused.
-        shaderLazy = LazyKt.lazy(new LambdaHolder(this, (byte)6));
+        shaderLazy = kotlin.LazyKt.lazy(new LambdaHolder(this, (byte)6));
     }
 
     @Override

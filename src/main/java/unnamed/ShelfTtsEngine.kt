@@ -24,7 +24,7 @@ import java.util.concurrent.Executors
  */
 @OptIn(ExperimentalReadiumApi::class)
 public class ShelfTtsEngine(
-    private val voiceRepository: VoiceManager,
+    val voiceRepository: VoiceManager,
     private val languageMapper: Transliterator,
     val publication: Publication,
     initialPreferences: ShelfTtsPreferences
@@ -33,7 +33,7 @@ public class ShelfTtsEngine(
     private var speakJob: Job? = null
     private var currentText: TtsEngine.RequestId? = null
     private var listener: TtsEngine.Listener<MissingVoiceError>? = null
-    private var currentRequest: Request? = null
+    var currentRequest: Request? = null
     var highlightJob: Job? = null
     /**
      * SupervisorJob keeps one failed child from cancelling the other engine coroutines.
@@ -50,13 +50,15 @@ public class ShelfTtsEngine(
     @Volatile
     var rate = 0.5
     // Access-ordered cache of synthesized audio by request key.
-    private val prefetchCache = AudioLruCache(16, 0.75f, true)
-    private val pendingResults = LinkedHashMap<String, CompletableDeferred<SynthesizedAudio>>()
+    val prefetchCache = AudioLruCache(16, 0.75f, true)
+    val pendingResults = LinkedHashMap<String, CompletableDeferred<SynthesizedAudio>>()
+    val pendingRequests get() = pendingResults
     var predictedItems: List<Request> = emptyList()
     /**
      * Conflated: many requests made while a load runs collapse into one more load.
      */
     val requestSignal = Channel<Unit>(Channel.CONFLATED)
+    val requestChannel get() = requestSignal
     /**
      * Runs until close; each signal reloads the voice for the current language.
      */

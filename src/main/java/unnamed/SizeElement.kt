@@ -19,8 +19,8 @@ internal class SizeElement(val width: Float, val height: Float) :
         if (other !is SizeElement) {
             return false
         }
-        // Compares through Dimensions.equalValues rather than plain float ==.
-        return if (Dimensions.equalValues(width, other.width) && Dimensions.equalValues(this.height, other.height)) true else false
+        // Compares through FloatMath.equalValues rather than plain float ==.
+        return if (FloatMath.equalValues(width, other.width) && FloatMath.equalValues(this.height, other.height)) true else false
     }
 
     override fun hashCode(): kotlin.Int {

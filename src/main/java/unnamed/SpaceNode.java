@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpaceNode extends BaseNode {
+public final class SpaceNode extends LayoutElement {
    public final SpaceKind kind;
 
    public SpaceNode(SpaceKind kind) {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 
 class SpeakWithWaitLambda(
     val service: ShelfTtsEngine,
-    val request: ToolbarState.TtsRequest,
+    val request: Request,
     val utteranceId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val startTime = System.nanoTime()
-            val audio = service.synthesize(request).await()
+            val audio = service.awaitAudio(request).await()
             // Audio length is samples times 1000 over rate: 44100 samples at 22050 Hz log as 2000
             // ms.
             Log.d(
@@ -24,7 +24,7 @@ class SpeakWithWaitLambda(
             )
             service.notifyListener(UtteranceStartAction(utteranceId))
             withContext(Dispatchers.IO) {
-                service.utteranceQueue.play(audio.samples, audio.sampleRate)
+                service.utteranceQueue.run { startPlayback(audio.sampleRate); writeSamples(audio.samples) }
             }
             // One fiftieth of the sample rate, e.g. 441 samples at 22050 Hz, which is 20 ms of
             // audio.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every method has an empty default, so implementers override only the events they need; onEvent
  * returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import java.util.Deque;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +30,7 @@ public final class StateUpdateFunction implements Function1 {
       this.fourth = fourth;
    }
 
-   public StateUpdateFunction(Marker first, Marker second, Coordinator third, boolean flag, Deque fourth) {
+   public StateUpdateFunction(MarkedNode first, MarkedNode second, Coordinator third, boolean flag, Deque fourth) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -83,12 +86,12 @@ public final class StateUpdateFunction implements Function1 {
                alpha = 0.0F;
             }
             drawScope2.setAlpha(alpha);
-            drawScope2.setTransformOrigin(((Color2) origin.getValue()).value);
+            drawScope2.setTransformOrigin(((Color2) origin.getValue()).packed);
             return unit;
          }
          case 1: {
-            Marker marker = (Marker) first;
-            Marker marker2 = (Marker) second;
+            MarkedNode marker = (MarkedNode) first;
+            MarkedNode marker2 = (MarkedNode) second;
             Coordinator coordinator = (Coordinator) third;
             Deque deque = (Deque) fourth;
             LayoutNodeChildren children = (LayoutNodeChildren) obj;

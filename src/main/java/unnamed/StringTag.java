@@ -18,7 +18,7 @@ public final class StringTag implements Tag {
         if (obj == this) return true;
         if (!(obj instanceof StringTag)) return false;
         // Two tags are equal when their values match, and two null values count as equal.
-        return EqualityUtils.areEqual(this.value, ((StringTag) obj).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((StringTag) obj).value);
     }
 
     @Override

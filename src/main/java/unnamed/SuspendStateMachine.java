@@ -15,7 +15,7 @@ public final class SuspendStateMachine extends BaseContinuation {
     public final Segment owner;
     public String variationSettings;
 
-    public SuspendStateMachine(Segment segment, Continuation continuation) {
+    public SuspendStateMachine(Segment segment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = segment;
     }

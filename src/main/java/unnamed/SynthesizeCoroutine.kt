@@ -23,12 +23,12 @@ suspend fun ShelfTtsEngine.synthesizeCoroutine() {
             continue
         }
 
-        val result: Result<AudioResult> = runCatching {
+        val result: kotlin.Result<AudioResult> = runCatching {
             val voice = request.voice
-                ?: throw IllegalStateException(VoiceUnavailableMessage(voiceRepository.app, request.voiceId).text)
+                ?: throw IllegalStateException(MissingVoiceError(voiceRepository.app, request.language).message)
             // The voice value carries the speaker id passed as sid to the generator.
-            val speakerId = voice.value.toInt()
-            val tts = voiceRepository.loadTts(voice.key)
+            val speakerId = voice.second
+            val tts = voiceRepository.loadTts(voice.first)!!
 
             val synthesisStart = System.nanoTime()
             val parts = request.text.splitForSynthesis().map { chunk ->

@@ -7,7 +7,7 @@ public final class TextContextMenu {
     /**
      * Shared instance with no components.
      */
-    public static final TextContextMenu EMPTY = new TextContextMenu(EmptyList.INSTANCE);
+    public static final TextContextMenu EMPTY = new TextContextMenu(EmptyListImpl.INSTANCE);
 
     public final List components;
 

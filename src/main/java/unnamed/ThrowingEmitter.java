@@ -11,7 +11,7 @@ public final class ThrowingEmitter implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, ze0 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Rethrows the stored throwable unchanged, including checked exceptions; the call never
         // returns normally.
         throw sneakyThrow(this.error);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModifierNodeElement as AbstractNodeElement
+
 internal class ThumbElement(
     val interactionSource: FlowProvider,
     val checked: Boolean,

@@ -14,7 +14,7 @@ public final class ToggleFlagAction implements Callback {
     @Override
     public final Object invoke() {
         byte type = this.type;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         LiveText flag = this.flag;
         ImportViewModel scope = this.scope;
 
@@ -29,9 +29,9 @@ public final class ToggleFlagAction implements Callback {
                 flag.setValue(!(Boolean)flag.getValue());
                 // Turning the flag off also clears the search query to an empty string.
                 if (!(Boolean)flag.getValue()) {
-                    QueryState q = scope.searchQuery;
+                    kotlinx.coroutines.flow.MutableStateFlow q = scope.getSearchQuery();
                     q.getClass();
-                    q.updateState(null, "");
+                    q.setValue("");
                 }
                 break;
         }

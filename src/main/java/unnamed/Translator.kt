@@ -12,6 +12,11 @@ object Translator {
     /** Whether the model for [language] is on the device. */
     suspend fun ensureModel(language: String?): Boolean = false
 
+    suspend fun isModelDownloaded(language: String): Boolean = ensureModel(language)
+
+    /** Display names (string resources) of the language codes; none are in the resources yet. */
+    val languageNames: Map<String, Int> = emptyMap()
+
     /** Downloads the models of both languages. */
     suspend fun downloadPair(source: String?, target: String?): Unit =
         throw UnsupportedOperationException("ML Kit Translate is not in the build")

@@ -10,7 +10,7 @@ class TtsModelDownloader(
     private val outputDir: File,
     private val downloader: VoiceManager,
     private val baseUrl: String,
-    private val progressListener: ProgressCallback,
+    private val progressListener: (Float) -> Unit,
     private val downloadedBytes: AtomicLong,
     private val totalSize: Long,
 ) {

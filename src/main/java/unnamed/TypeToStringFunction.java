@@ -15,7 +15,7 @@ public final class TypeToStringFunction extends BoundFunctionReference implement
         final Type type = (Type)o;
         // Fails with a NullPointerException on null input before any conversion runs.
         type.getClass();
-        return PropertyKey.I(type);
+        return PropertyKey.typeToString(type);
     }
     
     static {

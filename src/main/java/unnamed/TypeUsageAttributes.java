@@ -61,7 +61,7 @@ public final class TypeUsageAttributes {
 
    @Override
    public final int hashCode() {
-      BaseType type = this.defaultType;
+      SimpleType type = this.defaultType;
       int typeHash;
       if (type != null) {
          typeHash = type.hashCode();

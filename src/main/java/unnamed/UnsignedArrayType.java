@@ -6,7 +6,7 @@ public enum UnsignedArrayType {
     UINTARRAY(ToolbarButton.classId("kotlin/UIntArray", false)),
     ULONGARRAY(ToolbarButton.classId("kotlin/ULongArray", false));
 
-    public final Name classId;
+    public final SimpleName classId;
 
     UnsignedArrayType(ClassId id) {
         // Each constant keeps only the Name taken from its class id.

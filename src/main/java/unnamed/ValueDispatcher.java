@@ -23,7 +23,7 @@ public final class ValueDispatcher implements Function1 {
         char key;
         byte b = this.kind;
         boolean equals = true;
-        wh5 unit = wh5.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case (byte) 0:
                 if (((Character) o).charValue() != '-') {
@@ -111,17 +111,17 @@ public final class ValueDispatcher implements Function1 {
                 keyHolder.getClass();
                 return keyHolder.getKey();
             case (byte) 22:
-                StateHolder stateHolder = (StateHolder) o;
+                SectionOptions stateHolder = (SectionOptions) o;
                 stateHolder.getClass();
-                return StateHolder.copy$default(stateHolder, null, null, null, null, null, null, 31);
+                return stateHolder.copy(stateHolder.viewMode, stateHolder.grouping, stateHolder.sortOrder, stateHolder.status, stateHolder.series, null);
             case (byte) 23:
-                StateHolder stateHolder2 = (StateHolder) o;
+                SectionOptions stateHolder2 = (SectionOptions) o;
                 stateHolder2.getClass();
-                return StateHolder.copy$default(stateHolder2, null, null, null, Mode.ALL, null, null, 7);
+                return stateHolder2.copy(stateHolder2.viewMode, stateHolder2.grouping, stateHolder2.sortOrder, ReadingStatus.ALL, null, null);
             case (byte) 24:
-                StateHolder stateHolder3 = (StateHolder) o;
+                SectionOptions stateHolder3 = (SectionOptions) o;
                 stateHolder3.getClass();
-                return StateHolder.copy$default(stateHolder3, null, null, null, null, null, null, 47);
+                return stateHolder3.copy(stateHolder3.viewMode, stateHolder3.grouping, stateHolder3.sortOrder, stateHolder3.status, null, stateHolder3.folder);
             case (byte) 25:
                 ((BookEntity) o).getClass();
                 return null;

@@ -2,7 +2,7 @@ package unnamed
 
 internal class ValueElement(
     val value: ValueWrapper,
-) : AbstractNodeElement<ValueNode>() {
+) : ModifierNodeElement<ValueNode>() {
 
     override fun createNode(): ValueNode {
         val node = ValueNode()

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ViewUtils {
     public static SheetState sheetState;
+    /** Icons.Filled.Pause, built by BookmarkToggleAction. */
+    public static SheetState sharedInstance;
 
     public static final void zoomContent(int i, ModifierCompanion modifierCompanion, long j, long j2, Function3 function3, ComposeFunction2 composeFunction2, ComposeContent composableLambdaImpl, Composer composer, int i2) {
         composer.startRestartGroup(-1012974221);

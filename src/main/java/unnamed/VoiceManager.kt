@@ -73,8 +73,8 @@ class VoiceManager(
             language in it.languages && it.id in this.enabledVoices.value
         }
 
-    suspend fun downloadVoice(id: String, voiceDir: File, onProgress: Function1<Long, Unit>) {
-        withContext(Dispatchers.IO, DownloadVoiceBlock(id, this, voiceDir, onProgress, null, 1))
+    suspend fun downloadVoice(url: String, destination: File, progressHandler: Function1<Long, Unit>) {
+        withContext(Dispatchers.IO, DownloadVoiceBlock(url, this, destination, progressHandler, null, 1))
     }
 
     suspend fun loadTts(voice: VoiceModel): OfflineTts? {

@@ -20,4 +20,11 @@ data class PdfiumPreferences(
         scroll = other.scroll ?: scroll,
         scrollAxis = other.scrollAxis ?: scrollAxis,
     )
+
+    companion object {
+        /** R8-hoisted default-value lambdas (DefaultValueProvider variants 26-28): declared only, nothing in the app reaches them. */
+        @JvmStatic fun a(): Any = throw UnsupportedOperationException()
+        @JvmStatic fun b(): Any = throw UnsupportedOperationException()
+        @JvmStatic fun c(): Any = throw UnsupportedOperationException()
+    }
 }

@@ -342,4 +342,9 @@ class PdfReaderActivity : FragmentActivity() {
             ReaderPreferencesStore(this@PdfReaderActivity).save(prefs)
         }
     }
+
+    companion object {
+        /** Compose's stability flags of this class. */
+        @JvmField val STABILITY = 0
+    }
 }

@@ -57,4 +57,10 @@ class AndroidTtsPreferencesEditor(initialPreferences: AndroidTtsPreferences) :
     override fun clear() {
         preferences = AndroidTtsPreferences()
     }
+
+    companion object {
+        /** An R8-hoisted edit body (ParamDispatchFunction kind 0): declared only, nothing in the app reaches it. */
+        @JvmStatic
+        fun i(parameters: Map<*, *>, preferences: AndroidTtsPreferences): Any? = throw UnsupportedOperationException()
+    }
 }

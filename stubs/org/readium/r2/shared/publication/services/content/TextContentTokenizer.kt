@@ -46,6 +46,11 @@ class TextContentTokenizer(
         return sentences
     }
 
+    companion object {
+        /** The R8-hoisted default tokenizer factory (ActionFunction kind 25): declared only, nothing in the app reaches it. */
+        @JvmStatic fun a(unit: TextUnit, language: Language?): Any = throw UnsupportedOperationException()
+    }
+
     private class Segment(override val text: String, override val language: Language?) : Content.TextElement.Segment
 
     private class TextElement(override val locator: Locator, override val segments: List<Content.TextElement.Segment>) :

@@ -1,0 +1,7 @@
+// Stand-in for Compose's AnimationScope under a decompiled name (used by ActionFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class AnimatedValue {
+    public androidx.compose.runtime.State valueState;
+    public Object velocityVector;
+}

@@ -1,0 +1,39 @@
+// Adapter onto kotlin.io (CloseableKt.closeFinally) under the name the decompiled Java calls; not final: the decompiled DefaultContextResolver and StringPair extend it.
+package unnamed;
+
+import java.io.Closeable;
+
+public class ContextResolver {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw ContextResolver.<RuntimeException>sneaky(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable e) {
+                cause.addSuppressed(e);
+            }
+        }
+    }
+
+    // Rethrows a checked exception undeclared, as Kotlin's closeFinally does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** CompositionLocalMap.get (a layout node reading its locals, MultiFunction2 kind 4): declared only, nothing in the app reaches it. */
+    public static Object resolve(Object locals, Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A Compose popup-like composable (library internal) that ArgsInvoker restarts: declared only, nothing in the app reaches it. */
+    public static void invoke(Callback callback, long packedValue, InheritTag tag, AnimationRunner runner, ComposeContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's Image under a decompiled name (ExecuteResult): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface DecodedImage {
+}

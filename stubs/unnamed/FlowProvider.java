@@ -1,0 +1,5 @@
+// Stand-in for a material3 internal type under a decompiled name (ComposableContentWrapper): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class FlowProvider {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under its decompiled name; hands on the real node.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class LineTo extends PathSegment {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        super(3);
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public PathNode toPathNode() {
+        return new PathNode.LineTo(x, y);
+    }
+}

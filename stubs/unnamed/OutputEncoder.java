@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' encoder context under a decompiled name (ResultProvider extends it): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface OutputEncoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine scope a foundation drag handler runs in, under a decompiled name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface ScopeHolder2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library defaults object under a decompiled name (used by DefaultValueProvider): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class SecondaryDefaults {
+    public static final SecondaryDefaults INSTANCE = null;
+}

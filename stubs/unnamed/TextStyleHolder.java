@@ -1,0 +1,5 @@
+// Stand-in for a material3 text-field internal (TextFieldContentWrapper) under a decompiled name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TextStyleHolder {
+}

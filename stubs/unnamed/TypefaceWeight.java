@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontWeight as the typeface request key names it (used by TypefaceRequestKey): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TypefaceWeight {
+    public int weight;
+}

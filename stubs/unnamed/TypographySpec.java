@@ -1,0 +1,5 @@
+// Stand-in for a material3 icon-button style holder under a decompiled name (RecomposeLambda): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TypographySpec {
+}

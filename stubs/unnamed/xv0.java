@@ -1,0 +1,8 @@
+// Stand-in for Dp equality under its R8 name (FloatFraction): the two floats compare equal, as FloatMath.equalValues.
+package unnamed;
+
+public final class xv0 {
+    public static boolean b(float a, float b) {
+        return FloatMath.equalValues(a, b);
+    }
+}
