@@ -25,4 +25,11 @@ public abstract class ActiveNode implements Node2 {
     public abstract void onParentChanged();
 
     public abstract void onNodeChanged();
+
+    /** Cancels the drag's pending job (DispatchingFunction kinds 12, 17, library): declared only. */
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final ComposeNodeFactory factory = CONSTRUCTOR;
 }

@@ -69,4 +69,22 @@ public final class AlignmentHolder {
 
     /** The edge alignment ConstantsHolder (a library internal) reads: declared only. */
     public static final Alignment EDGE_DEFAULT = null;
+
+    /** The shared empty value DeprecationWarningProvider returns for an empty warning list (library internal): declared only. */
+    public static final Object empty = null;
+
+    /** Alignment.Center and the node setters under the names IconButtonContent gives them. */
+    public static final Alignment center = q;
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(N);
+    public static final NodeSetter setCompositionLocals = new NodeSetter(M);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(O);
+    public static final NodeSetter setModifier = new NodeSetter(L);
+
+    /** The locals and key-hash node setters under the names SizedContentRenderer gives them. */
+    public static final NodeKey setLocals = M;
+    public static final NodeKey setKeyHash = O;
+
+
+    /** Role.Checkbox as ToggleNode sets it: declared only. */
+    public static final Role ROLE = null;
 }

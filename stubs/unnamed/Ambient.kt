@@ -37,4 +37,11 @@ object Ambient {
         SheetState(ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {
             path(fill = SolidColor(Color.Black), pathFillType = fillType, pathBuilder = nodes)
         }.build())
+
+    /** currentValueOf(node, local) of a modifier node (DispatchingFunction kind 9, library): declared only. */
+    @JvmStatic fun currentValueOf(node: Any?, local: Any?): Any? = throw UnsupportedOperationException()
+
+
+    /** currentValueOf(local) on a node, as GestureRecognizer reads the view configuration: declared only. */
+    @JvmStatic fun current(node: Any?, local: Any?): Any? = throw UnsupportedOperationException()
 }

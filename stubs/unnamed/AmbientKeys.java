@@ -5,4 +5,7 @@ public final class AmbientKeys {
     public static final Object densityKey = null;
     public static final Object layoutDirectionKey = null;
     public static final Object densityKey2 = null;
+
+    /** Compose ui's LocalViewConfiguration (GestureRecognizer): declared only. */
+    public static final Object touchConfig = null;
 }

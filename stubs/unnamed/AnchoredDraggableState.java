@@ -18,6 +18,8 @@ public final class AnchoredDraggableState {
     public final Function1 confirmValueChange;
     public final MutableFloatState offsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
     public final MutableState currentValueState;
+    /** currentValueState under the name ConditionalEffectAction reads. */
+    public final MutableState currentValue;
     public final MutableState anchorsState = SnapshotStateKt.mutableStateOf(new AnchorMap(Collections.emptyMap()), SnapshotStateKt.structuralEqualityPolicy());
 
     public AnchoredDraggableState(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold, Object animationSpec, Function1 confirmValueChange) {
@@ -26,6 +28,7 @@ public final class AnchoredDraggableState {
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
         this.currentValueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentValue = this.currentValueState;
     }
 
     public AnchorMap getAnchors() {

@@ -20,4 +20,24 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** BlendMode.toString of a blend mode (GraphicsLayerElement, library): declared only. */
+    public static String blendModeName(int blendMode) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The screen composable ScreenContentLambda2 restarts (nothing in the build creates that lambda): declared only. */
+    public static void render(Holder2 uiState, NavGraph callbacks, Modifier2 colors, ShapeSpec shapes, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** currentCompositeKeyHash as IconButtonContent reads it: declared only. */
+    public static int keyHash(Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: f must be a function of arity arguments (OperationRecorder). */
+    public static Object checkFunctionArity(int arity, Object f) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
+    }
 }

@@ -30,4 +30,9 @@ public final class BoxLayoutKt {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return ModifierResolver.O(composer, modifier);
     }
+
+    /** maybeCachedBoxMeasurePolicy as IconButtonContent calls it: declared only. */
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,7 @@ public final class Calendar {
     public static void check(int value) {
         throw new UnsupportedOperationException();
     }
+
+    /** A typography token R8 merged in under this name (ConditionalComposableContent): declared only. */
+    public static final TypographyKey TEXT_STYLE = null;
 }

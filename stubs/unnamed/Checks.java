@@ -22,4 +22,12 @@ public final class Checks {
     public static boolean sameValue(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Guava's checkNonNegative as BundleListWriter calls it. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class ClassLoaderHolder {
 
     public Object valueHolder;
+
+    public Object value;
 }

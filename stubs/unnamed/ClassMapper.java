@@ -4,4 +4,9 @@ package unnamed;
 public abstract class ClassMapper {
 
     public abstract ClassSymbol map(ClassSymbol p0);
+
+    /** The qualified name of a class descriptor (MutableCollectionKClass): declared only. */
+    public static MappedClass mapClass(ClassDeclaration declaration) {
+        throw new UnsupportedOperationException();
+    }
 }

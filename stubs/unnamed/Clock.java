@@ -8,4 +8,13 @@ public final class Clock {
     public Clock(byte kind) {
         this.kind = kind;
     }
+
+    /** Hover enter/exit of a mouse pointer (ChannelEventCollector): declared only. */
+    public void onPointerEnter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onPointerExit() {
+        throw new UnsupportedOperationException();
+    }
 }

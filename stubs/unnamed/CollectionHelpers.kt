@@ -30,4 +30,12 @@ object CollectionHelpers {
     @JvmStatic fun <T> joinToString(
         items: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((T) -> Any?)?, mask: Int,
     ): String = ListUtils.joinToString(items, separator, prefix, postfix, transform, mask)
+
+    /** listOfNotNull(vararg). */
+    @JvmStatic fun <T : Any> listOfNotNull(elements: Array<out T?>): List<T> = elements.filterNotNull()
+
+
+    /** ArraysKt.firstOrNull / lastOrNull of an object array (TypeArgumentProvider). */
+    @JvmStatic fun <T> firstOrNull(array: Array<T>): T? = array.firstOrNull()
+    @JvmStatic fun <T> lastOrNull(array: Array<T>): T? = array.lastOrNull()
 }

@@ -10,4 +10,9 @@ public final class Color2 {
 
     /** Color.Unspecified, packed (TransformOrigin's unspecified value in MultiFunction2 kind 14). */
     public static final long UNSPECIFIED = Color3.UNSPECIFIED;
+
+    /** TransformOrigin.toString of a packed origin (GraphicsLayerElement, library): declared only. */
+    public static String format(long packed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -42,5 +42,9 @@ class Color3(@JvmField val a: Long) {
         @JvmField val HASH: Int = 0
         /** b under the name SurfaceKt gives it: Color.copy(alpha). */
         @JvmStatic fun blend(alpha: Float, color: Long): Long = b(alpha, color)
+        /** BLACK under the name DialogTextLambda's icon paths give it. */
+        @JvmField val fillColor: Long = BLACK
+        /** Color.toString of a packed colour (GraphicsLayerElement, library): declared only. */
+        @JvmStatic fun format(color: Long): String = throw UnsupportedOperationException()
     }
 }

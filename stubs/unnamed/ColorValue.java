@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ColorValue {
+
+    /** Shape.createOutline(size, layoutDirection, density) (DispatchingFunction kind 9, library): declared only. */
+    default ShapeOutline createOutline(long size, Object layoutDirection, ObserverHolder density) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,8 @@ public class Combined extends NestedMeasurable {
     public Measurable withNullability(boolean p0) {
         throw new UnsupportedOperationException();
     }
+
+    public PlaceableItem measure(long constraints) {
+        throw new UnsupportedOperationException();
+    }
 }

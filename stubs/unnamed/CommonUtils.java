@@ -23,4 +23,11 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+
+    /** The context's MotionDurationScale factor, 1 when it has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
 }

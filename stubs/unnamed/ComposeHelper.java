@@ -6,4 +6,9 @@ public final class ComposeHelper {
     public static void pagedList(Callback onClick, Modifier2 modifier, PageListState state, PageListConfig config, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** SparseArrayCompat.get(key) on NavGraph's nodes. */
+    public static Object lookup(NodeSparseArray nodes, int key) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -88,4 +88,14 @@ public final class ComposeLambdas {
     public static ComposableLambda wrap(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** A material3 internal composable (ComposeLambda kind 1's restart target): declared only. */
+    public static void compose(SuspendFunction2 content, Callback callback, Config config, SuspendFunction2 otherContent, boolean enabled, ContentOptions options, LayoutInsets insets, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A material3 internal composable (ComposeLambda kind 2's restart target; the decompiled Java calls it Decoration.render, a name Readium's Decoration holds): declared only. */
+    public static void decoration(ComposeContent first, ComposeContent second, ComposeContent third, SuspendFunction2 content, boolean enabled, Callback callback, Callback otherCallback, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

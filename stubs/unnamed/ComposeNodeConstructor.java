@@ -11,4 +11,6 @@ public final class ComposeNodeConstructor {
 
     /** X under the name other decompiled files give it. */
     public static final ComposeNodeFactory CONSTRUCTOR = X;
+
+    public static final ComposeNodeFactory factory = X;
 }

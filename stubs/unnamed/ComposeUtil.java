@@ -57,4 +57,15 @@ public abstract class ComposeUtil {
         composer.sync();
         return text;
     }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Guava's Preconditions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -17,6 +17,7 @@ class Composer(@JvmField val real: RealComposer) {
     @JvmField var compositeKeyHashCode: Long = 0
     @JvmField var inserting: Boolean = false
     @JvmField var currentKey: Long = 0
+    @JvmField var groupKeyHash: Long = 0
 
     init {
         sync()
@@ -30,6 +31,7 @@ class Composer(@JvmField val real: RealComposer) {
         compositeKeyHashCode = T
         inserting = S
         currentKey = T
+        groupKeyHash = T
     }
 
     fun X(key: Int) { real.startRestartGroup(key); sync() }
@@ -205,4 +207,7 @@ class Composer(@JvmField val real: RealComposer) {
     fun skipGroup() = R()
 
     fun skip() = R()
+
+    /** useNode under the name SizedContentRenderer gives it. */
+    fun reuseNode() = j0()
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ConnectionCallback {
     void onOpen(DatabaseConnection connection);
+
+    /** As CarConnectionChecker calls it: told that the car connection state changed. */
+    default void run() {
+    }
 }

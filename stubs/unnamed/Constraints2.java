@@ -31,4 +31,29 @@ public final class Constraints2 {
     public static int minHeight(long constraints) {
         throw new UnsupportedOperationException();
     }
+
+    /** LayoutDirection.Ltr as SidedWindowInsets compares it: declared only. */
+    public static final Constraints2 Ltr = new Constraints2(0L);
+
+    /** Constraints.copy with defaults (mask). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The packed-constraints reads SizeDecorator makes (a dimension of the constraints, and whether it is bounded): declared only. */
+    public static int widthOf(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int heightOf(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
 }

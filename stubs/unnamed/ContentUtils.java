@@ -58,4 +58,12 @@ public final class ContentUtils {
     public static long currentCounter(int counter) {
         throw new UnsupportedOperationException();
     }
+
+    /** The single-thread executor shared by every CarConnectionChecker, made on first use. */
+    public static java.util.concurrent.ExecutorService sharedExecutor;
+
+    /** CompositionLocalProvider(value, content) under the name ConditionalComposableContent gives it: declared only. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

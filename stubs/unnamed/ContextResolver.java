@@ -36,4 +36,7 @@ public class ContextResolver {
     public static void invoke(Callback callback, long packedValue, InheritTag tag, AnimationRunner runner, ComposeContent content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** The stylus handwriting pointer icon (StylusHoverIconElement): declared only. */
+    public static androidx.compose.ui.input.pointer.PointerIcon stylusIcon;
 }

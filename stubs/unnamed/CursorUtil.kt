@@ -24,4 +24,15 @@ object CursorUtil {
     /** Room's column lookup by name on a prepared statement (SQLiteStatementUtil.getColumnIndexOrThrow). */
     @JvmStatic fun getColumnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
         androidx.room.util.getColumnIndexOrThrow(statement, name)
+
+
+    /** PointerInputChange.changedToUp (GestureRecognizer): declared only. */
+    @JvmStatic fun isReleased(change: TimingState): Boolean = throw UnsupportedOperationException()
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding) (GestureRecognizer): declared only. */
+    @JvmStatic fun isOutOfBounds(change: TimingState, bounds: Long, slop: Long): Boolean = throw UnsupportedOperationException()
+
+
+    /** A lazy delegate read through its property (JvmBuiltInsContainer, kotlin-reflect internal): declared only. */
+    @JvmStatic fun getValue(lazy: LazyValue, property: LambdaOwnerRef): Any? = throw UnsupportedOperationException()
 }

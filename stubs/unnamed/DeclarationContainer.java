@@ -2,4 +2,12 @@
 package unnamed;
 
 public abstract class DeclarationContainer {
+
+
+    /** The pattern of a local property's signature (LinkHrefTask). */
+    public static SignaturePattern LOCAL_PROPERTY_SIGNATURE;
+
+    public Object getLocalProperty(int index, String signature) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,4 +25,8 @@ object Delayer {
     @JvmStatic fun applyAlpha(paint: android.text.TextPaint, alpha: Float) {
         if (!alpha.isNaN()) paint.alpha = (alpha.coerceIn(0f, 1f) * 255).roundToInt()
     }
+
+
+    /** A kotlin-reflect setter caller as ValueFactory (kind 1) builds it; declared only, nothing in the app reaches it. */
+    @JvmStatic fun create(source: Any?, flag: Boolean): Any? = throw UnsupportedOperationException()
 }

@@ -4,4 +4,29 @@ package unnamed;
 public interface DensityScope {
     float getDensity();
     float getFontScale();
+
+    /** The rest of Compose ui's Density under the names DelegatingLayoutScope forwards: declared only. */
+    default long toSp(float value) { throw new UnsupportedOperationException(); }
+
+    default float toDp(int value) { throw new UnsupportedOperationException(); }
+
+    default float toPx(float value) { throw new UnsupportedOperationException(); }
+
+    default boolean isNonLinearFontScale() { throw new UnsupportedOperationException(); }
+
+    default float snapToPx(float value) { throw new UnsupportedOperationException(); }
+
+    default int roundToPxFromSize(long value) { throw new UnsupportedOperationException(); }
+
+    default long toTextUnit(float value) { throw new UnsupportedOperationException(); }
+
+    default int roundToPx(float value) { throw new UnsupportedOperationException(); }
+
+    default long toPxSize(long value) { throw new UnsupportedOperationException(); }
+
+    default float toDpFromSp(long value) { throw new UnsupportedOperationException(); }
+
+    default long toDpSizeFromPx(long value) { throw new UnsupportedOperationException(); }
+
+    default float toFloatFromSp(long value) { throw new UnsupportedOperationException(); }
 }

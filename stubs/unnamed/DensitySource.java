@@ -5,4 +5,13 @@ public interface DensitySource {
     DensitySource DEFAULT = null;
 
     DensityScope current();
+
+    /** The packed size and layout direction (DispatchingFunction kind 9, library): declared only. */
+    default long getSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getLayoutDirection() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,4 +27,9 @@ public interface DescriptorVisitor {
     Object visitFunction(FunctionNode function, Object data);
 
     Object visitReceiverParameter(ReceiverParameterNode parameter, Object data);
+
+    /** visitPropertyGetterDescriptor (PropertyGetterDescriptor.accept). */
+    default Object b(Object getter, Object data) {
+        throw new UnsupportedOperationException();
+    }
 }

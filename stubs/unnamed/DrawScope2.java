@@ -19,4 +19,6 @@ public abstract class DrawScope2 {
     public abstract void setAlpha(float value);
 
     public abstract void setTransformOrigin(long value);
+
+    public abstract void setOrigin(long origin);
 }

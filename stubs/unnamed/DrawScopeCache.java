@@ -9,4 +9,9 @@ public class DrawScopeCache {
     public static Modifier2 border(Modifier2 modifier, float a, float b, float c, float elevation, ColorValue shape, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** media3's reading of a bundle list retriever into one MediaItem with the given mapper (MediaItemCommand): declared only. */
+    public static androidx.media3.common.MediaItem createFromBinder(BundleFunction mapper, Object retriever) {
+        throw new UnsupportedOperationException();
+    }
 }

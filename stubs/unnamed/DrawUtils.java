@@ -34,4 +34,26 @@ public abstract class DrawUtils {
     public static void drawContent(ContentDrawScope scope, Object content) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** The semantics property delegates R8 kept in one array (BooleanPreference reads it): declared only. */
+    public static LambdaOwnerRef[] colorTable;
+
+
+    // Semantics setters as ToggleNode calls them (toggleableState, role, contentDataType/autofill, onClick): declared only.
+    public static void setToggleState(SemanticsScope scope, ToggleState state) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setRole(SemanticsScope scope, Role role) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setAutofill(SemanticsScope scope, AutofillHolder value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setClickAction(SemanticsScope scope, ClickAction action) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,8 @@ public final class EntryList {
     public EntryList(byte kind) {
         this.kind = kind;
     }
+
+    /** The backing array and count of a list of tracked jobs (CancellableViewModel). */
+    public Object[] content;
+    public int size;
 }

@@ -77,4 +77,9 @@ object Equality {
 
     // A material3 internal composable (ComposeBlockWrapper's restart target): declared only.
     @JvmStatic fun render(block: Callback?, modifier: ElementModifier?, enabled: Boolean, shape: OutlineShape?, colors: ColorValue?, content: SuspendFunction2?, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic fun same(a: Any?, b: Any?): Boolean = a == b
+
+    /** Compose foundation's lazy-layout semantics state of a list holder (LazyStateProvider default kind): declared only. */
+    @JvmStatic fun create(owner: ListStateHolder, reverse: Boolean): Any = throw UnsupportedOperationException()
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ErrorType under an invented name (SharedHelper): declared only, nothing in the app reaches it.
 package unnamed;
 
-public interface ErrorType extends SimpleType {
+public abstract class ErrorType extends SimpleType {
 }

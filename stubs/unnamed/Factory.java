@@ -33,4 +33,9 @@ public final class Factory {
     public static String signatureOf(java.lang.reflect.Constructor constructor) {
         throw new UnsupportedOperationException();
     }
+
+    /** A material3 internal composable (content under a color and brush, ConditionalComposableContent kind 1): declared only. */
+    public static void provideContent(long color, Brush brush, SuspendFunction2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

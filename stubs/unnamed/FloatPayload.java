@@ -12,4 +12,14 @@ public final class FloatPayload {
     public interface State {
         void update(float value);
     }
+
+    /** Offset.getDistance of a packed Offset: declared only. */
+    public static float distance(long offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Offset minus Offset, packed: declared only. */
+    public static long minus(long a, long b) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -51,4 +51,9 @@ public final class FormatKt {
                 null, composer.real, changed, changed1, 0, defaults);
         composer.sync();
     }
+
+    /** stringResource(id) as DialogTextLambda calls it. */
+    public static String resourceString(int id, Composer composer) {
+        return resolveString(id, composer);
+    }
 }

@@ -14,4 +14,17 @@ public final class FunctionSignatureBuilder {
         this.name = name;
         this.detail = detail;
     }
+
+    /** FunctionEnhancementBuilder.parameter / returns (FrameTypeWriter): declared only, nothing in the app reaches it. */
+    public void parameter(String type, TypeQualifiers... qualifiers) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void returns(String type, TypeQualifiers... qualifiers) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void returnsPrimitive(PrimitiveType type) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,9 @@ public abstract class Helpers {
     public static String internalName(ClassInfoHolder classId) {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin string-template concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

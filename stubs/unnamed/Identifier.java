@@ -8,4 +8,9 @@ public abstract class Identifier {
     public static Identifier parse(String text) {
         throw new UnsupportedOperationException();
     }
+
+    /** Name.asString: the identifier's text. */
+    public String asString() {
+        return identifier;
+    }
 }

@@ -16,4 +16,7 @@ object IllegalStateHandler {
 
     /** A failed argument check with its message. */
     @JvmStatic fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** An argument that matches no known case (Rating's unknown type): throws IllegalArgumentException. */
+    @JvmStatic fun report(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class IntRect {
 
     public int height;
+
+    public int width;
 }

@@ -4,4 +4,10 @@ package unnamed;
 public abstract class JobHandle {
 
     public abstract void cancel();
+
+    /** The job's state flags and its release (CancellableViewModel): declared only. */
+    public boolean cancelled;
+    public boolean active;
+
+    public abstract void release();
 }

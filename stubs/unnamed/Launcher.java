@@ -92,4 +92,20 @@ public final class Launcher {
     public static void launch(Tracker tracker, char step) {
         throw new UnsupportedOperationException();
     }
+
+    /** withContext(context) { run the animation } as AnimateSizeCoroutine calls it: declared only. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, AnimationAction action) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Channel(capacity, onBufferOverflow mask, onUndeliveredElement) as setContent makes its drain queue (ComposeViewSetup): declared only. */
+    public static Scheduler create(int capacity, int mask, Object onUndeliveredElement) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** A gesture detector over a SearchBox in a pointer-input scope (SpeakCoroutine mode 0): declared only. */
+    public static Object runGesture(GestureScope scope, SearchBox source, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's graphicsLayer node properties under a decompiled name (used by ActionFunction): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class LayerPropertiesElement {
+public abstract class LayerPropertiesElement extends ModifierNode {
     public float scaleX;
     public float scaleY;
     public float alpha;

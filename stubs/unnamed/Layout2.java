@@ -8,4 +8,7 @@ public abstract class Layout2 {
     public int count;
 
     public abstract int sizeOf(int p0);
+
+    /** The item at an index (DispatchingFunction kind 11, library): declared only. */
+    public abstract Object itemAt(Integer index);
 }

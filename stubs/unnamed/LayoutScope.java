@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LayoutScope {
+
+    /** MeasureScope's layout direction and layout(...) as DelegatingLayoutScope implements them: declared only. */
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers, kotlin.jvm.functions.Function1 placementBlock);
 }

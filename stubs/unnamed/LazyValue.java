@@ -22,4 +22,21 @@ public final class LazyValue implements Producer {
         this.storage = null;
         this.initializer = initializer;
     }
+
+    /** Lazy.getValue (LazyTypedService): declared only. */
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A lazy value computed in a module context (JvmBuiltInsContainer). */
+    public LazyValue(ModuleContext context, Object initializer) {
+        this.storage = null;
+        this.initializer = initializer;
+    }
+
+    /** A lazy value computed under a storage manager (LazyTypedMember). */
+    public LazyValue(StorageManager storage, Object initializer) {
+        this.storage = null;
+        this.initializer = initializer;
+    }
 }

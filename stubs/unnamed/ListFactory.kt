@@ -27,4 +27,16 @@ object ListFactory {
 
     /** Compose's Float TwoWayConverter as ActionFunction kind 24 reads it (library): declared only. */
     @JvmField val defaultConverter: TwoWayConverter? = null
+
+
+    /** listOf(element): a one-element list. */
+    @JvmStatic fun <T> of(element: T): List<T> = listOf(element)
+
+
+    /** A list built from a class descriptor (LazyInvoker, kotlin-reflect internal): declared only. */
+    @JvmStatic fun fromSource(source: ClassDescriptorImpl): Any? = throw UnsupportedOperationException()
+
+
+    /** The Float vector converter ZeroOffsetAnimator builds its state with: declared only. */
+    @JvmStatic val converter: Any? get() = throw UnsupportedOperationException()
 }

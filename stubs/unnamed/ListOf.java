@@ -31,4 +31,9 @@ public final class ListOf {
     public static boolean isSymbol(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Guava's Futures.immediateFailedFuture (MediaItemCommand). */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> immediateFailure(Throwable throwable) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(throwable);
+    }
 }

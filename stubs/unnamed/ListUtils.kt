@@ -33,4 +33,8 @@ object ListUtils {
     @JvmStatic fun <T> concat(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
 
     @JvmStatic fun toIntArray(items: Collection<Int>): IntArray = items.toIntArray()
+
+
+    /** Iterable.plus(element) (JvmBuiltInsContainer). */
+    @JvmStatic fun plus(items: Iterable<*>, element: Any?): List<Any?> = items + element
 }

@@ -5,4 +5,7 @@ public abstract class Loader2 {
 
     /** SaveableStateRegistry.consumeRestored(key): the value restored under key, or null. */
     public abstract Object consumeRestored(String key);
+
+    /** SaveableStateRegistry.canBeSaved(value) (DispatchingFunction kind 18, library): declared only. */
+    public abstract boolean accepts(Object value);
 }

@@ -6,4 +6,14 @@ import androidx.compose.material3.TypographyKt;
 
 public final class LocalColorScheme {
     public static final TypographyKey a = new TypographyKey(TypographyKt.getLocalTypography(), t -> new ColorScheme((Typography) t));
+
+    /** The typography style of a token (material3's fromToken), as IconButtonContent reads it: declared only. */
+    public static TextStyle textStyle(TypographyKey key, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The brush of a typography token as ConditionalComposableContent reads it: declared only. */
+    public static Brush resolve(TypographyKey key, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,9 @@ public final class Log2 {
     public static void warn(String message) {
         throw new UnsupportedOperationException();
     }
+
+    /** Reports a layout error and carries on (DelegatingLayoutScope). */
+    public static void reportError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

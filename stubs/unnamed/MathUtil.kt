@@ -7,6 +7,9 @@ object MathUtil {
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** The layout coordinates of a context-menu anchor (AnchorPosition): declared only. */
+    @JvmStatic fun layoutOf(anchor: MenuAnchorState): LayoutInfo = throw UnsupportedOperationException()
 }
 
 /** An int range; the decompiled Java reads its bounds as fields. */

@@ -5,4 +5,7 @@ public abstract class Measurable extends Node {
 
     public abstract ChildNode getFirstChild();
     public abstract Measurable withNullability(boolean p0);
+
+    /** Compose ui's Measurable.measure (MeasureLayoutNode). */
+    public abstract PlaceableItem measure(long constraints);
 }

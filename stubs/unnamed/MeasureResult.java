@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class MeasureResult {
     public Lane lane;
+
+    /** The first measured item of a lazy list, or null (LazyStateProvider). */
+    public ListItem firstItem;
 }

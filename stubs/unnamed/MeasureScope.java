@@ -5,4 +5,12 @@ import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class MeasureScope {
     public Orientation orientation;
+
+    /** Compose ui's MeasureScope.layout (MeasureLayoutNode). */
+    public abstract MeasureResult layout(int width, int height, java.util.Map alignmentLines, PlaceableAction placement);
+
+    /** layout with a placement block as a Function1 (TextFieldMeasurePolicy): declared only. */
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        throw new UnsupportedOperationException();
+    }
 }

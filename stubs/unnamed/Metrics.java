@@ -6,4 +6,6 @@ public abstract class Metrics {
     public int x;
 
     public int y;
+
+    public int left;
 }

@@ -65,4 +65,7 @@ object ModifierExtensions {
 
     // A material3 internal composable (RecomposeHook): declared only.
     @JvmStatic fun styledIcon(enabled: Boolean, icon: Modifier2?, colors: ParentStyle?, shape: TargetContext?, text: String?, content: ComposeContent?, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
+
+    /** Modifier.clip under the name IconButtonContent gives it: as PositionUtils.clip. */
+    @JvmStatic fun clip(modifier: Modifier2, shape: ColorValue?): Modifier2 = PositionUtils.clip(modifier, shape)
 }

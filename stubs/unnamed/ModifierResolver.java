@@ -31,4 +31,9 @@ public final class ModifierResolver {
     public static AnimationSpec resolve(Composer composer, Modifier2 modifier) {
         return new AnimationSpec((Modifier) O(composer, modifier).real);
     }
+
+    /** coroutineScope { block } as SliderValueAnimation calls it: declared only. */
+    public static Object runScoped(Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public abstract class NavDestination {
+
+    public NavDestinationImpl navigator;
+    public NavGraph parent;
+
+    public NavDestination() {
+    }
+
+    public NavDestination(NavGraphNavigator navigator) {
+    }
+
+    public NavRouteMatch match(NavRoute route) {
+        throw new UnsupportedOperationException();
+    }
 }

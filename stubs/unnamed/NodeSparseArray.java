@@ -5,4 +5,6 @@ public interface NodeSparseArray {
     int size();
 
     Object valueAt(int index);
+
+    int keyAt(int index);
 }

@@ -10,4 +10,15 @@ public abstract class Offsets {
     public static float offsetY(DrawScope2 p0, float p1) {
         throw new UnsupportedOperationException();
     }
+
+    /** Shared-bounds scale steps (DispatchingFunction kind 26, library): declared only. */
+    public static long ORIGIN;
+
+    public static float targetExtent(DrawScope2 scope, float fraction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float sourceExtent(DrawScope2 scope, float fraction) {
+        throw new UnsupportedOperationException();
+    }
 }

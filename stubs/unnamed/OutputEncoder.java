@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OutputEncoder {
+
+    void encode(Object value, Object context) throws java.io.IOException;
 }

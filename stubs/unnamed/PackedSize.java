@@ -13,4 +13,14 @@ public final class PackedSize {
     public static boolean matches(long a, long b) {
         return a == b;
     }
+
+    /** Size.width of a packed Size: the high 32 bits as a float. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Size.height of a packed Size: the low 32 bits as a float. */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -25,4 +25,7 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     fun relativeLineTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
     fun relativeHorizontalLineTo(dx: Float) = horizontalLineToRelative(dx)
     fun relativeVerticalLineTo(dy: Float) = verticalLineToRelative(dy)
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
 }

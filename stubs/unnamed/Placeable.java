@@ -3,4 +3,19 @@ package unnamed;
 
 public abstract class Placeable {
     public abstract long toGlobal(long offset);
+
+    /** LayoutCoordinates.isAttached: declared only. */
+    public boolean isAttached() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** LayoutCoordinates.localToWindow: declared only. */
+    public long toWindowOffset(long offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** LayoutCoordinates.windowToLocal: declared only. */
+    public long fromWindowOffset(long offset) {
+        throw new UnsupportedOperationException();
+    }
 }

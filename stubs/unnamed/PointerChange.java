@@ -35,4 +35,19 @@ public final class PointerChange {
         this.originalEventPosition = originalEventPosition;
         this.activeHover = activeHover;
     }
+
+    /** PointerInputEventData (one pointer of a motion event, PointerEventTracker): no previous state. */
+    public long positionOnScreen;
+    public float scaleFactor;
+    public long panOffset;
+
+    public PointerChange(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type,
+            boolean activeHover, java.util.List<?> historical, long scrollDelta, float scaleFactor, long panOffset,
+            long originalEventPosition) {
+        this(id, uptime, position, down, pressure, 0L, 0L, false, type, false, historical, scrollDelta,
+                originalEventPosition, activeHover);
+        this.positionOnScreen = positionOnScreen;
+        this.scaleFactor = scaleFactor;
+        this.panOffset = panOffset;
+    }
 }

@@ -21,4 +21,9 @@ public final class PointerFilter {
 
     /** The flow layout's default vertical arrangement (ComposeHelpers.renderWithFallback): declared only, its value is unknown. */
     public static final VerticalArrangement DEFAULT = null;
+
+    /** A touch that went down in this event (GestureRecognizer): declared only. */
+    public static boolean isNewlyDown(TouchPoint touch) {
+        throw new UnsupportedOperationException();
+    }
 }

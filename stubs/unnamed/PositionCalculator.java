@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PositionCalculator {
     long toLocal(long positionOnScreen);
+
+    /** PositionCalculator.screenToLocal / localToScreen (PointerEventTracker). */
+    long screenToLocal(long positionOnScreen);
+
+    long localToScreen(long localPosition);
 }

@@ -31,4 +31,9 @@ public abstract class PositionUtils {
         SettingsRowsKt.SelectorRow(title, value, onClick, composer.real, changed);
         composer.sync();
     }
+
+    /** CoroutineScope(context) (ComposeViewSetup): declared only. */
+    public static kotlinx.coroutines.CoroutineScope resolve(Buffer context) {
+        throw new UnsupportedOperationException();
+    }
 }

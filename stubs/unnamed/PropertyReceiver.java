@@ -4,4 +4,10 @@ package unnamed;
 public abstract class PropertyReceiver {
 
     public abstract void set(PropertyKey p0, Object p1);
+
+
+    /** SemanticsPropertyReceiver.set(key, value) (BooleanPreference): declared only. */
+    public void put(SemanticsKey key, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,39 @@ public abstract class Resolver {
     }
 
     public abstract String describe();
+
+    // Icons R8 merged in under this name (DialogTextLambda kinds 21, 24-26): placeholder solid shapes, built once.
+    private static SheetState backIcon;
+    private static SheetState secondaryIcon;
+
+    public static SheetState back() {
+        if (backIcon == null) {
+            backIcon = PlaceholderIcons.placeholder("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
+    }
+
+    public static SheetState secondaryIcon() {
+        if (secondaryIcon == null) {
+            secondaryIcon = PlaceholderIcons.placeholder("Filled.Secondary");
+        }
+        return secondaryIcon;
+    }
+
+    /** LayoutIdKt.getLayoutId(measurable): declared only. */
+    public static Object layoutId(Constraints measurable) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** Runs a collector over a watch target (ScopedSuspendTask's first body): declared only. */
+    public static Object resolve(WatchTarget watch, StateFlowCollector collector) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** Runs a gesture block in a pointer-input scope (SpeakCoroutine): declared only. */
+    public static Object runInScope(GestureScope scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

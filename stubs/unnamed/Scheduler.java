@@ -12,4 +12,9 @@ public final class Scheduler {
     public static Object receiveResult(Scheduler channel, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** lazy(mode, initializer) as TypeArgumentProvider calls it (kotlin-reflect internal): declared only. */
+    public static LazyValue lazy(LazyMode mode, Callback initializer) {
+        return new LazyValue(initializer);
+    }
 }

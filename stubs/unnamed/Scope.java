@@ -2,6 +2,34 @@
 package unnamed;
 
 public abstract class Scope {
+    /** The module context a built-ins scope was made with (JvmBuiltInsContainer). */
+    public ModuleContext moduleContext;
 
-    public abstract Classifier findClassifier(Object p0, Object p1);
+    public Scope() {
+    }
+
+    public Scope(ModuleContext moduleContext) {
+        this.moduleContext = moduleContext;
+    }
+
+    public Classifier findClassifier(Object p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KotlinBuiltIns.getClassDescriptorFactories / getAdditionalClassPartsProvider / getBuiltInsModule functions (JvmBuiltInsContainer): declared only. */
+    public ClassDescriptorFactory getClassDescriptorFactory() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdditionalClassPartsProvider getAdditionalClassPartsProvider() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Iterable getFunctions() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getLookup() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,12 @@ public final class SelectionRange {
     public static int end(long range) {
         return (int) (range & 0xFFFFFFFFL);
     }
+
+
+    /** A packed TextRange held as a value (StateAction2's pending selection). */
+    public final long value;
+
+    public SelectionRange(long value) {
+        this.value = value;
+    }
 }

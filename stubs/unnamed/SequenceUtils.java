@@ -14,4 +14,9 @@ public abstract class SequenceUtils {
     public static java.util.List toList(Object p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** Iterator.asSequence(): a sequence over the given iterator. */
+    public static Object toIterable(java.util.Iterator iterator) {
+        return (NodeSequence) () -> iterator;
+    }
 }

@@ -25,4 +25,10 @@ public abstract class SessionImpl {
     public static boolean isNotificationController(ControllerInfo controller) {
         throw new UnsupportedOperationException();
     }
+
+    /** Makes sure the player is ready to be read (MediaItemCommand). */
+    public abstract void ensurePlayerReady();
+
+    /** Resolves a controller's media item at the given index and position into the call's result (MediaItemCommand). */
+    public abstract Object resolve(ControllerInfo controller, androidx.media3.common.MediaItem mediaItem, int mediaItemIndex, long positionMs);
 }

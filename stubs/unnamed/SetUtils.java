@@ -6,4 +6,13 @@ public abstract class SetUtils {
     public static java.util.Set plus(java.util.Set p0, Enum p1) {
         return kotlin.collections.SetsKt.plus(p0, p1);
     }
+
+
+    public static java.util.Set plus(java.util.Set p0, Object p1) {
+        return kotlin.collections.SetsKt.plus(p0, p1);
+    }
+
+    public static java.util.Set minus(java.util.Set p0, Object p1) {
+        return kotlin.collections.SetsKt.minus(p0, p1);
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public enum ShapeToken {
     CornerExtraLarge,
-    CornerFull
+    CornerFull,
+    /** The token DispatchingFunction kind 9 falls back to (library). */
+    FALLBACK
 }

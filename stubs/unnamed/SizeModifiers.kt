@@ -40,4 +40,10 @@ object SizeModifiers {
     @JvmStatic fun requiredSize(modifier: Modifier2, size: Float) = modifier.map { it.requiredSize(size.dp) }
 
     @JvmStatic fun defaultMinSize(modifier: Modifier2, minWidth: Float, minHeight: Float) = modifier.map { it.defaultMinSize(minWidth.dp, minHeight.dp) }
+
+    /** Modifier.sizeIn with defaults (mask) under the name IconButtonContent gives it: declared only. */
+    @JvmStatic fun sizeIn(modifier: Modifier2, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Modifier2 = throw UnsupportedOperationException()
+
+    /** Modifier.sizeIn with defaults (mask) under the name SizedContentRenderer gives it: declared only. */
+    @JvmStatic fun sizeIn(modifier: UiModifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): UiModifier = throw UnsupportedOperationException()
 }

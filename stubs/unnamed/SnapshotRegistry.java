@@ -7,4 +7,12 @@ public abstract class SnapshotRegistry {
     }
 
     public abstract NestedSnapshot takeNested(Object readObserver);
+
+    /** The global snapshot lock, the global write observers and sendApplyNotifications (ComposeViewSetup): declared only. */
+    public static final Object lock = new Object();
+    public static java.util.List entries = java.util.Collections.emptyList();
+
+    public static void flush() {
+        throw new UnsupportedOperationException();
+    }
 }

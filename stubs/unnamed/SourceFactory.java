@@ -6,4 +6,9 @@ public abstract class SourceFactory {
     public static Object sourceOf(JavaField p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** The source element of a Java annotation (LazyTypedMember): declared only. */
+    public static SourceOrigin sourceOf(JavaElement element) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SourceOrigin {
+
+    /** SourceElement.NO_SOURCE (LazyTypedMember): declared only. */
+    SourceOrigin NONE = null;
 }

@@ -9,4 +9,9 @@ public abstract class StateHolder {
     public Object getValue() {
         throw new UnsupportedOperationException();
     }
+
+    /** The lazy list state a list holder reads (LazyStateProvider): declared only. */
+    public ListState getState() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -61,4 +61,9 @@ public final class StringResourceHelper {
     public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean node) {
         return i(composer, key, id, sameComposer, node);
     }
+
+    /** The key-hash node update (Updater.set of SetCompositeKeyHash) in the argument order IconButtonContent passes. */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeKey key) {
+        t(hash, composer, key, composer);
+    }
 }

@@ -36,4 +36,8 @@ object SurfaceKt2 {
 
     // A material3 internal composable (ComposeCallback's restart target): declared only.
     @JvmStatic fun render(modifier: UiModifier?, label: String?, options: OptionsSpec?, onClick: kotlin.jvm.functions.Function1<*, *>?, colors: ColorSet?, shape: LongCombiner?, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
+
+
+    /** lazy(mode, initializer) as LazyTypedService calls it (kotlin-reflect internal): declared only. */
+    @JvmStatic fun lazyWith(mode: LazyMode, initializer: Callback): LazyValue = LazyValue(initializer)
 }

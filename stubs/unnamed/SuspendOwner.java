@@ -3,4 +3,6 @@ package unnamed;
 
 public interface SuspendOwner {
     Object resume(Object value, BaseContinuation continuation);
+
+    Object execute(Object first, Object second, BaseContinuation continuation);
 }

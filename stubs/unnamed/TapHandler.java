@@ -1,11 +1,19 @@
 // Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class TapHandler {
+public class TapHandler {
     public int variant;
 
     /** R8 merged a kotlin-stdlib thrower under this name: the NoSuchElementException of an exhausted iterator. */
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    public TapHandler() {
+    }
+
+    /** Built by first-commit code with its merged-lambda kind. */
+    public TapHandler(byte variant) {
+        this.variant = variant;
     }
 }

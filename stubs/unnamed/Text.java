@@ -22,4 +22,7 @@ public final class Text {
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle as IconButtonContent provides it: declared only. */
+    public static final LocalValueKey localStyle = null;
 }

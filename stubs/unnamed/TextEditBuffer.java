@@ -4,4 +4,10 @@ package unnamed;
 public abstract class TextEditBuffer {
     public TextContent content;
     public long selection;
+
+
+    /** copy(text, selection) of a buffer, mask as Kotlin's copy$default passes it: declared only. */
+    public static TextEditBuffer copy(TextEditBuffer buffer, Object text, long selection, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

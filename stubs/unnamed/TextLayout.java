@@ -18,4 +18,12 @@ public class TextLayout {
     public Object annotatedText;
     public TextLayout(String p0, Brush p1, FontSource p2, FontSource p3, FontResolver p4, DensityScope p5, boolean p6) {
     }
+
+    /** The laid-out paragraph's height (TextPositionCache). */
+    public float height;
+
+    /** Compose's Paragraph(intrinsics, maxLines, overflow, constraints), as TextPositionCache makes it: declared only. */
+    public TextLayout(TextMeasureInput input, int maxLines, int overflow, long constraints) {
+        throw new UnsupportedOperationException();
+    }
 }

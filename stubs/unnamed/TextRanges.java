@@ -6,4 +6,10 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,8 @@ public final class ToggleState {
         this.mode = mode;
         this.warningOnly = warningOnly;
     }
+
+
+    /** ToggleableState.Indeterminate as ToggleNode compares it: declared only. */
+    public static final ToggleState Indeterminate = null;
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public abstract class ToolbarState {
     public abstract void handleAction(ActionState action);
+
+
+    /** Read by PrefetchSegmentLambda. */
+    public SelectionProvider provider;
+    public boolean done;
+
+    public abstract Object prepare(kotlin.coroutines.Continuation continuation);
+
+    public abstract kotlin.Pair<Object, Object> currentEntry();
 }

@@ -10,4 +10,15 @@ public final class TransitionSpec {
     public void remove(TransitionState p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** MutableInteractionSource.tryEmit (GestureRecognizer.release): declared only. */
+    public void emit(Object interaction) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** MutableInteractionSource.tryEmit (CoroutineSessionNode): declared only. */
+    public boolean tryEmit(Object interaction) {
+        throw new UnsupportedOperationException();
+    }
 }

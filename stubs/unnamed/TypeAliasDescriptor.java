@@ -7,4 +7,9 @@ public abstract class TypeAliasDescriptor extends Classifier {
     public abstract Identifier getName();
 
     public abstract KotlinType underlyingType();
+
+    /** The type parameters of the alias's type constructor (TypeAliasConstructor), null until set. */
+    public java.util.List typeConstructorParameters;
+
+    public abstract KotlinType getUnderlyingType();
 }

@@ -1,5 +1,5 @@
 // Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2, TypeDescriptor): declared only, nothing in the app reaches it.
 package unnamed;
 
-public interface TypeMarker {
+public interface TypeMarker extends DescriptorBase {
 }

@@ -7,4 +7,10 @@ open class TypographyKey(real: androidx.compose.runtime.CompositionLocal<*>, @Jv
     @Suppress("UNCHECKED_CAST")
     fun provide(value: Any?): androidx.compose.runtime.ProvidedValue<*> =
         (real as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides value
+
+
+    companion object {
+        /** The button label style token (IconButtonContent): declared only. */
+        @JvmField val BUTTON: TypographyKey? = null
+    }
 }

@@ -5,4 +5,7 @@ import sun.misc.Unsafe;
 
 public final class UnsafeHolder {
     public static final Unsafe UNSAFE = null;
+
+    // The same holder as FinishingState spells it.
+    public static final Unsafe unsafe = UNSAFE;
 }

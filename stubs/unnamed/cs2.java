@@ -5,4 +5,10 @@ public abstract class cs2 {
 
     public abstract Object B();
     public abstract eo3 u(long p0);
+
+    /** minIntrinsicHeight(width)... as BarMeasurePolicy calls it: an intrinsic height at a width. */
+    public abstract int b(int width);
+
+    /** maxIntrinsicWidth(height). */
+    public abstract int s(int height);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface g63 {
+
+    /** Name.special: a name such as "<get-size>". */
+    static g63 g(String name) {
+        throw new UnsupportedOperationException();
+    }
 }

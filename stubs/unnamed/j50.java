@@ -8,4 +8,9 @@ public abstract class j50 {
     public static java.util.List T0(Iterable p0, java.util.Comparator p1) {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
+
+    /** CollectionsKt.plus(collection, elements). */
+    public static java.util.List K0(java.util.Collection collection, Object elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, (Iterable) elements);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class lh3 {
     public static Object r(Object[] p0, u53 p1, ah1 p2, Composer p3, int p4) {
         throw new UnsupportedOperationException();
     }
+
+    /** Invalidates a node's semantics (SelectableNodeElement after the long-click handler came or went): declared only. */
+    public static void i(u13 node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,15 @@ public final class xv0 {
     public static boolean b(float a, float b) {
         return FloatMath.equalValues(a, b);
     }
+
+    /** Dp's value. */
+    public final float i;
+
+    public xv0(float value) {
+        this.i = value;
+    }
+
+    public int compareTo(xv0 other) {
+        return Float.compare(i, other.i);
+    }
 }

@@ -7,4 +7,7 @@ public abstract class y8 extends android.view.View {
     protected y8(android.content.Context context) {
         super(context);
     }
+
+    /** Owner.snapshotObserver (ViewEventHandler). */
+    public abstract SnapshotObserver getSnapshotObserver();
 }

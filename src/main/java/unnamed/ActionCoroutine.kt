@@ -3,6 +3,7 @@ package unnamed
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class ActionCoroutine(
     val block: ComposeFunction2,
     completion: ze0?,
@@ -19,14 +20,14 @@ class ActionCoroutine(
         coroutine.value = value
         return coroutine
     }
-    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode) {
+    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode.toInt()) {
         0 -> (this.create(value as f53, completion as ze0) as ActionCoroutine).invokeSuspend(wh5.a)
         1 -> (this.create(value as f53, completion as ze0) as ActionCoroutine).invokeSuspend(wh5.a)
         else -> (this.create(value as vg0, completion as ze0) as ActionCoroutine).invokeSuspend(wh5.a)
     }
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = wg0.COROUTINE_SUSPENDED
-        when (this.mode) {
+        when (this.mode.toInt()) {
             0 -> {
                 var current = result
                 if (this.started) {

@@ -27,7 +27,7 @@ public final class AnchorPosition implements AnchorSource {
             // placeable's own coordinates.
             return placeable.fromWindowOffset(anchorPlaceable.toWindowOffset(offset));
         } else {
-            Preconditions.failState("Tried to open context menu before the anchor was placed.");
+            Preconditions.throwIllegalState("Tried to open context menu before the anchor was placed.");
             Assertions.unreachable();
             return 0L;
         }

@@ -13,7 +13,7 @@ public final class BooleanPreference extends GestureRecognizer {
       receiver.put(key, value);
    }
 
-   public BooleanPreference(InteractionState interactionState, IndicationSource indication, boolean interactive, boolean focusable, String label, RoleValue role, Callback onClick) {
+   public BooleanPreference(TransitionSpec interactionState, Config indication, boolean interactive, boolean focusable, String label, Timing role, Callback onClick) {
       super(interactionState, indication, interactive, focusable, label, role, onClick);
    }
 }

@@ -23,7 +23,7 @@ public final class BoundTransitionFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposerState composer = (ComposerState)composerObj;
+        Composer composer = (Composer)composerObj;
         // The second argument is ignored; the changed mask always comes from the fixed value here.
         int changed = ComposeUtil.updateFlags(196609);
 

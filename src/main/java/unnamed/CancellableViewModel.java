@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+
 public final class CancellableViewModel extends BaseViewModel {
-    public final JobSet jobs;
+    public final MutableIntObjectMap jobs;
 
     /**
      * Each view model gets its own fresh JobSet; the shared default value is read but not stored.
      */
     public CancellableViewModel() {
-        JobSet createJobSet = Defaults.EMPTY_JOBS;
-        this.jobs = new JobSet();
+        IntObjectMap createJobSet = Defaults.EMPTY_JOBS;
+        this.jobs = new MutableIntObjectMap();
     }
 
     /**
@@ -17,7 +20,7 @@ public final class CancellableViewModel extends BaseViewModel {
      */
     @Override
     public final void onCleared() {
-        IntKeyedMap map = this.jobs;
+        IntObjectMap map = this.jobs;
         int[] keys = map.keys;
         Object[] values = map.values;
         long[] metadata = map.metadata;

@@ -37,7 +37,7 @@ public final class CarConnectionChecker {
       this.disposed = new AtomicBoolean();
       // The first query runs right after construction. The callback fires only if the result
       // differs from the initial false.
-      this.executor.execute(new RefreshTask(this, (byte) 1));
+      this.executor.execute(this::refreshConnectionState);
    }
 
    public final void refreshConnectionState() {

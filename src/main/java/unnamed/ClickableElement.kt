@@ -8,7 +8,7 @@ class ClickableElement(
     val enabled: Boolean,
     val shape: TransitionSpec?,
     val focusable: Boolean,
-    onClick: ClickHandler,
+    onClick: Function3<*, *, *, *>,
     val onLongClick: Function3<*, *, *, *>,
     val checked: Boolean,
 ) : AbstractNodeElement() {

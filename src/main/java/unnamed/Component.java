@@ -30,8 +30,8 @@ public final class Component {
       this.publishedInterfaces = Collections.unmodifiableSet(published);
    }
 
-   public static ComponentBuilder builder(Class type) {
-      return new ComponentBuilder(type);
+   public static ComponentRegistrationBuilder builder(Class type) {
+      return new ComponentRegistrationBuilder(type);
    }
 
    /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ComponentBuilder extends ListFactory {
+public final class ComponentBuilder extends IntervalContent {
 
     public final ChildList entries = new ChildList();
 
@@ -47,8 +47,8 @@ public final class ComponentBuilder extends ListFactory {
         ValueDispatcher mapValue =
                 new ValueDispatcher((byte) 12);
 
-        Callback2 contentFn =
-                new Callback2(handler, (byte) 3);
+        ItemContentLambda contentFn =
+                new ItemContentLambda(handler, (byte) 3);
 
         ComposeContent content =
                 new ComposeContent(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeLambda implements SuspendFunction2 {
    public final byte $classId;
@@ -75,7 +76,7 @@ public final class ComposeLambda implements SuspendFunction2 {
          Callback otherCallback = (Callback) sixth;
          Composer composer = (Composer) arg;
          int changedFlags = ComposeUtil.changedFlags(flags | 1);
-         Decoration.render(firstContent, secondContent, thirdContent, content, this.enabled, callback, otherCallback, composer, changedFlags);
+         ComposeLambdas.decoration(firstContent, secondContent, thirdContent, content, this.enabled, callback, otherCallback, composer, changedFlags);
          return unit;
       }
       default: {

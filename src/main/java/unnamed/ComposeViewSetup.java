@@ -22,10 +22,10 @@ public abstract class ComposeViewSetup {
                     new SchedulerTask(drainQueue, (byte) 4);
             // Registry.entries is replaced, not mutated, under the lock so that other readers see
             // a whole list.
-            synchronized (Registry.lock) {
-                Registry.entries = ListUtils.plus(Registry.entries, task);
+            synchronized (SnapshotRegistry.lock) {
+                SnapshotRegistry.entries = ListUtils.plus(SnapshotRegistry.entries, task);
             }
-            Registry.flush();
+            SnapshotRegistry.flush();
         }
 
         AndroidComposeView androidComposeView;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body that picks its behaviour by kind, with the three field slots read
@@ -31,7 +32,7 @@ public final class ConditionalComposableContent implements SuspendFunction2 {
       this.extra = extra;
    }
 
-   public ConditionalComposableContent(ColorScheme scheme, boolean flag, SpringAnimationSpec animation, SuspendFunction2 content) {
+   public ConditionalComposableContent(ToggleColors scheme, boolean flag, SpringAnimationSpec animation, SuspendFunction2 content) {
       this.kind = 1;
       this.param = scheme;
       this.flag = flag;
@@ -62,7 +63,7 @@ public final class ConditionalComposableContent implements SuspendFunction2 {
 
             if (composer.shouldCompose(changed & 1, shouldCompose)) {
                // This empty group keeps the group structure in step with the other branches.
-               composer.startGroup(-864293207);
+               composer.startReplaceGroup(-864293207);
                composer.endGroup(false);
                NullableFactory colorProvider = ContentColors.LOCAL;
                long color;
@@ -77,7 +78,7 @@ public final class ConditionalComposableContent implements SuspendFunction2 {
                // The second provide runs only when content is present; the empty group that stands
                // in otherwise keeps the group order the same.
                if ((SuspendFunction2)content != null) {
-                  composer.startGroup(-863394951);
+                  composer.startReplaceGroup(-863394951);
                   long secondaryColor;
                   if (flag) {
                      secondaryColor = ((ColorPalette)param).tertiaryColor;
@@ -85,10 +86,10 @@ public final class ConditionalComposableContent implements SuspendFunction2 {
                      secondaryColor = ((ColorPalette)param).errorColor;
                   }
 
-                  ContentUtils.provide(colorProvider.provides(new PackedColor(secondaryColor)), ComposeLambdas.rememberLambda(-782441013, new ComposableContent((SuspendFunction2)content, (byte)2), composer), composer, 56);
+                  ContentUtils.provide(colorProvider.provides(new PackedColor(secondaryColor)), ComposeLambdas.rememberLambda(-782441013, new ComposableContent((ComposeFunction2)content, (byte)2), composer), composer, 56);
                   composer.endGroup(false);
                } else {
-                  composer.startGroup(-863072055);
+                  composer.startReplaceGroup(-863072055);
                   composer.endGroup(false);
                }
             } else {
@@ -109,7 +110,7 @@ public final class ConditionalComposableContent implements SuspendFunction2 {
             shouldCompose ^= true;
             if (composer.shouldCompose(changed & 1, shouldCompose)) {
                Brush brush = LocalColorScheme.resolve(Calendar.TEXT_STYLE, composer);
-               ColorScheme scheme = (ColorScheme)param;
+               ToggleColors scheme = (ToggleColors)param;
                // The color animates between inactive and active with the given spring spec.
                Factory.provideContent(((PackedColor)ColorAnimations.animate(!flag ? scheme.inactiveColor : scheme.activeColor, (SpringAnimationSpec)extra, composer).getValue()).value, brush, (SuspendFunction2)content, composer, 0);
             } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 0 hides the sheet if the state allows it. Variant 1 reacts to the sheet's current
  * position.
@@ -29,7 +33,7 @@ public final class ConditionalEffectAction implements Producer {
                 // The hide animation runs only when confirmValueChange accepts Hidden. The
                 // callback then runs after the animation completes.
                 if ((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.Hidden)) {
-                    Launcher.launch(sheetScope, null, new SheetAnimationTask(sheetState, null, (byte) 3), 3).invokeOnCompletionHandler(new SheetHideCallback(sheetState, onHidden, (byte) 0));
+                    Launcher.launch(sheetScope, null, new SheetAnimationTask(sheetState, null, (byte) 3), 3).invokeOnCompletion(new SheetHideCallback(sheetState, onHidden, (byte) 0));
                 }
                 return unit;
             default:

@@ -19,6 +19,6 @@ public final class ConnectionContinuation extends BaseContinuation {
         // Setting the sign bit tells dispatch it is resuming from this continuation and is not a
         // fresh call; the two 0L arguments are placeholders at that point.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(0L, 0L, this);
+        return this.owner.dispatchPostFling(0L, 0L, this);
     }
 }

@@ -19,11 +19,11 @@ internal class ContentNodeElement(
         val contentNode = node as ContentNode
         val previous = contentNode.content
         if (previous != null) {
-            previous.nodes.remove(contentNode)
+            previous.tasks.remove(contentNode)
         }
         val current = content
         if (current != null) {
-            current.nodes.add(contentNode)
+            current.tasks.add(contentNode)
         }
         contentNode.content = current
     }

@@ -29,6 +29,6 @@ public final class ControllerListener implements ObjectSink {
      */
     public final void refreshSession() {
         Session controller = this.controller;
-        service.i(controller, false);
+        service.onUpdateNotification((androidx.media3.session.MediaSession) (Object) controller, false);
     }
 }

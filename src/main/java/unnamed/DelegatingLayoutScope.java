@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * Forwards every Density conversion to the delegate while reporting its own fixed layout
  * direction.
  */
-public final class DelegatingLayoutScope implements LayoutScope, Density {
-   public final Density delegate;
+public final class DelegatingLayoutScope implements LayoutScope, DensityScope {
+   public final DensityScope delegate;
    public final LayoutDirection layoutDirectionSource;
 
-   public DelegatingLayoutScope(Density delegate, LayoutDirection layoutDirection) {
+   public DelegatingLayoutScope(DensityScope delegate, LayoutDirection layoutDirection) {
       this.delegate = delegate;
       this.layoutDirectionSource = layoutDirection;
    }

@@ -60,7 +60,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return sb;
             }
             case 2: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 // Bits 0 and 1 of changed carry the change state; the value 2 in those bits alone
                 // is the only case treated as nothing changed.
@@ -76,7 +76,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 3: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -86,7 +86,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 4: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -100,7 +100,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 5: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -112,7 +112,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 6: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -126,7 +126,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 7: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -138,7 +138,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 8: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -150,7 +150,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 9: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -162,7 +162,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 10: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -174,7 +174,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 11: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -186,7 +186,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 12: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -198,12 +198,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 13: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 // Same skip test as the other cases, with the branches the other way round:
                 // rendering comes first and skipGroup is in the else.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = LocaleUtil.menuBookIcon;
+                    SheetState icon = PlaceholderIcons.menuBookIcon;
                     // The built icon is stored in a static field, so the path building below runs
                     // only on the first render, or again if two threads both see null.
                     if (icon == null) {
@@ -213,7 +213,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
 
                         // The first path is written through the builder methods; the three after
                         // it are built as raw node lists, and all four use the same fill.
-                        IconPathBuilder path = new IconPathBuilder((byte)4);
+                        PathBuilder path = new PathBuilder((byte)4);
                         path.moveTo(21.0F, 5.0F);
                         path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                         path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -275,7 +275,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                         // The cache field is set only after every path has been added, so a partly
                         // built icon is never stored.
                         icon = vectorBuilder.build();
-                        LocaleUtil.menuBookIcon = icon;
+                        PlaceholderIcons.menuBookIcon = icon;
                     }
 
                     BottomSheetComposable.render(icon, null, null, 0L, composer, 48, 12);
@@ -286,7 +286,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 14: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -298,7 +298,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 15: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -306,13 +306,13 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 } else {
                     // The icon comes from LocaleUtil.getIcon() each time instead of the cached
                     // field used in case 13.
-                    BottomSheetComposable.render(LocaleUtil.getIcon(), null, null, 0L, composer, 48, 12);
+                    BottomSheetComposable.render(PlaceholderIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 }
 
                 return UnitValue.instance;
             }
             case 16: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -324,7 +324,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 17: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -338,7 +338,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 18: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -350,7 +350,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 19: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -362,7 +362,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 20: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -374,7 +374,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 21: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -386,7 +386,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 22: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -398,7 +398,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 23: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -410,7 +410,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 24: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -422,7 +422,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 25: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -435,7 +435,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 26: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -449,7 +449,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 27: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -461,7 +461,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 28: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {
@@ -475,7 +475,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
             // Covers kind 29 and any larger value, so an out-of-range kind still renders a message
             // instead of throwing.
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Integer) object2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 if (!composer.shouldRun(changed & 1, hasChanges)) {

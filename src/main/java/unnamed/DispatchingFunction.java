@@ -34,7 +34,7 @@ public final class DispatchingFunction implements Function1 {
      * Always uses kind 28, which unlocks the given lock with a null owner; the owner argument is
      * not stored.
      */
-    public DispatchingFunction(Mutex2 lock, LockOwner owner) {
+    public DispatchingFunction(kotlinx.coroutines.sync.Mutex lock, LockOwner owner) {
         this.kind = 28;
         this.captured = lock;
     }
@@ -50,7 +50,7 @@ public final class DispatchingFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.captured;
         int index = 0;
         float consumed = 0.0f;
@@ -165,7 +165,7 @@ public final class DispatchingFunction implements Function1 {
                 resultPath.op(edgePath, outlinePath, 1);
                 return observerHolder.observe(new DispatchLambda(resultPath, node, (byte) 17));
             case 10:
-                DispatchQueue dispatchQueue = (DispatchQueue) target;
+                ClientRegistry dispatchQueue = (ClientRegistry) target;
                 ConnectionClient client = (ConnectionClient) input;
                 ConnectionHandle connection = client.connection;
                 // The connection is closed and cleared first, so a client that is not in the list
@@ -260,11 +260,11 @@ public final class DispatchingFunction implements Function1 {
             case 13:
                 EffectOwner effectOwner = (EffectOwner) target;
                 EffectScope effectScope = (EffectScope) input;
-                return new DisposeHandle(effectOwner, (byte) 7);
+                return new EffectDisposer(effectOwner, (byte) 7);
             case 14:
                 SecondaryEffectOwner secondaryEffectOwner = (SecondaryEffectOwner) target;
                 EffectScope secondaryEffectScope = (EffectScope) input;
-                return new DisposeHandle(secondaryEffectOwner, (byte) 9);
+                return new EffectDisposer(secondaryEffectOwner, (byte) 9);
             case 15:
                 ((Integer) input).intValue();
                 // Ignores input apart from the unboxing, which throws if input is null, and always
@@ -349,7 +349,7 @@ public final class DispatchingFunction implements Function1 {
             case 26:
                 AnimationRunner animationRunner = (AnimationRunner) target;
                 DrawScope2 drawScope2 = (DrawScope2) input;
-                float floatValue = ((Number) animationRunner.currentValue()).floatValue();
+                float floatValue = ((Number) animationRunner.current()).floatValue();
                 float targetExtent = Offsets.targetExtent(drawScope2, floatValue);
                 float sourceExtent = Offsets.sourceExtent(drawScope2, floatValue);
                 // A zero source extent would divide by zero, so the scale falls back to 1.
@@ -362,15 +362,15 @@ public final class DispatchingFunction implements Function1 {
                 // The dialog is shown when the effect starts; the returned handle is what the
                 // effect keeps for disposal.
                 dialog.show();
-                return new DisposeHandle(dialog, (byte) 10);
+                return new EffectDisposer(dialog, (byte) 10);
             case 28:
-                Mutex2 mutex2 = (Mutex2) target;
+                kotlinx.coroutines.sync.Mutex mutex2 = (kotlinx.coroutines.sync.Mutex) target;
                 Throwable cause = (Throwable) input;
                 // The failure cause is ignored; the lock is released with no owner either way.
                 mutex2.unlock(null);
                 return unit;
             default:
-                ((PositionSink) target).accept((int) (((AnchorConstraint) input).packedValue >> 32));
+                ((PositionSink) target).accept((int) (((AnchorConstraint) input).packed >> 32));
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class DrawableRenderer implements Function3 {
    public final byte kind;

@@ -6,7 +6,7 @@ public final class EmitContinuation extends BaseContinuation {
     public final EmitTarget collector;
 
     public EmitContinuation(EmitTarget collectionVisitor, CoroutineContinuation continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.collector = collectionVisitor;
     }
 

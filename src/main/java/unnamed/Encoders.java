@@ -19,10 +19,10 @@ public final class Encoders implements n11 {
         this.factories = new HashMap();
         this.defaultFactory = s02.a;
         this.locked = false;
-        factories.put(String.class, t02.b);
+        factories.put(String.class, PrimitiveEncoder.STRING);
         // Removing the matching encoder keeps the either-or rule for String, Boolean and Date.
         encoders.remove(String.class);
-        factories.put(Boolean.class, t02.c);
+        factories.put(Boolean.class, PrimitiveEncoder.BOOLEAN);
         encoders.remove(Boolean.class);
         factories.put(Date.class, dateEncoder);
         encoders.remove(Date.class);

@@ -82,7 +82,7 @@ public final class FinishingState implements Incomplete {
     }
 
     @Override
-    public final NodeList2 getList() {
+    public final NodeList2 getChildren() {
         return this.list;
     }
 

@@ -20,7 +20,7 @@ public final class FixedLengthSource extends ke1
         if (byteCount >= 0L) {
             return;
         }
-        IllegalStateHandler.d(TextHashUtils.concatLong("byteCount < 0: ", byteCount));
+        IllegalStateHandler.raise(TextHashUtils.concatLong("byteCount < 0: ", byteCount));
         throw null;
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class FrameTypeWriter implements Function1 {
    public final Object invoke(Object argument) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      FrameWriter writer = (FrameWriter)argument;
+      FunctionSignatureBuilder writer = (FunctionSignatureBuilder)argument;
       // Variants 28 and any value outside 0 to 27 fall to the same single return of a
       // type-parameter Object, so an unknown variant never throws.
       switch(variant) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ColorFilter
+
 /**
  * Data class equality over every property lets the framework skip updateNode when a new element
  * equals the previous one, so each field that affects drawing must stay a constructor property.
@@ -24,7 +26,7 @@ internal data class GraphicsLayerElement(
     val blendMode: Int,
     val colorFilter: ColorFilter?,
     val outsets: Outsets
-) : AbstractNodeElement<GraphicsLayerNode>() {
+) : ModifierNodeElement<GraphicsLayerNode>() {
 
     override fun createNode(): GraphicsLayerNode {
         val node = GraphicsLayerNode()
@@ -82,7 +84,7 @@ internal data class GraphicsLayerElement(
         // A detached node has no coordinator to redraw, so new values are only stored and take
         // effect when it attaches.
         if (node.node.isAttached) {
-            Composables.findNode(node, 2).coordinator?.let { coordinator ->
+            NodeLookup.findNode(node, 2).coordinator?.let { coordinator ->
                 coordinator.invalidateLayer(
                     invalidator,
                     true

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The icon button's content box is at least 40 wide and 24 high and is clipped to the button
@@ -19,7 +20,7 @@ public final class IconButtonContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-            Modifier2 modifier = ModifierExtensions.clip(ColorPalette.sizeIn(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.size, 8), ButtonShapes.shape);
+            Modifier2 modifier = ModifierExtensions.clip(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.size, 8), ButtonShapes.shape);
             BoxMeasurePolicy measurePolicy = BoxLayoutKt.measurePolicy(AlignmentHolder.center, false);
             int keyHash = ArgumentChecks.keyHash(composer);
             CompositionLocal locals = composer.currentCompositionLocalMap();
@@ -43,7 +44,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             }
             ComposerSetter.set(AlignmentHolder.setModifier, composer, materialized);
             TextStyle textStyle = LocalColorScheme.textStyle(TypographyKey.BUTTON, composer);
-            ContentUtils.provideLocals(new LocalValue[]{ContentColor.local.provides(new ColorValue(this.color)), Text.localStyle.provides(textStyle)}, this.content, composer, 8);
+            ContentUtils.provideLocals(new LocalValue[]{ContentColor.local.provides(new PackedColor(this.color)), Text.localStyle.provides(textStyle)}, this.content, composer, 8);
             // true closes the reusable node group opened above.
             composer.end(true);
         } else {

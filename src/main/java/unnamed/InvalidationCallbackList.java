@@ -14,6 +14,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList<Invalidat
     @Override
     public final void onCallbackDied(InvalidationCallback callback, Object cookie) {
         Integer clientId = (Integer) cookie;
-        this.service.j.remove(clientId);
+        this.service.getClientNames$room_runtime().remove(clientId);
     }
 }

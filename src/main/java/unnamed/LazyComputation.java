@@ -14,7 +14,7 @@ public final class LazyComputation implements Callback {
    public final boolean addFlag;
    public final Object target;
 
-   public LazyComputation(ItemSource source, boolean addFlag, Filter target) {
+   public LazyComputation(ItemLookupSource source, boolean addFlag, Filter target) {
       this.kind = 0;
       this.source = source;
       this.addFlag = addFlag;
@@ -29,7 +29,7 @@ public final class LazyComputation implements Callback {
       Object source = this.source;
       switch (kind) {
          case 0: {
-            ItemSource itemSource = (ItemSource)source;
+            ItemLookupSource itemSource = (ItemLookupSource)source;
             Filter filter = (Filter)target;
             ItemSourceInfo info = itemSource.info;
             ModifierBase found = itemSource.find(info.key);
@@ -50,7 +50,7 @@ public final class LazyComputation implements Callback {
             return list == null ? EmptyLists.EMPTY : list;
          }
          default: {
-            File file = ((FileHolder)source).file;
+            File file = ((ScannedFile)source).file;
             MutableStateValue state = (MutableStateValue)target;
             // The set is replaced, not mutated, so state observers see a new value; the path
             // rather than the File is stored.
@@ -60,7 +60,7 @@ public final class LazyComputation implements Callback {
       }
    }
 
-   public LazyComputation(boolean addFlag, FileHolder source, MutableStateValue target) {
+   public LazyComputation(boolean addFlag, ScannedFile source, LiveText target) {
       this.kind = 1;
       this.addFlag = addFlag;
       this.source = source;

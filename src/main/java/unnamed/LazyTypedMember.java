@@ -6,7 +6,7 @@ public class LazyTypedMember implements AnnotatedValue {
     /**
      * Property handle used as the key for reading typeLazy through the delegate.
      */
-    public static final LambdaOwnerRef[] PROPERTIES = {new PropertyRef(LazyTypedMember.class, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;", 0)};
+    public static final LambdaOwnerRef[] PROPERTIES = {new PropertyRefImpl(LazyTypedMember.class, "type", "getType()Lorg/jetbrains/kotlin/types/SimpleType;", 0)};
     public final SourceOrigin origin;
     public final LazyValue typeLazy;
     public final TypeRef containingDeclaration;

@@ -33,7 +33,7 @@ class LineOffsetCache {
 
         var isLineEnd = false
         if (usePrimaryDirection) {
-            val line = Composables.lineForOffset(delegate.layout, offset, usePrimaryDirection)
+            val line = Composables.getLineForOffset(delegate.layout, offset, usePrimaryDirection)
             val start = delegate.layout.getLineStart(line)
             val end = delegate.getLineEnd(line)
             isLineEnd = offset == start || offset == end

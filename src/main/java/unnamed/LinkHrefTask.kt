@@ -16,7 +16,7 @@ class LinkHrefTask : Callback {
      * Kind 0 opens a feed link: subject is the Link, owner the Feed, target the callback that
      * receives a title and an absolute URL.
      */
-    constructor(link: Link, feed: Feed, onOpen: Callback2, name: String) {
+    constructor(link: Link, feed: Feed, onOpen: SuspendFunction2, name: String) {
         kind = 0
         subject = link
         owner = feed
@@ -56,7 +56,7 @@ class LinkHrefTask : Callback {
                 val resolved = (url as? AbsoluteUrl)?.toString()
                     ?: (feedHref as? AbsoluteUrl)?.resolve(url)?.toString()
                 if (resolved != null) {
-                    (target as Callback2).invoke(link.title ?: name, resolved)
+                    (target as SuspendFunction2).invoke(link.title ?: name, resolved)
                 }
                 return Unit
             }
@@ -72,7 +72,7 @@ class LinkHrefTask : Callback {
                     return g.getLocalProperty(((match.groups() as GroupList).get(1) as String).toInt(), signature)
                 }
                 // Classes without Kotlin metadata may expose the property as a static Java field.
-                if (g is ClassContainer && g.jClass.getAnnotation(Metadata::class.java) == null) {
+                if (g is ReflectClassContainer && g.jClass.getAnnotation(kotlin.Metadata::class.java) == null) {
                     try {
                         val field = g.findField(reference.name)
                         if (Modifier.isStatic(field.modifiers)) {
@@ -101,7 +101,7 @@ class LinkHrefTask : Callback {
                 }
                 // Unlike kind 1, a failed field lookup here is not caught and propagates to the
                 // caller.
-                if (g is ClassContainer && g.jClass.getAnnotation(Metadata::class.java) == null) {
+                if (g is ReflectClassContainer && g.jClass.getAnnotation(kotlin.Metadata::class.java) == null) {
                     val field = g.findField(reference.name)
                     if (Modifier.isStatic(field.modifiers)) {
                         return MutableStaticFieldProperty(g, field, reference.boundReceiver, PropertyMode.DEFAULT)

@@ -6,6 +6,7 @@ import org.readium.r2.shared.publication.Locator
 /**
  * Suspend lambda shared by several call sites; [tag] selects the body that runs.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class LocatorSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     var resumed: Boolean = false
@@ -82,7 +83,7 @@ class LocatorSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (tag.toInt()) {
             0 -> {
-                val entries: ValueState = argument as MutableValueState
+                val entries: MutableValueState = argument as MutableValueState
                 // resumed is false on first entry and true after a suspension; when the same flag
                 // is tested again in the nested check it is always true there, so the failure
                 // branch cannot be reached.
@@ -91,7 +92,7 @@ class LocatorSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        c8.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -120,7 +121,7 @@ class LocatorSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        c8.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -144,7 +145,7 @@ class LocatorSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        c8.f("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -167,7 +168,7 @@ class LocatorSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val scope: TaskScope
                 if (started) {
                     if (!started) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        c8.f("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scale = value
@@ -191,7 +192,7 @@ class LocatorSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     resumed = true
                     // Any suspension leaves the loop; the resumption runs the resumed branch and
                     // then re-enters the loop while the scope is still active.
-                    if (FrameClocks.clockOf(context).awaitFrame(callback, this) === suspended) {
+                    if (FrameClocks.frameClock(context).withFrameNanos(callback, this) === suspended) {
                         outcome = suspended
                         break
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class MeasureLayoutNode extends ModifierNode implements LayoutModifierNode {
-   public float value;
-   public Object payload;
+   public float weight;
+   public Object cachedSource;
 
    @Override
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // The child is measured with the incoming constraints unchanged, and this node takes exactly
       // its size.
-      Placeable placeable = measurable.measure(constraints);
+      PlaceableItem placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
       // Placement is deferred to the action created with variant 2.

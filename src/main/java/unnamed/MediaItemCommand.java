@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 /**
  * Carries either audio attributes for a player or a serialized media item to resolve; the meaning
@@ -42,7 +45,7 @@ public final class MediaItemCommand implements Acceptor, MediaItemResolver {
             // A malformed bundle becomes a failed future instead of an exception escaping to the
             // caller.
             try {
-               parcel = MediaItemParcel.fromBundle(controller.connectionVersion, bundle);
+               parcel = MediaItemParcel.fromBundle(controller.interfaceVersion, bundle);
             } catch (RuntimeException e) {
                Logger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                return ListOf.immediateFailure(e);
@@ -70,7 +73,7 @@ public final class MediaItemCommand implements Acceptor, MediaItemResolver {
 
             MediaItem mediaItem;
             try {
-               mediaItem = DrawScopeCache.createFromBinder(new BundleMapper(controller, (byte)0), BinderUtils.asInterface(binder));
+               mediaItem = DrawScopeCache.createFromBinder(item -> MediaItem.fromBundle((Bundle) item), BinderUtils.asInterface(binder));
             } catch (RuntimeException e) {
                Logger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                return ListOf.immediateFailure(e);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant picks which property receives the stored float.
  */
-public final class MediaPropertySetter implements ResultListener, Callback {
+public final class MediaPropertySetter implements ResultListener, androidx.media3.common.util.Consumer<Object> {
    public final byte variant;
    public final float value;
 

@@ -38,7 +38,7 @@ public class NavGraph extends NavDestination implements Iterable, MutableEntry {
                 // then are children compared one by one.
                 if (count_a == ((NodeSparseArray) otherNode.nodes).size() && selfNode.id == otherNode.id) {
                     NodeSparseArray nodes = (NodeSparseArray) selfNode.nodes;
-                    NodeSequence sequence = (NodeSequence) Sequence.toIterable(new ArrayIterator(nodes, (byte) 3));
+                    NodeSequence sequence = (NodeSequence) SequenceUtils.toIterable(new ArrayIterator(nodes, (byte) 3));
                     Iterator iterator = sequence.iterator();
                     NavDestination currentEntry;
                     do {

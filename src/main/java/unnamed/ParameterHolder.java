@@ -14,7 +14,7 @@ public interface ParameterHolder {
     void setValue(Integer value);
     void setAlpha(Integer alpha);
 
-    default void applyFromColor(ColorValue color) {
+    default void applyFromColor(DecimalFraction color) {
         Integer intValue;
         if (color != null) {
             // Stores channel 9 of the color, or null when there is no color; toColor builds a
@@ -27,12 +27,12 @@ public interface ParameterHolder {
         setValue(intValue);
     }
 
-    default ColorValue toColor() {
+    default DecimalFraction toColor() {
         Number number = getValue();
 
         if (number != null) {
             int intValue = number.intValue();
-            return new ColorValue(intValue, 9);
+            return new DecimalFraction(intValue, 9);
         }
         return null;
     }

@@ -45,7 +45,7 @@ public final class PostDrawExecutor implements ViewTreeObserver.OnDrawListener, 
          runnable.run();
          // Each runnable runs at most once.
          this.pendingRunnable = null;
-         ViewState state = (ViewState) this.activity.stateHolder.getValue();
+         FullyDrawnState state = (FullyDrawnState) this.activity.stateHolder.getValue();
          boolean visible;
          synchronized (state.lock) {
             visible = state.visible;

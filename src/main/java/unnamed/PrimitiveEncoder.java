@@ -22,7 +22,7 @@ public final class PrimitiveEncoder implements ResultProvider {
             switch (selector) {
                 case 0 -> {
                     { var value = (String) output; var writer = (ValueSink) encoder;
-                        var p = EncoderRegistry.dateEncoder;
+                        var p = Encoders.dateEncoder;
                         writer.add(value);
                     }
                 }
@@ -30,7 +30,7 @@ public final class PrimitiveEncoder implements ResultProvider {
                     {
                         var value = (Boolean) output;
                         var writer = (ValueSink) encoder;
-                        var p = EncoderRegistry.dateEncoder;
+                        var p = Encoders.dateEncoder;
                         writer.add(value.booleanValue());
                     }
 

@@ -9,7 +9,7 @@ public abstract class Rating {
    public static final String KEY_RATING_TYPE;
 
    static {
-      String platformName = PlatformUtil.NAME;
+      String platformName = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
       // Integer.toString(0, 36) is "0".
       KEY_RATING_TYPE = Integer.toString(0, 36);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableOperation extends ContinuationImpl {
    public OperationState stateA;
    public LockHandle stateB;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
    public final Object invoke(Object object, Object object2) {
       switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 ArgumentChecks.render(
                         this.uiState, this.callbacks, this.colors, this.shapes,
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 return UnitValue.instance;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 ArgumentChecks.render(
                         this.uiState, this.callbacks, this.colors, this.shapes,
@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         }
 
         // Any kind other than 0 or 1 also takes this path, so an unknown kind still renders.
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         ArgumentChecks.render(
                 this.uiState, this.callbacks, this.colors, this.shapes,

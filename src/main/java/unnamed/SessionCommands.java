@@ -14,12 +14,12 @@ public final class SessionCommands
 {
     public static final SessionCommands EMPTY;
     public static final String COMMANDS_KEY;
-    public final as1 commands;
+    public final FrozenList commands;
     
     static {
         final HashSet hashSet = new HashSet();
         EMPTY = new SessionCommands(hashSet);
-        final String a = zj5.a;
+        final String a = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
         // The key is "0", which is zero written in base 36.
         COMMANDS_KEY = Integer.toString(0, 36);
     }
@@ -30,14 +30,14 @@ public final class SessionCommands
      */
     public SessionCommands(final HashSet hashSet) {
         final Object[] array = hashSet.toArray();
-        this.commands = as1.o(array.length, array);
+        this.commands = new FrozenList(com.google.common.collect.ImmutableList.copyOf(array));
     }
     
     public static SessionCommands fromBundle(final Bundle bundle) {
         // A bundle without the key yields the shared EMPTY instance instead of failing.
         final ArrayList parcelableArrayList = bundle.getParcelableArrayList(SessionCommands.COMMANDS_KEY);
         if (parcelableArrayList == null) {
-            Composables.O("SessionCommands", "Missing commands. Creating an empty SessionCommands");
+            androidx.media3.common.util.Log.w("SessionCommands", "Missing commands. Creating an empty SessionCommands");
             return SessionCommands.EMPTY;
         }
         final HashSet set = new HashSet();
@@ -50,7 +50,7 @@ public final class SessionCommands
     
     public final boolean containsCommand(final int commandCode) {
         // Code 0 is rejected, since custom commands must be checked by contains(Command).
-        ComposeUtil.d("Use contains(Command) for custom command", commandCode != 0);
+        ArgChecks.checkArgument("Use contains(Command) for custom command", commandCode != 0);
         final Iterator iterator = this.commands.iterator();
         while (iterator.hasNext()) {
             if (((SessionCommandInfo)iterator.next()).commandCode == commandCode) {

@@ -25,7 +25,7 @@ class ShelfAppCollector(
                 // Set only after function succeeds, so a throwing function leaves the collector
                 // runnable again.
                 started = true
-                val channel = settings.source as Channel
+                val channel = settings.source
                 val task = ReaderSuspendTask(
                     links,
                     null,
@@ -33,12 +33,12 @@ class ShelfAppCollector(
                 )
                 // Mode 1 ActionCoroutine wraps a mode 9 task holding the new links; the source
                 // must be a Channel.
-                channel.submit(
+                channel.updateData(
                     ActionCoroutine(
                         task,
                         null,
                         1.toByte(),
-                    )
+                    ) as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences
                 )
 
             }

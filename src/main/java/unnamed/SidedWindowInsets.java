@@ -68,19 +68,19 @@ public final class SidedWindowInsets implements IntrinsicMeasurer {
 
         // Each check needs every bit of its constant to be set, so the output doesn't depend on
         // how the constants overlap.
-        if ((sides & SnapshotUtils.START) == SnapshotUtils.START) {
+        if ((sides & SnapshotUtils.STYLE_A) == SnapshotUtils.STYLE_A) {
             SnapshotUtils.appendSide(sb, "Start");
         }
-        if ((sides & SnapshotUtils.LEFT) == SnapshotUtils.LEFT) {
+        if ((sides & SnapshotUtils.STYLE_C) == SnapshotUtils.STYLE_C) {
             SnapshotUtils.appendSide(sb, "Left");
         }
         if ((sides & 0x10) == 16) {
             SnapshotUtils.appendSide(sb, "Top");
         }
-        if ((sides & SnapshotUtils.END) == SnapshotUtils.END) {
+        if ((sides & SnapshotUtils.STYLE_B) == SnapshotUtils.STYLE_B) {
             SnapshotUtils.appendSide(sb, "End");
         }
-        if ((sides & SnapshotUtils.RIGHT) == SnapshotUtils.RIGHT) {
+        if ((sides & SnapshotUtils.STYLE_D) == SnapshotUtils.STYLE_D) {
             SnapshotUtils.appendSide(sb, "Right");
         }
         if ((sides & 0x20) == 32) {

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 renders a modifier at a fixed size; kind 1 delegates to SizedContent.show with a content
  * lambda.
  */
-public final class SizedContentRenderer implements ContentLambda {
+public final class SizedContentRenderer implements SuspendFunction2 {
     public final byte kind;
     public final long size;
     public final Object content;
@@ -20,7 +20,7 @@ public final class SizedContentRenderer implements ContentLambda {
         switch (this.kind) {
             case 0:
                 UiModifier modifier = (UiModifier) this.content;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The masked flags equal 2 only when nothing changed and no recomposition is
                 // needed, so the group is skipped.
@@ -33,10 +33,10 @@ public final class SizedContentRenderer implements ContentLambda {
                         composer.startGroup(-1244013944);
                         // Width and height become minimum sizes; the mask 12 leaves the maximum
                         // bounds at their defaults.
-                        UiModifier sized = ColorPalette.sizeIn(modifier, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0f, 0.0f, 12);
+                        UiModifier sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedSize), PackedSize.height(packedSize), 0.0f, 0.0f, 12);
                         LayoutPolicy policy = BoxLayoutKt.measurePolicy(AlignmentHolder.defaultAlignment, false);
                         int hashCode = Long.hashCode(composer.groupKeyHash);
-                        ContextHolder contextHolder = composer.currentLocals();
+                        LocalMap contextHolder = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
                         UiNodeOps.companion.getClass();
                         composer.startNode();
@@ -68,7 +68,7 @@ public final class SizedContentRenderer implements ContentLambda {
                 }
                 return UnitResult.instance;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SizedContent.show(this.size, (ContentLambda) this.content, composer2, ComposeUtil.changedFlags(1));
                 return UnitResult.instance;

@@ -6,7 +6,7 @@ package unnamed
 class SliderValueAnimation(
     private val slider: SliderState,
     private val value: Any,
-    private val target: ValueHolder,
+    private val target: SeekTransition,
     private val mode: Byte,
 ) {
     /**

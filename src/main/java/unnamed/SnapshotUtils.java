@@ -401,6 +401,11 @@ public abstract class SnapshotUtils {
         builder.append(str);
     }
 
+    /** WindowInsetsSides' name for appendSeparated (SidedWindowInsets.toString). */
+    public static final void appendSide(StringBuilder builder, String str) {
+        appendSeparated(builder, str);
+    }
+
     public static final boolean resolveFlagOverride(BookEntity book, boolean useFirstOverride) {
         book.getClass();
         Boolean override = book.convertToSimplified;

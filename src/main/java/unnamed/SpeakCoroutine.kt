@@ -4,6 +4,7 @@ package unnamed
  * One suspend block class serves three bodies; mode picks which one runs, and every copy made by
  * create keeps the same mode.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class SpeakCoroutine(
     val scope: GestureScope,
     val source: SearchBox,
@@ -15,18 +16,18 @@ class SpeakCoroutine(
      * The receiver value is ignored; each fresh instance starts with started false, so a reused
      * lambda never skips its first step.
      */
-    override fun create(value: Any?, completion: ze0): ze0 = when (this.mode) {
+    override fun create(value: Any?, completion: ze0): ze0 = when (this.mode.toInt()) {
         0 -> SpeakCoroutine(this.scope, this.source, completion, 0)
         1 -> SpeakCoroutine(this.scope, this.source, completion, 1)
         else -> SpeakCoroutine(this.scope, this.source, completion, 2)
     }
-    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode) {
+    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode.toInt()) {
         0 -> (this.create(value as vg0, completion as ze0) as SpeakCoroutine).invokeSuspend(wh5.a)
         1 -> (this.create(value as vg0, completion as ze0) as SpeakCoroutine).invokeSuspend(wh5.a)
         else -> (this.create(value as vg0, completion as ze0) as SpeakCoroutine).invokeSuspend(wh5.a)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        when (this.mode) {
+        when (this.mode.toInt()) {
             0 -> {
                 // started marks that the single suspending call was already made; on resume only
                 // the result is checked before finishing.

@@ -8,7 +8,7 @@ public final class StateAction2 implements Callback
     @Override
     public final Object invoke() {
         final byte b = kind;
-        final UnitValue unit = UnitValue.instance;
+        final Object unit = UnitValue.instance;
         final EditorState owner = this.owner;
         // Kind 0 reports whether the editor is writable. Kind 1 runs onEdit over the whole text,
         // then applies the selection and commits. Other kinds call onAction if it is set.

@@ -24,7 +24,7 @@ data class StylusHoverIconElement(
     /**
      * Null expansion contributes 0 to the hash.
      */
-    override fun hashCode(): Int = TextHashUtils.mixBoolean(1022 * 31, 31, false) + (touchBoundsExpansion?.hashCode() ?: 0)
+    override fun hashCode(): Int = TextHashUtils.combineBooleanHash(1022 * 31, 31, false) + (touchBoundsExpansion?.hashCode() ?: 0)
 
     override fun toString(): String {
         return "StylusHoverIconModifierElement(icon=" + ContextResolver.stylusIcon + ", overrideDescendants=false, touchBoundsExpansion=" + touchBoundsExpansion + ')'

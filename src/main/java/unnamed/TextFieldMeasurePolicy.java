@@ -71,7 +71,7 @@ public final class TextFieldMeasurePolicy implements BoxMeasurePolicy {
             }
         }
         // A child tagged "label" must be present; without one measuring throws.
-        Preconditions.noSuchElement("Collection contains no element matching the predicate.");
+        TapHandler.noSuchElement("Collection contains no element matching the predicate.");
         Assertions.unreachable();
         return null;
     }

@@ -26,7 +26,7 @@ public final class TimingConfig {
         TimingConfig timingConfig = new TimingConfig(builder);
         DEFAULT = timingConfig;
         // Reading the field makes sure Util is initialised.
-        String info = Util.INFO;
+        String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
     }
 
     public TimingConfig(TimingConfigBuilder builder) {

@@ -7,6 +7,7 @@ import org.readium.navigator.media.tts.TtsNavigator
  * Kind 0 collects navigator.location into a TtsLocationCollector. Kind 1 collects
  * navigator.playback into a TtsPlaybackObserver.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class TtsCollectorCoroutine : nx4, nh1 {
     @JvmField var started: Boolean = false
     @JvmField val kind: Byte
@@ -43,7 +44,7 @@ class TtsCollectorCoroutine : nx4, nh1 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val suspended = wg0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = wh5.a
         val coroutineScope = scope as vg0?
         val continuation = completion as ze0?
@@ -64,7 +65,7 @@ class TtsCollectorCoroutine : nx4, nh1 {
         val kind = this.kind
         val activity = this.activity
         val navigator = this.navigator
-        val suspended = wg0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started
@@ -81,7 +82,7 @@ class TtsCollectorCoroutine : nx4, nh1 {
                     // started is set before collect, so a resume after suspension does not
                     // subscribe again.
                     this.started = true
-                    if (location.collect(collector, this) === suspended) {
+                    if (SuspendCalls.call(this) { location.collect { collector.highlightUtterance(it) } } === suspended) {
                         return suspended
                     }
                 }
@@ -104,7 +105,7 @@ class TtsCollectorCoroutine : nx4, nh1 {
                     val playback = navigator.playback
                     val observer = TtsPlaybackObserver(activity)
                     this.started = true
-                    if (playback.collect(observer, this) === suspended) {
+                    if (SuspendCalls.call(this) { playback.collect { observer.emit(it) } } === suspended) {
                         return suspended
                     }
                 }

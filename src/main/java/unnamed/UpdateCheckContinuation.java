@@ -13,17 +13,17 @@ import org.json.JSONObject;
  * One class holds four suspend lambdas, picked by kind: 0 tests an Outcome, 1 a Phase, 2 a Step,
  * and 3 fetches update info.
  */
-public final class UpdateCheckContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class UpdateCheckContinuation extends SuspendLambdaBase implements BinaryFunction {
     public Object value;
     public final byte kind;
 
-    public UpdateCheckContinuation(int i, CoroutineContinuation continuation, byte kind) {
+    public UpdateCheckContinuation(int i, kotlin.coroutines.Continuation continuation, byte kind) {
         super(i, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         byte b = kind;
         switch (b) {
             case 0: {
@@ -52,16 +52,16 @@ public final class UpdateCheckContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
-                return ((UpdateCheckContinuation) create((Outcome) p1, (CoroutineContinuation) p2)).invokeSuspend(unit);
+                return ((UpdateCheckContinuation) create((Outcome) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(unit);
             case 1:
-                return ((UpdateCheckContinuation) create((Phase) p1, (CoroutineContinuation) p2)).invokeSuspend(unit);
+                return ((UpdateCheckContinuation) create((RecomposerPhase) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(unit);
             case 2:
-                return ((UpdateCheckContinuation) create((Step) p1, (CoroutineContinuation) p2)).invokeSuspend(unit);
+                return ((UpdateCheckContinuation) create((Step) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(unit);
             default:
-                return ((UpdateCheckContinuation) create((TaskScope) p1, (CoroutineContinuation) p2)).invokeSuspend(unit);
+                return ((UpdateCheckContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(unit);
         }
     }
 
@@ -75,7 +75,7 @@ public final class UpdateCheckContinuation extends SuspendLambdaBase implements 
                 return Boolean.valueOf(!(((Outcome) value) instanceof ErrorState));
             case 1:
                 ResultChecks.throwOnFailure(obj);
-                return Boolean.valueOf(((Phase) value) == Phase.ShutDown);
+                return Boolean.valueOf(((RecomposerPhase) value) == RecomposerPhase.ShutDown);
             case 2: {
                 Step token = (Step) value;
                 ResultChecks.throwOnFailure(obj);
@@ -83,7 +83,7 @@ public final class UpdateCheckContinuation extends SuspendLambdaBase implements 
                 return token != Step.START;
             }
             default: {
-                TaskScope scope = (TaskScope) value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                 ResultChecks.throwOnFailure(obj);
                 Object result;
                 try {
@@ -101,7 +101,7 @@ public final class UpdateCheckContinuation extends SuspendLambdaBase implements 
                     try {
                         InputStream inputStream = connection.getInputStream();
                         inputStream.getClass();
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.UTF_8), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, CharsetHolder.DEFAULT), 8192);
                         String inputText;
                         try {
                             inputText = IoUtils.readText(reader);

@@ -27,6 +27,6 @@ class ValueModifierElement2(
 
     override fun hashCode(): Int {
         // A null value hashes to 0.
-        return Float.hashCode(weight) * 31 + value.hashCode()
+        return weight.hashCode() * 31 + value.hashCode()
     }
 }

@@ -21,7 +21,7 @@ internal class ZeroOffsetAnimator(
      * Moves [distanceRemaining] towards zero one frame at a time, calling [block] after every frame.
      * Runs a single frame when the motion duration scale is zero, and snaps the remainder to zero at the end.
      */
-    suspend fun animateToZero(o: ActionLambda, block: AfterFrameAction) {
+    suspend fun animateToZero(o: ScrollDeltaAction, block: AfterFrameAction) {
         if (isAnimating) { Logger2.report("animateToZero called while previous animation is running") }
         val durationScale = coroutineContext[MotionScale.Key]?.scaleFactor() ?: 1f
         isAnimating = true

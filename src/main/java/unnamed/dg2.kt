@@ -5,7 +5,7 @@ internal class dg2(
     val indication: Collectable,
     val shape: dh3,
     val checked: Boolean,
-) : AbstractNodeElement<ModifierNode>() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         return hg2(this.interactions, this.indication, this.shape, this.checked)
     }
@@ -43,7 +43,7 @@ internal class dg2(
         val shape = this.shape
         if (previousShape !== shape) {
             toggleNode.y = shape
-            SnapshotUtils.invalidate(toggleNode)
+            SnapshotUtils.invalidateNode(toggleNode)
         }
         val wasChecked = toggleNode.z
         val checked = this.checked
@@ -53,7 +53,7 @@ internal class dg2(
         // Q0 runs after z is stored, so it sees the new checked value before the redraw.
         toggleNode.z = checked
         toggleNode.Q0()
-        SnapshotUtils.invalidate(toggleNode)
+        SnapshotUtils.invalidateNode(toggleNode)
     }
     override fun hashCode(): Int {
         val hash = this.interactions.hashCode() * 31

@@ -1,0 +1,16 @@
+// Stand-in for a kotlin-reflect internal (a property whose descriptor is found later, built by LinkHrefTask) under a decompiled name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class MutableMemberLazyProperty {
+    public final DeclarationContainer container;
+    public final String name;
+    public final String signature;
+    public final Object boundReceiver;
+
+    public MutableMemberLazyProperty(DeclarationContainer container, String name, String signature, Object boundReceiver) {
+        this.container = container;
+        this.name = name;
+        this.signature = signature;
+        this.boundReceiver = boundReceiver;
+    }
+}

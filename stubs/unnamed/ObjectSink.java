@@ -1,0 +1,13 @@
+// Stand-in for media3's Player.Listener under a decompiled name (ControllerListener, MediaPropertySetter): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface ObjectSink {
+    default void onEvents(PlayerEvents events) {
+    }
+
+    default void setValue(float value) {
+    }
+
+    default void onChanged(int volume, boolean muted) {
+    }
+}

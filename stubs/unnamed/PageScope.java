@@ -1,0 +1,5 @@
+// Stand-in for a compose-foundation pager internal (a scope ContinuationWrapper2 keeps across a suspension) under a decompiled name: declared only.
+package unnamed;
+
+public interface PageScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Outline.Generic under a decompiled name (used by DispatchingFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class PathOutline extends ShapeOutline {
+    public Object path;
+}

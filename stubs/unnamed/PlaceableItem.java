@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's Placeable under a decompiled name (text-field/row placement internals): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class PlaceableItem {
+    public int width;
+    public int height;
+}

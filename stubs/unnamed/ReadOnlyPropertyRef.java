@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal (a property reference LinkHrefTask resolves) under a decompiled name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface ReadOnlyPropertyRef extends PropertyRef {
+    String getName();
+
+    Object getBoundReceiver();
+}

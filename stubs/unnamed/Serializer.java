@@ -1,0 +1,5 @@
+// Stand-in for a serializer field of ClassTypeProvider (library internal): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface Serializer {
+}

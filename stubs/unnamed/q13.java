@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Modality under its obfuscated name (used by PropertyGetterDescriptor): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface q13 {
+}
