@@ -13,4 +13,10 @@ public abstract class MeasureScope {
     public MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** MeasureScope.layoutDirection (PaddingNode): declared only. */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        throw new UnsupportedOperationException();
+    }
 }

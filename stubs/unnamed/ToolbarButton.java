@@ -13,4 +13,10 @@ public final class ToolbarButton {
     public static ClassId classId(String name, boolean isLocal) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** invalidateMeasurement on a layout node (PaddingNode): declared only. */
+    public static void invalidateMeasurement(ModifierNode node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,8 +14,6 @@ typealias DownloadViewModel = ImportViewModel
 /** Shows [message] on the library screen. */
 suspend fun ImportViewModel.postMessage(message: String) = eventChannel.send(message)
 
-fun appOf(context: Context): ShelfApp = context.applicationContext as ShelfApp
-
 /** Fetches [url] into [dir]/[fileName]; a failed response throws. */
 fun downloadBookFile(dir: File, url: String, context: Context, fileName: String): File {
     dir.mkdirs()

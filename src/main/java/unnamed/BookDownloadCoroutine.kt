@@ -24,7 +24,7 @@ class BookDownloadCoroutine(
             context.getString(R.string.cat_downloading, title ?: ""),
         )
 
-        val app = appOf(context)
+        val app = DataStoreHolder.getShelfApp(context)
         val title2 = publication.metadata.title ?: "book"
         // Replaces characters not allowed in file names, so a title like "A/B: C" becomes "A_B_
         // C".

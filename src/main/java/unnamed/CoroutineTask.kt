@@ -107,14 +107,14 @@ internal suspend fun ImportViewModel.updateSettingsTask(settings: SectionOptions
 
 internal suspend fun ReaderActivity.closeReaderTask(settings: PageLayoutSettings) {
     // A book that no longer exists leaves the reader open, since requestFinish is skipped.
-    val book = ReaderSessionFactory.from(this).library.getBook(bookId) ?: return
-    ReaderSessionFactory.from(this).library.updateBook(book.copy(pageLayout = settings.name))
+    val book = DataStoreHolder.getShelfApp(this).library.getBook(bookId) ?: return
+    DataStoreHolder.getShelfApp(this).library.updateBook(book.copy(pageLayout = settings.name))
     requestFinish()
 }
 
 internal suspend fun ReaderActivity.readerReloadTask(name: String) {
-    val book = ReaderSessionFactory.from(this).library.getBook(bookId) ?: return
-    ReaderSessionFactory.from(this).library.updateBook(book.copy(translationMode = name))
+    val book = DataStoreHolder.getShelfApp(this).library.getBook(bookId) ?: return
+    DataStoreHolder.getShelfApp(this).library.updateBook(book.copy(translationMode = name))
 }
 
 // Hands received items to the action until the pending count drops to zero.

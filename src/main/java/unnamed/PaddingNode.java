@@ -30,7 +30,7 @@ public class PaddingNode extends InsetsConsumerNode implements LayoutModifierNod
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints constraints, long packedConstraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable constraints, long packedConstraints) {
         // Only the unconsumed part is applied. For example, total left 24 minus consumed left 8
         // pads by 16.
         final int left = totalInsets.getLeft(measureScope, measureScope.getLayoutDirection()) - consumedInsets.getLeft(measureScope, measureScope.getLayoutDirection());
@@ -43,7 +43,7 @@ public class PaddingNode extends InsetsConsumerNode implements LayoutModifierNod
         // The child is measured with the constraints shrunk by the padding, then the padding is
         // added back and clamped. For example, a child 100 wide with horizontal 16 gives 116,
         // limited to the incoming maximum.
-        final IntRect maxValue = constraints.measure(ConstraintMath.offset(packedConstraints, -horizontal, -vertical));
+        final PlaceableItem maxValue = constraints.measure(ConstraintMath.offset(packedConstraints, -horizontal, -vertical));
         final int width = ConstraintMath.constrainWidth(maxValue.width + horizontal, packedConstraints);
         final int height = ConstraintMath.constrainHeight(maxValue.height + vertical, packedConstraints);
 

@@ -36,7 +36,7 @@ class ReaderFlowCollector(
         )
         activity.readAloud?.onSettingsChanged?.invoke(session)
         activity.applySystemBars()
-        val ref = ReaderSessionFactory.from(activity).library.getBook(activity.bookId)
+        val ref = DataStoreHolder.getShelfApp(activity).library.getBook(activity.bookId)
         // Finishes the reader when the book's simplified setting no longer matches the open
         // session, because the open content reflects the old setting.
         if (ref != null && SnapshotUtils.resolveFlagOverride(ref, session.toSimplified) != activity.session.simplified) {

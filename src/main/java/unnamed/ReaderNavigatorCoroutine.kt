@@ -26,11 +26,11 @@ class ReaderNavigatorCoroutine(
   override suspend fun invoke(scope: CoroutineScope): Any? {
     when (kind.toInt()) {
       0 -> {
-        val playFromLocator = ReaderSessionFactory.from(activity).settings.readerSettings
+        val playFromLocator = DataStoreHolder.getShelfApp(activity).settings.readerSettings
         return playFromLocator.first()
       }
       1 -> {
-        val playFromLocator = ReaderSessionFactory.from(activity).settings.readerSettings
+        val playFromLocator = DataStoreHolder.getShelfApp(activity).settings.readerSettings
         playFromLocator.collect(ReaderFlowCollector(activity, 0))
       }
       2 -> {

@@ -13,7 +13,7 @@ internal class ReaderPrefetchJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val useCase = ReaderSessionFactory.from(activity).database.annotationDao()
+        val useCase = DataStoreHolder.getShelfApp(activity).database.annotationDao()
         // Variant 1 writes the entry inside a database call block; any other value deletes the row
         // with this chapter's id.
         if (variant.toInt() == 1) {

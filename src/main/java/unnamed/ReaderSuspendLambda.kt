@@ -39,7 +39,7 @@ final class ReaderSuspendLambda(
             }
             1 -> {
                 val activity = receiver as PdfReaderActivity
-                ReaderSessionFactory.from(activity).database.annotationDao().deleteById((argument as ChapterInfo).id)
+                DataStoreHolder.getShelfApp(activity).database.annotationDao().deleteById((argument as ChapterInfo).id)
                 return Unit
             }
             2 -> {
@@ -62,7 +62,7 @@ final class ReaderSuspendLambda(
                 // For cases 4, 6, 7 and 17 the invocation value is the scope, not a captured
                 // value.
                 val scope = value as CoroutineScope
-                val db = ReaderSessionFactory.from(activity).database.annotationDao()
+                val db = DataStoreHolder.getShelfApp(activity).database.annotationDao()
                 val bookId = activity.bookId
                 // Collection re-runs the query whenever the annotations table is reported changed
                 // and does not return until cancelled.

@@ -20,7 +20,7 @@ class SaveBookmarkLambda(
             val snippet = firstVisible
                 ?.text?.highlight?.trim()
                 ?.take(80)
-            val dao = ReaderSessionFactory.from(activity).database.annotationDao()
+            val dao = DataStoreHolder.getShelfApp(activity).database.annotationDao()
             val bookmark = ChapterInfo(
                 0L,
                 activity.bookId,
@@ -41,7 +41,7 @@ class SaveBookmarkLambda(
             ).show()
         } else {
             // The database instance is looked up again for each deleted bookmark.
-            bookmarks.forEach { ReaderSessionFactory.from(activity).database.annotationDao().deleteById(it.id) }
+            bookmarks.forEach { DataStoreHolder.getShelfApp(activity).database.annotationDao().deleteById(it.id) }
             Toast.makeText(
                 activity,
                 activity.getString(R.string.rd_bookmark_removed),

@@ -44,7 +44,7 @@ suspend fun startTtsCoroutine(initialLocator: Locator?, activity: ReaderActivity
     if (useAiTts) {
         Toast.makeText(reader, reader.getString(R.string.rd_tts_loading_ai), 0).show()
 
-        val mapperService = ServiceLocator.get(reader).voices()
+        val mapperService = DataStoreHolder.getShelfApp(reader).voices()
         val fallbackRegistry = Transliterator.get(reader)
 
         val ttsFactoryWithLLM = DefaultTtsEngineProvider(mapperService, fallbackRegistry)

@@ -46,7 +46,7 @@ import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.services.positions
 import unnamed.AddBookmarkCoroutine
 import unnamed.AnnotationType
-import unnamed.AppContainerHolder
+import unnamed.DataStoreHolder
 import unnamed.ChapterInfo
 import unnamed.LocatorSaver
 import androidx.activity.enableEdgeToEdge
@@ -97,7 +97,7 @@ class PdfReaderActivity : FragmentActivity() {
         // -1 means the intent carried no book id; open() then decides whether a session exists.
         bookId = intent.getLongExtra("bookId", -1L)
 
-        val s = AppContainerHolder.get(this).sessions().findPublication(bookId)
+        val s = DataStoreHolder.getShelfApp(this).sessions().findPublication(bookId)
         // A fragment factory must be set before super.onCreate, because a restored fragment would
         // otherwise be rebuilt without one. The dummy factory lets that restore succeed before the
         // activity finishes.
@@ -173,7 +173,7 @@ class PdfReaderActivity : FragmentActivity() {
         // never returns.
         lifecycleScope.launch {
             launch { navigator.currentLocator.collect { currentLocator.value = it } }
-            AppContainerHolder.get(this@PdfReaderActivity).database.annotationDao().observeForBook(bookId)
+            DataStoreHolder.getShelfApp(this@PdfReaderActivity).database.annotationDao().observeForBook(bookId)
                 .collect { annotations.value = it }
         }
 
@@ -250,7 +250,7 @@ class PdfReaderActivity : FragmentActivity() {
                 },
                 { annotation ->
                     lifecycleScope.launch {
-                        AppContainerHolder.get(this@PdfReaderActivity).database.annotationDao()
+                        DataStoreHolder.getShelfApp(this@PdfReaderActivity).database.annotationDao()
                             .deleteById(annotation.id)
                     }
                 },
@@ -274,7 +274,7 @@ class PdfReaderActivity : FragmentActivity() {
         // configuration change. If the session was never set because opening failed, there is
         // nothing to close.
         if (isFinishing && ::session.isInitialized) {
-            AppContainerHolder.get(this).sessions().closePublication(bookId, session)
+            DataStoreHolder.getShelfApp(this).sessions().closePublication(bookId, session)
         }
     }
 

@@ -57,7 +57,7 @@ import unnamed.ReaderComposeLambda
 import unnamed.ReaderActionHandler
 import unnamed.ReaderPreferences
 import unnamed.ReaderSession
-import unnamed.ReaderSessionFactory
+import unnamed.DataStoreHolder
 import unnamed.ReaderInputListener as ReaderTapListener
 import unnamed.ReaderTheme
 import unnamed.SearchHit as SearchResult
@@ -149,7 +149,7 @@ class ReaderActivity : FragmentActivity() {
                 val locator = navigator.currentSelection()?.locator ?: return@launch
                 val text = locator.text.highlight ?: ""
                 if (item.itemId == Menu.FIRST) {
-                    ReaderSessionFactory.from(this@ReaderActivity).database.annotationDao().insert(
+                    DataStoreHolder.getShelfApp(this@ReaderActivity).database.annotationDao().insert(
                         BookMarkData(
                             bookId = bookId, type = BookmarkKind.HIGHLIGHT, locator = locator.toJSON().toString(),
                             text = text, title = locator.title, color = -10650,
@@ -300,7 +300,7 @@ class ReaderActivity : FragmentActivity() {
     /** Whether read-aloud should use an installed AI voice for the book's language. */
     suspend fun usesAiVoice(): Boolean {
         val language = bookLanguageCode()
-        val voices = ReaderSessionFactory.from(this).voices()
+        val voices = DataStoreHolder.getShelfApp(this).voices()
         val saved = preferences().voices[language]
         if (saved != null) {
             var voice: AiVoice? = null
@@ -315,7 +315,7 @@ class ReaderActivity : FragmentActivity() {
             }
             return if (voice != null) voices.enabledVoices.value.contains(voice.modelId) else false
         }
-        val settings = ReaderSessionFactory.from(this).settings.appPrefs.first()
+        val settings = DataStoreHolder.getShelfApp(this).settings.appPrefs.first()
         return settings.preferAiVoice && voices.filterVoices(language).isNotEmpty()
     }
 
@@ -333,7 +333,7 @@ class ReaderActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         bookId = intent.getLongExtra("bookId", -1L)
-        val opened = ReaderSessionFactory.from(this).sessions().findPublication(bookId)
+        val opened = DataStoreHolder.getShelfApp(this).sessions().findPublication(bookId)
         if (opened == null) {
             supportFragmentManager.fragmentFactory = EpubNavigatorFragment.createDummyFactory()
             super.onCreate(null)
@@ -344,7 +344,7 @@ class ReaderActivity : FragmentActivity() {
         readingDirectionState.value = opened.readingDirection
         settingsOpen.value = intent.getBooleanExtra("settingsOpen", false)
         preferencesState.value = runBlocking {
-            ReaderSessionFactory.from(this@ReaderActivity).settings.readerSettings.first()
+            DataStoreHolder.getShelfApp(this@ReaderActivity).settings.readerSettings.first()
         }
         val fragmentManager = supportFragmentManager
         val factory = session.navigatorFactory ?: error("not an EPUB session")
@@ -387,7 +387,7 @@ class ReaderActivity : FragmentActivity() {
         navigator.addInputListener(TapListener(this, 1))
         navigator.addDecorationListener("highlights", HighlightDecorationListener(this))
         lifecycleScope.launch {
-            ReaderSessionFactory.from(this@ReaderActivity).database.annotationDao().observeForBook(bookId).collect { bookmarks.value = it }
+            DataStoreHolder.getShelfApp(this@ReaderActivity).database.annotationDao().observeForBook(bookId).collect { bookmarks.value = it }
         }
         applySystemBars()
     }
@@ -400,12 +400,12 @@ class ReaderActivity : FragmentActivity() {
         }
         readAloud?.navigator?.close()
         if (isFinishing && !finishRequested) {
-            val voices = ReaderSessionFactory.from(this).voices()
+            val voices = DataStoreHolder.getShelfApp(this).voices()
             voices.scope.launch { voices.shutdown() }
         }
         super.onDestroy()
         if (isFinishing && ::session.isInitialized) {
-            ReaderSessionFactory.from(this).sessions().closePublication(bookId, session)
+            DataStoreHolder.getShelfApp(this).sessions().closePublication(bookId, session)
         }
     }
 
@@ -501,7 +501,7 @@ class ReaderActivity : FragmentActivity() {
         val language = bookLanguageCode()
         val selected = preferences().voices[language]
         val options = ArrayList<VoiceOption>()
-        val installed = ReaderSessionFactory.from(this).voices().enabledVoices.value
+        val installed = DataStoreHolder.getShelfApp(this).voices().enabledVoices.value
         val models = VoiceModels.all.filter { installed.contains(it.id) && it.languages.contains(language) }
         for (model in models) {
             val defaultSpeaker = model.defaultSpeakers[language]
@@ -514,7 +514,7 @@ class ReaderActivity : FragmentActivity() {
                         false
                     } else {
                         defaultSpeaker != null && speaker.id == defaultSpeaker &&
-                            model == ReaderSessionFactory.from(this).voices().filterVoices(language).firstOrNull()
+                            model == DataStoreHolder.getShelfApp(this).voices().filterVoices(language).firstOrNull()
                     }
                 } else {
                     false
@@ -576,7 +576,7 @@ class ReaderActivity : FragmentActivity() {
         }
         finishRequested = true
         lifecycleScope.launch {
-            ReaderSessionFactory.from(this@ReaderActivity).voices().shutdown()
+            DataStoreHolder.getShelfApp(this@ReaderActivity).voices().shutdown()
             finish()
         }
     }
@@ -584,7 +584,7 @@ class ReaderActivity : FragmentActivity() {
     fun saveProgression(locator: Locator) {
         val progression = (locator.locations.totalProgression ?: 0.0).toFloat()
         lifecycleScope.launch {
-            ReaderSessionFactory.from(this@ReaderActivity).library.saveProgress(bookId, locator.toJSON().toString(), progression)
+            DataStoreHolder.getShelfApp(this@ReaderActivity).library.saveProgress(bookId, locator.toJSON().toString(), progression)
         }
     }
 
