@@ -16,4 +16,10 @@ public final class xv0 {
     public int compareTo(xv0 other) {
         return Float.compare(i, other.i);
     }
+
+
+    /** Dp.toString: "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

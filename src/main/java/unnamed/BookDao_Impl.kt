@@ -25,11 +25,13 @@ class BookDao_Impl(override val database: RoomDatabase) : BookDao {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getAll(): List<BookEntity> =
-        performSuspending(database, true, false) { it.prepare("SELECT * FROM books").use(::readBooks) }
+        performSuspending(database, true, false) { TaggedLambda(3).invoke(it) as List<BookEntity> }
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeAll(): Flow<List<BookEntity>> =
-        createFlow(database, false, arrayOf("books")) { it.prepare("SELECT * FROM books").use(::readBooks) }
+        createFlow(database, false, arrayOf("books")) { TaggedLambda(3).invoke(it) as List<BookEntity> }
 
     override suspend fun getById(id: Long): BookEntity? = performSuspending(database, true, false) {
         it.prepare("SELECT * FROM books WHERE id = ?").use { statement ->

@@ -2,7 +2,7 @@ package unnamed
 
 private class OffsetElement(
     val y : Float
-) : a23<hd3>() {
+) : ModifierNodeElement<hd3>() {
     override fun e() : hd3 {
         val node = hd3()
         node.w = y
