@@ -23,10 +23,10 @@ public final class AlignmentHolder {
     }
 
     // The node setters under the names other decompiled files give them.
-    public static final NodeKey SET_MEASURE_POLICY = N;
-    public static final NodeKey SET_LOCALS = M;
-    public static final NodeKey SET_KEY_HASH = O;
-    public static final NodeKey SET_MODIFIER = L;
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(N);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(M);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(O);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(L);
 
     // The Box alignments, BoxScope and node setters under the names ReaderScreen gives them.
     public static final Alignment BOX_ALIGNMENT = m;
@@ -87,4 +87,16 @@ public final class AlignmentHolder {
 
     /** Role.Checkbox as ToggleNode sets it: declared only. */
     public static final Role ROLE = null;
+
+
+    /** kotlin-reflect's Annotations.EMPTY under the name GetterSupplier gives it. */
+    public static final Annotations DEFAULT = Annotations.EMPTY;
+
+    /** Alignment.Start and Alignment.CenterVertically under the names ComposeLambda gives them. */
+    public static final androidx.compose.ui.Alignment.Horizontal START = y;
+    public static final VerticalAlignment CENTER_VERTICALLY = w;
+
+
+    /** Job's context key under the merged name ChannelFlowOperator (AbstractFlowOperator) reads: declared only. */
+    public static final AlignmentHolder KEY = null;
 }

@@ -8,4 +8,7 @@ public final class AmbientKeys {
 
     /** Compose ui's LocalViewConfiguration (GestureRecognizer): declared only. */
     public static final Object touchConfig = null;
+
+    /** LocalLayoutDirection as ComposeLambda provides it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class AnimatedValue {
     public androidx.compose.runtime.State valueState;
     public Object velocityVector;
+
+    /** The message text, as ComposeLambda's list header reads it from the same decompiled name. */
+    public String text;
 }

@@ -3,4 +3,18 @@ package unnamed;
 
 public interface Annotations extends Iterable {
     boolean isEmpty();
+
+
+    /** Annotations.EMPTY: no annotations. */
+    Annotations EMPTY = new Annotations() {
+        @Override
+        public boolean isEmpty() {
+            return true;
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            return java.util.Collections.emptyIterator();
+        }
+    };
 }

@@ -21,4 +21,12 @@ object Assertions {
 
     /** rememberCompositionContext (ComposeHelpers.renderSubcomposition): declared only, nothing in the app reaches it. */
     @JvmStatic fun createLayoutScope(composer: Composer): LayoutScope = throw UnsupportedOperationException()
+
+
+    /** kotlin-reflect's DescriptorFactory.createDefaultGetter (GetterSupplier): declared only, nothing in the app reaches it. */
+    @JvmStatic fun createDefaultGetter(property: ReflectPropertyDescriptor, annotations: Annotations): PropertyGetterDescriptor = throw UnsupportedOperationException()
+
+
+    /** A suspend call typed Nothing returned (Kotlin throws its internal KotlinNothingValueException there). */
+    @JvmStatic fun verifyComplete(): Nothing = throw IllegalStateException("a Nothing-typed suspend call returned")
 }

@@ -32,4 +32,9 @@ public final class BottomSheetComposable {
     public static void render(SheetState icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** a under the name ComposeBlockLambda gives it. */
+    public static void icon(SheetState icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

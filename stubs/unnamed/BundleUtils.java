@@ -10,4 +10,9 @@ public final class BundleUtils {
     public static Bundle copyExtras(Bundle bundle) {
         return bundle == null ? null : new Bundle(bundle);
     }
+
+    /** stringResource(id) under the name ComposeBlockLambda gives it. */
+    public static String stringResource(int id, Composer composer) {
+        return FormatKt.stringResource(id, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class Calendar {
 
     /** A typography token R8 merged in under this name (ConditionalComposableContent): declared only. */
     public static final TypographyKey TEXT_STYLE = null;
+
+    /** The icon content of ScaffoldContentWrapper's icon button (an R8-merged composable lambda); its body is not in the tree: declared only. */
+    public static final kotlin.jvm.functions.Function2 CONTENT = (composer, changed) -> {
+        throw new UnsupportedOperationException();
+    };
 }

@@ -14,4 +14,10 @@ public final class CancellationException2 extends java.util.concurrent.Cancellat
     public CancellationException2(int code) {
         this.cause = null;
     }
+
+
+    /** As MessageBuilder.build throws it (protobuf's UninitializedMessageException under this merged name). */
+    public CancellationException2() {
+        this.cause = null;
+    }
 }

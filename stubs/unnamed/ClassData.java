@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class ClassData {
+
+
+    /** The class's type substitutor (FunctionSignatureProvider): declared only. */
+    public ReflectTypeSubstitutor substitutor() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,4 +18,10 @@ public abstract class ClassIds {
     public static Object of(ClassProtoRef proto) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** ClassId of a Java class (FileClassReference.toString): declared only. */
+    public static ClassRef of(Class javaClass) {
+        throw new UnsupportedOperationException();
+    }
 }

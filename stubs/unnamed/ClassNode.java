@@ -1,5 +1,5 @@
 // Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class ClassNode {
+public abstract class ClassNode extends CallableNode {
 }

@@ -12,4 +12,21 @@ public abstract class ClassRef {
     public abstract boolean isNested();
 
     public boolean isLocal;
+
+
+    /** ClassId.outerClassId (LocalClassMapper): declared only. */
+    public ClassRef outerClassId() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ClassId.shortClassName (LocalClassMapper): declared only. */
+    public SimpleName shortName() {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** ClassId.asSingleFqName (FileClassReference): declared only. */
+    public Object asFqName() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -38,4 +38,8 @@ object CollectionHelpers {
     /** ArraysKt.firstOrNull / lastOrNull of an object array (TypeArgumentProvider). */
     @JvmStatic fun <T> firstOrNull(array: Array<T>): T? = array.firstOrNull()
     @JvmStatic fun <T> lastOrNull(array: Array<T>): T? = array.lastOrNull()
+
+
+    /** listOf(vararg) (SubtypeChecker). */
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
 }

@@ -24,4 +24,7 @@ class ColorScheme(typography: Typography) {
 
     /** The body style ComposeContentLambda's feedback form reads (name only; taken as bodyMedium). */
     @JvmField val bodyStyle = k
+
+    /** The style ComposeBlockLambda kind 7 passes to Text, which its default mask (bit 16) ignores: declared only. */
+    @JvmField val textStyle: TextStyle? = null
 }

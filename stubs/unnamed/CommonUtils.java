@@ -30,4 +30,9 @@ public final class CommonUtils {
         androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0F;
     }
+
+    /** CompositeKeyHelper.setCompositeKeyHash under the name ComposeLambda gives it. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        CompositeKeyHelper.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -23,4 +23,14 @@ public final class ComposeModifiers extends Modifier2 {
 
     /** EMPTY under the name ComposeContentLambda gives it. */
     public static final ComposeModifiers instance = EMPTY;
+
+    /** Modifier.fillMaxWidth() and Modifier.then as ComposeLambda reaches them under this name. */
+    public static final Modifier2 FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
+
+    public static Modifier2 then(Modifier2 modifier, Modifier2 other) {
+        return modifier.then(other);
+    }
+
+    /** EMPTY under the name ScaffoldContentWrapper gives it. */
+    public static final ComposeModifiers BASE = EMPTY;
 }

@@ -68,4 +68,9 @@ public abstract class ComposeUtil {
             throw new IllegalArgumentException();
         }
     }
+
+    /** CompositionLocalProvider(value, content) as ComposeLambda calls it. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        ContentUtils.provideLocals(value, content, composer, changed);
+    }
 }

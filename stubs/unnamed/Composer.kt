@@ -16,6 +16,8 @@ class Composer(@JvmField val real: RealComposer) {
     @JvmField var compoundKeyHash: Long = 0
     @JvmField var compositeKeyHashCode: Long = 0
     @JvmField var inserting: Boolean = false
+    @JvmField var composerRuntime: Long = 0
+    @JvmField var runtime: Boolean = false
     @JvmField var currentKey: Long = 0
     @JvmField var groupKeyHash: Long = 0
 
@@ -30,6 +32,8 @@ class Composer(@JvmField val real: RealComposer) {
         compoundKeyHash = T
         compositeKeyHashCode = T
         inserting = S
+        composerRuntime = T
+        runtime = S
         currentKey = T
         groupKeyHash = T
     }
@@ -165,7 +169,7 @@ class Composer(@JvmField val real: RealComposer) {
 
     fun changedDouble(value: Double): Boolean = real.changed(value)
 
-    fun currentLocals(): LocalMap = LocalMap(real.currentCompositionLocalMap)
+    fun currentLocals(): CompositionLocal = CompositionLocal(real.currentCompositionLocalMap)
 
     fun beginNode() = Z()
 
@@ -210,4 +214,12 @@ class Composer(@JvmField val real: RealComposer) {
 
     /** useNode under the name SizedContentRenderer gives it. */
     fun reuseNode() = j0()
+
+
+    // startDefaults/getDefaultsInvalid/endDefaults under the R8 letters SwitchKt gives them.
+    fun T() = startDefaults()
+
+    fun y(): Boolean = getDefaultsInvalid()
+
+    fun r() = endDefaults()
 }

@@ -22,4 +22,7 @@ object ComposerSetter {
 
     /** h under the name SearchResultsContent gives it. */
     @JvmStatic fun flush(composer: Composer) = h(composer)
+
+    /** h under the name ComposeLambda gives it. */
+    @JvmStatic fun updateHash(composer: Composer) = h(composer)
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.CompositionLocalMap
 
-class CompositionLocal(real: CompositionLocalMap) : LocalMap(real)
+class CompositionLocal(real: CompositionLocalMap) : LocalMap(real), en3

@@ -18,4 +18,9 @@ public final class Config {
         this.clock = clock;
         this.values = values;
     }
+
+
+    /** A merged kotlinx.serialization-json lambda class (TextCodec's configuration; the id picks its kind): declared only. */
+    public Config(byte id) {
+    }
 }

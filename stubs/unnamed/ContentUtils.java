@@ -66,4 +66,17 @@ public final class ContentUtils {
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Shelf toolbar icons (ComposeBlockLambda kinds 8 and default), R8-merged composable lambdas whose bodies are not in the tree: declared only. */
+    public static final kotlin.jvm.functions.Function2 actionIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException();
+    };
+    public static final kotlin.jvm.functions.Function2 secondaryActionIcon = (composer, changed) -> {
+        throw new UnsupportedOperationException();
+    };
+
+    /** The search toggle's "on" icon (ComposeBlockLambda kind 6), an app vector whose path is not in the tree: declared only. */
+    public static SheetState selectedIcon() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,4 +20,9 @@ public abstract class CoroutineHelper {
     public static void Content(ChapterListState state, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** The composable ComposeBlockLambda kind 0 calls with a modifier and content (not identifiable from the tree): declared only. */
+    public static void renderWithModifier(Modifier2 modifier, ComposeFunction2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

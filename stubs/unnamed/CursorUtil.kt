@@ -35,4 +35,8 @@ object CursorUtil {
 
     /** A lazy delegate read through its property (JvmBuiltInsContainer, kotlin-reflect internal): declared only. */
     @JvmStatic fun getValue(lazy: LazyValue, property: LambdaOwnerRef): Any? = throw UnsupportedOperationException()
+
+
+    /** A lazy delegate read through its property reference (LazyAnnotationDescriptor, kotlin-reflect internal): declared only. */
+    @JvmStatic fun getValue(lazy: LazyValue, property: PropertyRef): Any? = throw UnsupportedOperationException()
 }

@@ -1,6 +1,7 @@
 // Adapter onto kotlin.math (roundToInt) and ExceptionsKt.addSuppressed under the decompiled name, R8 letters.
 package unnamed
 
+import androidx.compose.foundation.verticalScroll
 import kotlin.math.roundToInt
 
 object Delayer {
@@ -29,4 +30,13 @@ object Delayer {
 
     /** A kotlin-reflect setter caller as ValueFactory (kind 1) builds it; declared only, nothing in the app reaches it. */
     @JvmStatic fun create(source: Any?, flag: Boolean): Any? = throw UnsupportedOperationException()
+
+
+    /** Builds a kotlin-reflect callable's return type from its proto (FunctionSignatureProvider): declared only. */
+    @JvmStatic fun build(type: TypeProto, parameters: List<*>, typeResolver: Any?, onMissing: ContextLambda, flags: Int): Any? = throw UnsupportedOperationException()
+
+    /** Modifier.verticalScroll(state) and rememberScrollState() as ComposeBlockLambda calls them. */
+    @JvmStatic fun scroll(modifier: Modifier2, state: Any): Modifier2 = modifier.map { it.verticalScroll(state as androidx.compose.foundation.ScrollState) }
+
+    @JvmStatic fun rememberScrollState(composer: Composer): Any = DefaultIcons.rememberScrollState(composer)
 }

@@ -32,4 +32,10 @@ public interface DescriptorVisitor {
     default Object b(Object getter, Object data) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** visitPackageViewDescriptor (PackageViewDescriptorImpl.accept): declared only. */
+    default Object accept(PackageViewDescriptor view, Object data) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class DeserializationContextRef {
     public NameResolver nameResolver;
     public ComponentsRef components;
+
+
+    /** The name and string tables as FileClassReference reads them: declared only. */
+    public NameTable nameTable;
+    public StringTable stringTable;
 }

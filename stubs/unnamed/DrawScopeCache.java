@@ -14,4 +14,10 @@ public class DrawScopeCache {
     public static androidx.media3.common.MediaItem createFromBinder(BundleFunction mapper, Object retriever) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** threadContextElements(context) as ChannelFlowOperator (AbstractFlowOperator) calls it: declared only. */
+    public static Object threadState(Buffer context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class ElementDescriptor {
+
+
+    public abstract String getSerialName();
+
+    public abstract int getElementCount();
+
+    public abstract ElementDescriptor getElementDescriptor(int index);
+
+    public abstract ScopeInfo getKind();
+
+    public abstract boolean isInline();
 }

@@ -6,4 +6,8 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List EMPTY = Collections.emptyList();
+
+
+    /** EmptyList.INSTANCE under the name FlaggedStateValue gives it. */
+    public static final List INSTANCE = EMPTY;
 }

@@ -82,4 +82,14 @@ object Equality {
 
     /** Compose foundation's lazy-layout semantics state of a list holder (LazyStateProvider default kind): declared only. */
     @JvmStatic fun create(owner: ListStateHolder, reverse: Boolean): Any = throw UnsupportedOperationException()
+
+    /** The top bar title content of ScaffoldContentWrapper (an R8-merged composable lambda); its body is not in the tree: declared only. */
+    @JvmField val DEFAULT: Function2<Any?, Any?, Any?> = { _, _ -> throw UnsupportedOperationException() }
+
+    /** A shelf toolbar icon (ComposeBlockLambda kind 3), an R8-merged composable lambda whose body is not in the tree: declared only. */
+    @JvmField val iconContent: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ComposeBlockLambda calls it. */
+    @JvmStatic fun button(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        UiHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults or 32)
 }

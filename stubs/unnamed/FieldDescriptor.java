@@ -5,4 +5,8 @@ public abstract class FieldDescriptor {
 
     public FieldInfo info;
     public abstract Object convert(Object p0);
+
+
+    /** The field's name (firebase-encoders' FieldDescriptor, as JsonValueWriter reads it). */
+    public String name;
 }

@@ -56,4 +56,9 @@ public final class FormatKt {
     public static String resourceString(int id, Composer composer) {
         return resolveString(id, composer);
     }
+
+    /** p (stringResource(id, formatArgs)) under the name ComposeLambda gives it. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return p(id, formatArgs, composer);
+    }
 }

@@ -9,4 +9,8 @@ public final class FrameClocks {
     public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException();
     }
+
+    public static FrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return frameClock(context);
+    }
 }

@@ -33,4 +33,12 @@ object IconButtonComposable {
     @JvmStatic fun button(theme: Keys?, content: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 
     @JvmStatic fun content(state: ScreenState?, theme: Keys?, onAction: ComposeContent?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) as ScaffoldContentWrapper calls it. */
+    @JvmStatic fun render(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        UiHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults)
+
+    /** render under the name ComposeBlockLambda gives it. */
+    @JvmStatic fun iconButton(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        render(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults)
 }

@@ -25,4 +25,9 @@ public final class ImageFactory {
     public static ImagePainter rememberImagePainter(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    /** a (columnMeasurePolicy) under the name ComposeLambda gives it. */
+    public static ImagePainter columnPolicy(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

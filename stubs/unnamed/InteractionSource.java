@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class InteractionSource {
+
+    public abstract Object emit(Object interaction, Object continuation);
 }

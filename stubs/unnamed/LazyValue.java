@@ -1,7 +1,7 @@
 // Stand-in for library internals (key events, choreographer, kotlin-reflect, compose) under a decompiled name (used by DispatchFunction2): declared only, nothing in the app reaches it.
 package unnamed;
 
-public final class LazyValue implements Producer {
+public class LazyValue implements Producer {
 
     public Object invoke() {
         throw new UnsupportedOperationException();
@@ -39,4 +39,8 @@ public final class LazyValue implements Producer {
         this.storage = null;
         this.initializer = initializer;
     }
+
+
+    /** The computation state (a LazyStatus until computed; LazyTypeNode reads it). */
+    public Object state;
 }

@@ -39,4 +39,20 @@ object ListFactory {
 
     /** The Float vector converter ZeroOffsetAnimator builds its state with: declared only. */
     @JvmStatic val converter: Any? get() = throw UnsupportedOperationException()
+
+
+    /** TypeConstructor's default type (StubTypeParameter, kotlin-reflect internal): declared only. */
+    @JvmStatic fun createDefaultType(typeConstructor: TypeBounds): SimpleTypeBase = throw UnsupportedOperationException()
+
+
+    /** kotlinx.serialization's UnknownFieldException for a field index a serializer does not know. */
+    @JvmStatic fun failUnknownIndex(index: Int): Nothing = throw IllegalArgumentException("An unknown field for index $index")
+
+
+    /** listOfNotNull(element) (SubtypeChecker). */
+    @JvmStatic fun <T : Any> listOfNotNull(element: T?): List<T> = kotlin.collections.listOfNotNull(element)
+
+
+    /** The JVM descriptor of a class (MemberCallProvider, kotlin-reflect internal): declared only. */
+    @JvmStatic fun describe(type: kotlin.reflect.KClass<*>?): String = throw UnsupportedOperationException()
 }

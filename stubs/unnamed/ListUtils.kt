@@ -37,4 +37,12 @@ object ListUtils {
 
     /** Iterable.plus(element) (JvmBuiltInsContainer). */
     @JvmStatic fun plus(items: Iterable<*>, element: Any?): List<Any?> = items + element
+
+
+    /** Iterable.withIndex (MemberCallProvider). */
+    @JvmStatic fun withIndex(items: Iterable<*>): IndexedMethods = IndexedMethods(items)
+
+
+    /** Iterable.drop (LocalClassMapper). */
+    @JvmStatic fun <T> drop(items: Iterable<T>, n: Int): List<T> = items.drop(n)
 }

@@ -16,4 +16,10 @@ public final class LocalColorScheme {
     public static Brush resolve(TypographyKey key, Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** a under the name ComposeLambda gives it. */
+    public static final TypographyKey KEY = a;
+
+    /** a under the name ComposeBlockLambda gives it. */
+    public static final TypographyKey local = a;
 }

@@ -10,4 +10,10 @@ public final class Log3 {
     public static void e(String message) {
         android.util.Log.e("ShelfTts", message);
     }
+
+
+    /** An error with the offending value appended (LocalClassMapper, kotlin-reflect internal): declared only. */
+    public static void error(String message, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

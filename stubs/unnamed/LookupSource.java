@@ -2,6 +2,6 @@
 // SwitchedAction's dictionary-lookup constructor takes one and ignores it): declared only.
 package unnamed;
 
-public enum LookupSource {
+public enum LookupSource implements LookupLocation {
     FROM_REFLECTION
 }

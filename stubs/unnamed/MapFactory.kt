@@ -10,4 +10,9 @@ object MapFactory {
 
     /** Map.toMap(): a copy of [map]. */
     @JvmStatic fun <K, V> copyMap(map: Map<K, V>): Map<K, V> = LinkedHashMap(map)
+
+
+    /** Map.getValue on a JsonObject's content (MapNodeCursor): the element under key, or NoSuchElementException. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun lookup(node: MapNode, key: String): Any? = (node.content as Map<Any?, Any?>).getValue(key)
 }

@@ -68,4 +68,17 @@ object ModifierExtensions {
 
     /** Modifier.clip under the name IconButtonContent gives it: as PositionUtils.clip. */
     @JvmStatic fun clip(modifier: Modifier2, shape: ColorValue?): Modifier2 = PositionUtils.clip(modifier, shape)
+
+    // App composables of the shelf screens that ComposeLambda calls; their bodies are not in the tree: declared only.
+    @JvmField val BOOK_BUTTON_CONTENT: kotlin.jvm.functions.Function3<*, *, *, *>? = null
+
+    @JvmStatic fun selectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, onPressRead: Callback, toggleReadingList: Callback,
+        toggleFinished: Callback, onPressDelete: Callback, onPressEdit: Callback, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic fun messageRow(text: String?, onDismiss: Callback, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic fun countRow(count: Int, onPressCount: Callback, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    /** A shelf toolbar icon (ComposeBlockLambda kind 2), an R8-merged composable lambda whose body is not in the tree: declared only. */
+    @JvmField val iconContent: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
 }

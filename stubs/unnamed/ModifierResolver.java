@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ModifierResolver {
+public final class ModifierResolver implements Callback {
     public static Modifier2 O(Composer composer, Modifier2 modifier) {
         Modifier2 materialized = new Modifier2(ComposedModifierKt.materializeModifier(composer.real, (Modifier) modifier.real));
         composer.sync();
@@ -34,6 +34,23 @@ public final class ModifierResolver {
 
     /** coroutineScope { block } as SliderValueAnimation calls it: declared only. */
     public static Object runScoped(Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    // R8 merged app callbacks into this name too (ComposeLambda's selection actions, kinds 27 and 28).
+    public final Object captured;
+    public final LiveText state;
+    public final byte kind;
+
+    public ModifierResolver(Object captured, LiveText state, byte kind) {
+        this.captured = captured;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** The callback bodies (kinds 27, 28) are not in the tree: declared only. */
+    @Override
+    public Object invoke() {
         throw new UnsupportedOperationException();
     }
 }

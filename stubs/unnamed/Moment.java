@@ -8,4 +8,10 @@ public final class Moment {
     public Moment(java.time.LocalDateTime value) {
         this.value = value;
     }
+
+
+    /** A date and a time of day joined (ShelfTransformer). */
+    public Moment(java.time.LocalDate date, java.time.LocalTime time) {
+        this(java.time.LocalDateTime.of(date, time));
+    }
 }

@@ -23,4 +23,21 @@ public final class NavGraphHelper {
     public NavDestination findById(int id) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** TextCodec uses this R8-merged class as kotlinx.serialization-json's lexer: the input text. */
+    public Object source;
+
+    /** The lexer's read position. */
+    public int position;
+
+    /** The next token's kind (10 is the end of input): declared only. */
+    public byte nextToken() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The lexer's fail(message, position, hint) with its default mask: reports the error by throwing. */
+    public static void fail(NavGraphHelper lexer, String message, int position, Object hint, int defaults) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -16,4 +16,12 @@ public abstract class NavUtils {
     public static ComposeContent composableLambda(int key, Object block, Composer composer) {
         return new ComposeContent(key, true, block);
     }
+
+    /** Shelf toolbar icons (ComposeBlockLambda kinds 4 and 5), R8-merged composable lambdas whose bodies are not in the tree: declared only. */
+    public static final kotlin.jvm.functions.Function2 iconContent = (composer, changed) -> {
+        throw new UnsupportedOperationException();
+    };
+    public static final kotlin.jvm.functions.Function2 buttonContent = (composer, changed) -> {
+        throw new UnsupportedOperationException();
+    };
 }

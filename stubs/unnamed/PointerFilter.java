@@ -26,4 +26,14 @@ public final class PointerFilter {
     public static boolean isNewlyDown(TouchPoint touch) {
         throw new UnsupportedOperationException();
     }
+
+    /** Arrangement.Top and Arrangement.Start as ComposeLambda reaches them under this name. */
+    public static final Arrangement TOP = Arrangements.top;
+    public static final Arrangement START = Arrangements.start;
+
+    /** material3 Button as ComposeLambda calls it under this name. */
+    public static void button(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Controls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,15 @@ public abstract class PositionUtils {
     public static kotlinx.coroutines.CoroutineScope resolve(Buffer context) {
         throw new UnsupportedOperationException();
     }
+
+    /** materializeModifier under the name ComposeLambda gives it. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierResolver.O(composer, modifier);
+    }
+
+
+    /** kotlinx.coroutines' coroutineScope(block) as the decompiled Java calls it, continuation last. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

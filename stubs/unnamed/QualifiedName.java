@@ -8,4 +8,8 @@ public abstract class QualifiedName {
     public static final QualifiedName ROOT = null;
 
     public abstract QualifiedName parent();
+
+
+    /** SpecialNames.ROOT_PACKAGE (PackageViewDescriptorImpl): declared only. */
+    public static final Identifier ROOT_NAME = null;
 }

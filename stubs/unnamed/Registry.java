@@ -21,4 +21,10 @@ public abstract class Registry implements kotlin.jvm.functions.Function1 {
     public static int hashStatus(int status) {
         return status;
     }
+
+    public static Processor processor;
+
+    public interface Processor {
+        Object handle(java.util.List list, Object scope, Object continuation);
+    }
 }

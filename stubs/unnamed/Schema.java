@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.serialization's DeserializationStrategy/SerializationStrategy as a polymorphic lookup returns it: declared only, nothing in the app reaches it.
+// Stand-in for kotlinx.serialization's KSerializer (DeserializationStrategy + SerializationStrategy) under a decompiled name: declared only, nothing in the app reaches it.
 package unnamed;
 
 public interface Schema {
+
+    ResolvableSource getDescriptor();
+
+    Object deserialize(ValueDecoder decoder);
+
+    void serialize(ValueEncoder encoder, Object value);
 }

@@ -15,4 +15,8 @@ public abstract class ScopeUtils {
     public static void cancel(Scope scope, java.util.concurrent.CancellationException cause) {
         throw new UnsupportedOperationException();
     }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ScreenState {
+
+    public Object selection;
 }

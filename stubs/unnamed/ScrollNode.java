@@ -7,4 +7,8 @@ public interface ScrollNode {
     FlingVelocity onPostFling(long consumed, long available);
 
     FlingVelocity onPreFling(long available);
+
+    default Object getState() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,9 @@ public abstract class SemanticsModifiers {
     public static ModifierCompanion semantics(ModifierCompanion modifier, boolean mergeDescendants, SemanticsLambda properties) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) as ComposeBlockLambda calls it. */
+    public static Modifier2 semantics(ModifierCompanion modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return new Modifier2(androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier.real, mergeDescendants, properties));
+    }
 }

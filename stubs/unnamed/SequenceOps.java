@@ -10,4 +10,10 @@ public abstract class SequenceOps {
     public static Object first(Object p0) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** Sequence flatten over a list of sequences (SubtypeChecker): declared only. */
+    public static FlatSequence flatten(java.util.List sequences) {
+        throw new UnsupportedOperationException();
+    }
 }

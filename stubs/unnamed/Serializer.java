@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Serializer {
+
+
+    /** kotlinx.serialization KSerializer.descriptor, as JsonObjectDescriptor reads it. */
+    ResolvableSource getDescriptor();
 }

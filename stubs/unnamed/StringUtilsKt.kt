@@ -41,4 +41,12 @@ object StringUtilsKt {
     /** Appends the two parts to builder and returns the whole text. */
     @JvmStatic fun build(builder: StringBuilder, a: Any?, b: Any?): String =
         builder.append(a).append(b).toString()
+
+
+    /** The ordinal of an unboxed enum value (SubtypeChecker, kotlin-reflect internal): declared only. */
+    @JvmStatic fun ordinalOf(value: Int): Int = throw UnsupportedOperationException()
+
+
+    /** The name[elements] tail of a toString: [body] and [close] appended to [builder]. */
+    @JvmStatic fun wrap(builder: StringBuilder, body: String, close: Char): String = builder.append(body).append(close).toString()
 }

@@ -40,4 +40,10 @@ object SurfaceKt2 {
 
     /** lazy(mode, initializer) as LazyTypedService calls it (kotlin-reflect internal): declared only. */
     @JvmStatic fun lazyWith(mode: LazyMode, initializer: Callback): LazyValue = LazyValue(initializer)
+
+
+    /** lazy(mode, initializer) as DaysSerializer calls it: hands on to kotlin's lazy. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun lazy(mode: LazyMode, initializer: Callback): LazyDescriptor =
+        object : LazyDescriptor, Lazy<Any?> by kotlin.lazy(mode.real, initializer as () -> Any?) {}
 }

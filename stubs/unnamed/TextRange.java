@@ -23,4 +23,6 @@ public final class TextRange {
     public static String format(long packed) {
         return "TextRange(" + (int) (packed >> 32) + ", " + end(packed) + ")";
     }
+
+    public static final int stability = 0;
 }

@@ -3,4 +3,41 @@ package unnamed;
 
 public interface Timeline {
     void invalidate();
+
+
+    default FlowSource3 getTextInputService() {
+        throw new UnsupportedOperationException();
+    }
+
+    default android.os.Handler getHandler() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getFocusOwner() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getSavedStateRegistry() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getScrollCaptureInProgress() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getInputModeManager_2() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getSoftwareKeyboardController() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getTextToolbar() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getPointerIconService() {
+        throw new UnsupportedOperationException();
+    }
 }

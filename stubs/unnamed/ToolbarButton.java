@@ -19,4 +19,15 @@ public final class ToolbarButton {
     public static void invalidateMeasurement(ModifierNode node) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** Null check of a kotlinx.serialization decoder parameter (ObjectListSerializer). */
+    public static void requireDecoder(ValueDecoder decoder) {
+        java.util.Objects.requireNonNull(decoder);
+    }
+
+    /** Null check of a kotlinx.serialization encoder parameter (ObjectListSerializer). */
+    public static void requireEncoder(ValueEncoder encoder) {
+        java.util.Objects.requireNonNull(encoder);
+    }
 }

@@ -21,4 +21,8 @@ public final class TransitionSpec {
     public boolean tryEmit(Object interaction) {
         throw new UnsupportedOperationException();
     }
+
+    /** Motion-scheme tokens as ViewportAnimationCoroutine passes them: declared only. */
+    public static final TransitionSpec FastEffects = null;
+    public static final TransitionSpec FastSpatial = null;
 }

@@ -17,4 +17,8 @@ object Transitions {
     @JvmStatic fun fadeIn(spec: Any?, mask: Int) = EnterTransition(fadeIn())
 
     @JvmStatic fun fadeOut(spec: Any?, mask: Int) = ExitTransition(fadeOut())
+
+
+    @JvmStatic fun run(state: TransitionState?, spec: TransitionSpec?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException()
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class TypeAttributes {
+
+
+    /** TypeAttributes.Empty: declared only. */
+    public static final TypeAttributes EMPTY = null;
 }

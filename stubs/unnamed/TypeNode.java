@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class TypeNode {
+
+
+    /** KotlinType.getArguments (SubtypeChecker): declared only. */
+    public java.util.List arguments() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KotlinType.unwrap (SubtypeChecker): declared only. */
+    public Object unwrapped() {
+        throw new UnsupportedOperationException();
+    }
 }

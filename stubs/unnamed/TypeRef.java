@@ -19,4 +19,8 @@ public class TypeRef {
     public String toString() {
         return name;
     }
+
+
+    /** FqName.fqName, its unsafe form (PackageViewDescriptorImpl): declared only. */
+    public UnsafeName descriptor;
 }

@@ -39,4 +39,13 @@ public final class UiHelpers {
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         closeButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with all parameters, as IconButtonComposable.render passes them. */
+    public static void iconButton(Callback onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, (Modifier) Wrapped.unwrap(modifier), enabled, (IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (androidx.compose.ui.graphics.Shape) Wrapped.unwrap(shape),
+                (Function2) content, composer.real, changed, defaults);
+        composer.sync();
+    }
 }

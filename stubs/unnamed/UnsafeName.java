@@ -6,4 +6,8 @@ public abstract class UnsafeName {
     public abstract boolean isRoot();
 
     public String text;
+
+
+    /** FqNameUnsafe.shortName (PackageViewDescriptorImpl): the last segment. */
+    public abstract Identifier shortName();
 }

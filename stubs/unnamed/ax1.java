@@ -13,4 +13,9 @@ public final class ax1 {
     public static boolean t(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Color.compositeOver as material3's Switch colours use it: declared only. */
+    public static long w(long color, long background) {
+        throw new UnsupportedOperationException();
+    }
 }

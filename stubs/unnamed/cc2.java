@@ -9,4 +9,7 @@ public abstract class cc2 {
     public int o;
     public hi3 v;
     public abstract s53 A();
+
+    /** ComposeUiNode.Constructor as material3 internals read it: declared only. */
+    public static final ComposeNodeFactory X = null;
 }

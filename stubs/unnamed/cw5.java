@@ -13,4 +13,9 @@ public abstract class cw5 {
     public static void u(hq2 p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** materializeModifier as material3 internals call it: declared only. */
+    public static v13 O(Composer composer, v13 modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,15 @@ public abstract class dl0 {
     public static vs4 K(vg0 p0, mg0 p1, yg0 p2, fx0 p3) {
         throw new UnsupportedOperationException();
     }
+
+    /** MotionScheme value of a token as material3's Switch reads it: declared only. */
+    public static ss4 W(e33 token, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** launch$default(scope, context, block, mask) (DispatchingRunnable): declared only. */
+    public static Object L(vg0 scope, Object context, Object block, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,4 +15,9 @@ public final class mr4 {
     public static String o(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The outlined compositeKeyHash update of a layout node (material3 internals): declared only. */
+    public static void s(int hash, Composer composer, int key, i90 setter) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,9 @@ public abstract class n9 {
     public static Object L(lg p0) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.testTag (ReaderSheetDefaults): declared only. */
+    public static v13 z(v13 modifier, String tag) {
+        throw new UnsupportedOperationException();
+    }
 }

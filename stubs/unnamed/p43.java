@@ -1,7 +1,7 @@
 // Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class p43 {
+public class p43 implements dw1 {
 
     public Object a;
 }

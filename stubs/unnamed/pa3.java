@@ -8,4 +8,9 @@ public final class pa3 {
     public static void l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Updater.set as material3 internals call it: declared only. */
+    public static void i(i90 setter, Composer composer, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

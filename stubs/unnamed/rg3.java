@@ -11,4 +11,14 @@ public abstract class rg3 {
     public static int i(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+
+    /** Enhances a type with a merged signature; the result's k is the enhanced type or null (DispatchingRunnable): declared only. */
+    public static Enhanced h(d1 type, m2 signature, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract static class Enhanced {
+        public Object k;
+    }
 }

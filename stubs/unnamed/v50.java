@@ -4,4 +4,8 @@ package unnamed;
 public abstract class v50 {
 
     public r10 e0;
+
+    /** The cached default SwitchColors and the surface colour, as material3's Switch reads them. */
+    public SwitchColors n0;
+    public long p;
 }

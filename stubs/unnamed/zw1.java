@@ -12,4 +12,15 @@ public abstract class zw1 {
     public static Integer y0(byte[] p0, int p1) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (ReaderSheetDefaults): declared only. */
+    public static v13 C0(v13 modifier, float horizontal, float vertical, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    /** Merges a type's signature with its overridden candidates' (DispatchingRunnable): declared only. */
+    public m2 D(d1 type, java.util.ArrayList candidates, Object typeParameter, boolean covariant) {
+        throw new UnsupportedOperationException();
+    }
 }

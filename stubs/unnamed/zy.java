@@ -5,4 +5,9 @@ public final class zy {
     public static tc2 G(hh2 mode, Callback initializer) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.toggleable as material3's Switch calls it: declared only. */
+    public static v13 R(boolean value, dw1 interactionSource, boolean enabled, g94 role, kotlin.jvm.functions.Function1 onValueChange) {
+        throw new UnsupportedOperationException();
+    }
 }

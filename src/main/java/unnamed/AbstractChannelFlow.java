@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Flow whose context, capacity and overflow policy can be merged with operator options.
  */
@@ -65,7 +71,7 @@ public abstract class AbstractChannelFlow implements Collectable {
    }
 
    @Override
-   public Object collect(Collector collector, Continuation continuation) {
+   public Object collect(FlowEmitter collector, Continuation continuation) {
       Object result = PositionUtils.coroutineScope(new SuspendWorker(collector, this, null, (byte)8), continuation);
       // Passes the suspension marker through; otherwise collection finished and Unit is returned.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -80,7 +86,7 @@ public abstract class AbstractChannelFlow implements Collectable {
       }
 
       Scheduler channel = Launcher.create(onBufferOverflow, 4, this.onBufferOverflow);
-      Buffer ctx = PropertyKey.newContext(scope, this.context);
+      Buffer ctx = PropertyKey.resolveDispatcherContext((ContextScope) scope, this.context);
       ChannelProducer producer = new ChannelProducer(ctx, channel);
       // ATOMIC start runs the producer even if the scope is cancelled before it begins.
       producer.start(CoroutineStart.ATOMIC, producer, collectToFun);

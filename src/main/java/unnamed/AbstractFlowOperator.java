@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Base for operators that wrap an upstream flow and reuse the channel buffering of the parent
  * class; the wrapped flow is held in a public final field.
@@ -14,7 +18,7 @@ public abstract class AbstractFlowOperator extends AbstractChannelFlow {
     }
 
     @Override
-    public final Object produce(ProducerScope scope, Continuation completion) {
+    public final Object collectTo(ChannelProducer scope, Continuation completion) {
         Object obj = collectUpstream(new ChannelCollector(scope), completion);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
@@ -26,7 +30,7 @@ public abstract class AbstractFlowOperator extends AbstractChannelFlow {
             Object obj = super.collect(collector, completion);
             return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
         }
-        callerContext = completion.getContext();
+        callerContext = (Buffer) completion.getContext();
         Buffer targetContext;
         // The fold result decides whether the contexts can simply be added or have to be merged
         if (!(Boolean) context.fold(new FoldOperation((byte) 9), Boolean.FALSE)) {

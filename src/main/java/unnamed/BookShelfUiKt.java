@@ -1012,4 +1012,9 @@ public abstract class BookShelfUiKt {
         composer.q(false);
         return countText;
     }
+
+    /** The shelf's book item composable as ComposeLambda calls it; its body is not in the tree: declared only. */
+    public static final void bookItem(BookEntity book, java.util.List orderedBooks, Callback onPressBook, Callback onLongPressBook, kotlin.jvm.functions.Function1 topContentBookId, Callback onOpenBook, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

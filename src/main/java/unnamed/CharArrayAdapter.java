@@ -35,7 +35,7 @@ public final class CharArrayAdapter extends ArraySchema {
       chars.getClass();
       CharArrayBuilder builder = new CharArrayBuilder();
       builder.buffer = chars;
-      builder.length = chars.length;
+      builder.position = chars.length;
       builder.ensureCapacity(10);
       return builder;
    }
@@ -60,8 +60,8 @@ public final class CharArrayAdapter extends ArraySchema {
       char c = decoder.readChar(this.descriptor, index);
       ObjectsHelper.ensureCapacity(builder);
       char[] buffer = builder.buffer;
-      int length = builder.length;
-      builder.length = length + 1;
+      int length = builder.position;
+      builder.position = length + 1;
       buffer[length] = c;
    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 import com.quavimex.shelf.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -155,7 +158,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     TextStyle textStyle = ((ColorScheme) composer7.consume(LocalColorScheme.local)).textStyle;
                     // The text is capped at 220 in height and scrolls vertically when it is
                     // longer.
-                    Text.text(str, Delayer.scroll(ColorPalette.heightIn(modifierCompanion, 0.0f, 220.0f, 1), Delayer.rememberScrollState(composer7)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 0, 0, 131068);
+                    Text.text(str, Delayer.scroll(SizeModifiers.heightIn(modifierCompanion, 0.0f, 220.0f, 1), Delayer.rememberScrollState(composer7)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 0, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeRecomposeAction implements SuspendFunction2 {
     public final boolean enabled;
     public final Function1 onChange;
-    public final AnimationSpec style;
+    public final v13 style;
     public final boolean selected;
     public final SwitchColors shape;
     public final int changedFlags;
 
-    public ComposeRecomposeAction(boolean enabled, Function1 onChange, AnimationSpec style, boolean selected, SwitchColors shape, int changedFlags) {
+    public ComposeRecomposeAction(boolean enabled, Function1 onChange, v13 style, boolean selected, SwitchColors shape, int changedFlags) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.style = style;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of several actions picked by kind, using three untyped slots whose meaning depends on
  * kind.
  */
-public final class DispatchingRunnable implements ah1 {
+public final class DispatchingRunnable extends ah1 {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -28,7 +28,7 @@ public final class DispatchingRunnable implements ah1 {
     public final Object invoke() {
         byte b = kind;
         Object result = null;
-        wh5 unit = wh5.a;
+        Object unit = wh5.a;
         Object payloadValue = payload;
         Object argumentValue = argument;
         Object receiverValue = receiver;

@@ -49,7 +49,7 @@ public final class FileClassReference extends DeclarationContainerBase {
             ExtensionKey propertySignature = JvmExtensionKeys.packageLocalVariable;
 
             // Returns null when the index has no property or the scope is not a DeserializedScope.
-            PropertyProto propertyProto = (PropertyProto) ViewUtils.getIndexedExtension(proto, propertySignature, i);
+            PropertyProto propertyProto = (PropertyProto) ProtoExtensions.getIndexedExtension(proto, propertySignature, i);
 
             if (propertyProto != null) {
                 NameTable nameTable = resolver.nameTable;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A type value whose identity is its origin, kind and flag, with no arguments and no classifier.
  */
-public final class FlaggedStateValue extends SimpleTypeBase implements ScopedComponent {
+public final class FlaggedStateValue extends ReflectSimpleType implements ScopedComponent {
    public final Origin origin;
    public final CapturedType kind;
    public final boolean flagged;
@@ -21,9 +21,9 @@ public final class FlaggedStateValue extends SimpleTypeBase implements ScopedCom
    }
 
    @Override
-   public final SimpleTypeBase withNullability(boolean flagged) {
+   public final ReflectSimpleType withNullability(boolean flagged) {
       // Returns this instance when the flag is unchanged, so only a real change allocates a copy.
-      return (SimpleTypeBase)(flagged == this.flagged ? this : new FlaggedStateValue(this.origin, this.kind, flagged));
+      return (ReflectSimpleType)(flagged == this.flagged ? this : new FlaggedStateValue(this.origin, this.kind, flagged));
    }
 
    @Override

@@ -24,8 +24,8 @@ public final class FunctionSignatureProvider implements Callback {
                 // A substitutor is used only when the member is a LazyClassImpl; otherwise null is
                 // passed.
                 LazyClassImpl classImpl = member instanceof LazyClassImpl ? (LazyClassImpl) member : null;
-                TypeSubstitutor substitutor = classImpl != null ? ((ClassData) classImpl.data.getValue()).substitutor() : null;
-                TypeSubstitutor empty = TypeSubstitutor.empty;
+                ReflectTypeSubstitutor substitutor = classImpl != null ? ((ClassData) classImpl.data.getValue()).substitutor() : null;
+                ReflectTypeSubstitutor empty = ReflectTypeSubstitutor.empty;
                 // Parameters are copied, so the signature does not share the member's list.
                 return SignatureFactory.create(callableContext.signature.container, substitutor, callableContext, ListUtil.copyOf(member.parameters()));
             default:

@@ -33,7 +33,7 @@ public final class GetterSupplier implements Callback {
             }
 
             default:
-                return LocaleUtil.createDefault(propertyHolder, true);
+                return AccessorCallers.createDefault(propertyHolder, true);
         }
     }
 }

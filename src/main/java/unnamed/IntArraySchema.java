@@ -13,7 +13,7 @@ public final class IntArraySchema extends ArraySchema {
     }
 
     @Override
-    public final void readElement(Decoder decoder, int i, Object objectContainer) {
+    public final void readElement(ValueAccessor decoder, int i, Object objectContainer) {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) objectContainer;
         intArrayBuilder.getClass();
         // The decoded element is appended at size; the builder's capacity has to cover it.

@@ -10,10 +10,10 @@ public final class LazyAnnotationDescriptor extends LazyTypedMember {
    public final LazyValue allValueArgumentsLazy;
 
    public LazyAnnotationDescriptor(TypeDescriptor ownerModuleDescriptor, SessionConnectionHandler annotation) {
-      super(annotation, ownerModuleDescriptor, MemberKinds.DEFAULT);
+      super((LazyContext) (Object) annotation, (JavaElement) (Object) ownerModuleDescriptor, MemberKinds.DEFAULT);
       // The annotation's source must hold a TypeHolder whose javaElement is an ElementStorage, or
       // this cast throws.
-      ElementStorage javaElement = (ElementStorage) ((TypeHolder) annotation.source).javaElement;
+      ElementStorage javaElement = (ElementStorage) ((ContextComponents) annotation.source).storage;
       Computer computer = new Computer(this, (byte) 29);
       this.allValueArgumentsLazy = new LazyValue(javaElement, computer);
    }

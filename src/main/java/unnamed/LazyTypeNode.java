@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for a type computed on first use; every query below resolves the delegate and forwards
  * to it.
  */
-public final class LazyTypeNode extends KotlinType {
+public final class LazyTypeNode extends WrappedKotlinType {
     public final LazyState lazy;
     public final TypeConstructor source;
     public final Callback substitution;
@@ -18,13 +18,13 @@ public final class LazyTypeNode extends KotlinType {
         this.lazy = new LazyState(source, substitution);
     }
 
-    public final KotlinType resolveDelegate() {
-        return (KotlinType) this.lazy.invoke();
+    public final WrappedKotlinType resolveDelegate() {
+        return (WrappedKotlinType) this.lazy.invoke();
     }
 
     @Override
     public final ClassDescriptor unwrap() {
-        KotlinType type = this.resolveDelegate();
+        WrappedKotlinType type = this.resolveDelegate();
         // A resolved delegate may itself be lazy; the loop stops only when a delegate is not a
         // LazyTypeNode.
         while (type instanceof LazyTypeNode) {
@@ -63,7 +63,7 @@ public final class LazyTypeNode extends KotlinType {
     }
 
     @Override
-    public final KotlinType substitute(TypeArgument typeArgument) {
+    public final WrappedKotlinType substitute(TypeArgument typeArgument) {
         // Does not resolve anything; it returns a new lazy node over the same source, with the
         // substitution applied only when that node is first used.
         return new LazyTypeNode(this.source, new RetainingFunction(typeArgument, this, (byte) 11));

@@ -21,14 +21,14 @@ public final class LocalClassMapper implements Function1 {
     public final Object invoke(Object obj) {
         MockClass mockClass;
         byte b = this.$initializationStrategy;
-        SessionConnectionHandler sessionConnectionHandler = this.context;
+        NotFoundClassesContext sessionConnectionHandler = (NotFoundClassesContext) (Object) this.context;
         switch (b) {
             case 0:
                 TypeRef type = (TypeRef) obj;
                 return new EmptyPackageFragment((FlowSource) sessionConnectionHandler.module, type, (byte) 0);
             default:
                 ClassRequest classRequest = (ClassRequest) obj;
-                ClassId localClassId = classRequest.classId;
+                ClassRef localClassId = classRequest.classRef;
                 List typeArguments = classRequest.typeParameterCounts;
                 // Local classes cannot be resolved by outer class or package, so they yield null
                 // after logging.
@@ -36,7 +36,7 @@ public final class LocalClassMapper implements Function1 {
                     Log3.error("Unresolved local class: ", localClassId);
                     return null;
                 }
-                ClassId outerId = localClassId.outerClassId();
+                ClassRef outerId = localClassId.outerClassId();
                 // The first count belongs to this class, so the outer class is resolved with the
                 // rest of the list; top-level classes come from the package lookup.
                 ContainerDescriptor container = outerId != null ? sessionConnectionHandler.resolveClass(outerId, ListUtils.drop(typeArguments, 1)) : (ContainerDescriptor) ((MemoizedFunction) sessionConnectionHandler.classes).invoke(localClassId.packageName);

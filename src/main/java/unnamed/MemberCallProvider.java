@@ -12,9 +12,9 @@ import java.util.Objects;
  */
 public final class MemberCallProvider implements Callback {
    public final byte kind;
-   public final MemberInfo member;
+   public final ReflectMemberInfo member;
 
-   public MemberCallProvider(MemberInfo member, byte kind) {
+   public MemberCallProvider(ReflectMemberInfo member, byte kind) {
       this.kind = kind;
       this.member = member;
    }
@@ -22,7 +22,7 @@ public final class MemberCallProvider implements Callback {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      MemberInfo member = this.member;
+      ReflectMemberInfo member = this.member;
       switch (kind) {
          case 0:
             // Builds a descriptor of the form "<init>(...)V" from the parameters; an empty
@@ -50,7 +50,7 @@ public final class MemberCallProvider implements Callback {
             }
          // Kinds 3 and above differ only in call type: 3 is positional, anything else is by name.
          case 3:
-            Class positionalClass = LocaleUtil.toJavaClass(member.type);
+            Class positionalClass = KClassUtil.toJavaClass(member.type);
             Iterable positionalMethods = member.methods;
             ArrayList positionalNames = new ArrayList<>(CollectionUtils.sizeOrDefault(positionalMethods, 10));
             Iterator positionalIterator = positionalMethods.iterator();
@@ -64,7 +64,7 @@ public final class MemberCallProvider implements Callback {
             // The names list has the same length and order as the methods list passed beside it.
             return new FunctionReference(positionalClass, positionalNames, CallType.POSITIONAL_CALL, CallOrigin.JAVA, positionalList);
          default:
-            Class namedClass = LocaleUtil.toJavaClass(member.type);
+            Class namedClass = KClassUtil.toJavaClass(member.type);
             Iterable namedMethods = member.methods;
             ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(namedMethods, 10));
             Iterator namedIterator = namedMethods.iterator();

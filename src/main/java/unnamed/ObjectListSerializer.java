@@ -14,7 +14,7 @@ public final class ObjectListSerializer implements Schema {
     public static final ListDescriptor descriptor = ListDescriptor.INSTANCE;
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         ToolbarButton.requireDecoder(decoder);
         ElementSerializers elementSerializer = ElementSerializers.INSTANCE;
         // The decoded list is wrapped in a new ObjectList.
@@ -27,7 +27,7 @@ public final class ObjectListSerializer implements Schema {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         ObjectList objectList = (ObjectList) value;
         ToolbarButton.requireEncoder(encoder);
         ElementSerializers elementSerializer = ElementSerializers.INSTANCE;

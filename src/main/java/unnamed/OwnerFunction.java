@@ -21,11 +21,11 @@ public final class OwnerFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        UnitResult result2 = UnitResult.INSTANCE;
+        Object result2 = UnitResult.INSTANCE;
         Timeline owner = this.owner;
         switch (kind) {
             case 0:
-                return new ViewScopeCollector(owner, owner.getTextInputService(), (TaskScope)input);
+                return new ViewScopeCollector((android.view.View) owner, owner.getTextInputService(), (kotlinx.coroutines.CoroutineScope)input);
             case 1:
                 Callback callback = (Callback)input;
                 Handler handler = owner.getHandler();

@@ -6,7 +6,7 @@ public abstract class PackageViewDescriptorImpl extends DeclarationDescriptorBas
 
     public PackageViewDescriptorImpl(FlowSource module, TypeRef fqName) {
         // The root package has no short name of its own, so it takes the shared root name instead.
-        super(module, Annotations.EMPTY, fqName.descriptor.isRoot() ? QualifiedName.ROOT_NAME : fqName.descriptor.shortName(), SourceHolder.NO_SOURCE);
+        super(module, Annotations.EMPTY, fqName.descriptor.isRoot() ? QualifiedName.ROOT_NAME : fqName.descriptor.shortName(), SourceOrigin.NONE);
         packageFqName = fqName;
         // Built once here so that toString does no work on each call.
         description = "package " + fqName + " of " + module;
@@ -23,8 +23,8 @@ public abstract class PackageViewDescriptorImpl extends DeclarationDescriptorBas
     }
 
     @Override
-    public SourceHolder getSource() {
-        return SourceHolder.NO_SOURCE;
+    public SourceOrigin getSource() {
+        return SourceOrigin.NONE;
     }
 
     @Override

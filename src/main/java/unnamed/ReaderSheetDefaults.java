@@ -19,7 +19,7 @@ public abstract class ReaderSheetDefaults {
      * Bits of changed come in two-bit groups per argument, starting at bit 1: active 0x6, callback
      * 0x30, modifier 0x180 and so on; bit 0 forces execution.
      */
-    public static final void ProgressIndicator(final boolean active, final ah1 callback, v13 modifier, boolean enabled, long tintColor, final long disabledTintColor, final s80 content, zi1 composer, final int changed) {
+    public static final void ProgressIndicator(final boolean active, final ah1 callback, v13 modifier, boolean enabled, long tintColor, final long disabledTintColor, final s80 content, Composer composer, final int changed) {
         composer.X(-1573136853);
         // Mark each argument as changed or unchanged unless the caller already did
         final int activeBits = changed & 0x6;
@@ -126,7 +126,7 @@ public abstract class ReaderSheetDefaults {
         else {
             composer.R();
         }
-        final b34 scope = composer.s();
+        final Disposable scope = composer.s();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not the computed mask,
             // so a recomposition repeats the same checks.
@@ -134,7 +134,7 @@ public abstract class ReaderSheetDefaults {
         }
     }
 
-    public static final void DownloadSheet(boolean active, ah1 callback, v13 modifier, boolean enabled, nh1 label, long tintColor, long disabledTintColor, zi1 composer, int changed) {
+    public static final void DownloadSheet(boolean active, ah1 callback, v13 modifier, boolean enabled, nh1 label, long tintColor, long disabledTintColor, Composer composer, int changed) {
         composer.X(1015017965);
 
         // 0x64b0d80 marks the arguments not compared here as already settled, so only active and
@@ -207,13 +207,13 @@ public abstract class ReaderSheetDefaults {
             effectiveModifier = modifier;
         }
 
-        b34 s = composer.s();
+        Disposable s = composer.s();
         if (s != null) {
             s.d = new py4(active, callback, effectiveModifier, enabled, label, tintColor, disabledTintColor, changed);
         }
     }
 
-    public static final void SheetHeader(final nh1 content, zi1 composer, final int changed) {
+    public static final void SheetHeader(final nh1 content, Composer composer, final int changed) {
         final fq alignment = uk1.m;
         composer.X(-1349901398);
         // Second slot compares null, so its bits only state a fixed value.
@@ -286,7 +286,7 @@ public abstract class ReaderSheetDefaults {
         else {
             composer.R();
         }
-        final b34 scope = composer.s();
+        final Disposable scope = composer.s();
         if (scope != null) {
             scope.d = new jm2(changed, content);
         }
@@ -296,7 +296,7 @@ public abstract class ReaderSheetDefaults {
      * Animates between tintColor and disabledTintColor as active toggles and provides the animated
      * colour to content through the ambient colour local.
      */
-    public static final void AnimatedContainerColor(final long tintColor, final long disabledTintColor, final boolean active, final s80 content, zi1 composer, int changed) {
+    public static final void AnimatedContainerColor(final long tintColor, final long disabledTintColor, final boolean active, final s80 content, Composer composer, int changed) {
         composer.X(-833145221);
 
         int mask;
@@ -423,7 +423,7 @@ public abstract class ReaderSheetDefaults {
             );
         }
 
-        b34 s = composer.s();
+        Disposable s = composer.s();
         if (s != null) {
             s.d = new ry4(tintColor, disabledTintColor, active, content, changed);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders a bar; any other kind shows either a progress spinner or an icon button,
  * depending on state.

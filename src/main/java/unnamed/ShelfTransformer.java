@@ -15,12 +15,12 @@ extends BaseTransformer {
     }
 
     @Override
-    public final ValueNode getTarget() {
+    public final TransformValue getTarget() {
         return MomentTypes.target;
     }
 
     @Override
-    public final Object transform(ValueNode val) {
+    public final Object transform(TransformValue val) {
         // The value must be a MomentParts; null fails at getClass and any other type fails at the
         // cast.
         MomentParts parts = (MomentParts)val;

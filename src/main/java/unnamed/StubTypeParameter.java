@@ -49,11 +49,11 @@ public final class StubTypeParameter extends TypeParameterBase {
 
    @Override
    public final Variance getVariance() {
-      return Variance.INSTANCE;
+      return Variance.INVARIANT;
    }
 
    @Override
-   public final KotlinType getUpperBounds() {
+   public final SimpleTypeBase getUpperBounds() {
       return this.defaultType;
    }
 

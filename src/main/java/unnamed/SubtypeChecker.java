@@ -16,20 +16,20 @@ public final class SubtypeChecker implements TypeRule {
         if (subMember instanceof ClassNode) {
             CallableNode callable = (ClassNode) subMember;
             if (callable.getTypeParameters().isEmpty()) {
-                MatchResult match = TypeMatcher.match(superMember, subMember);
+                OverrideMatch match = TypeMatcher.match(superMember, subMember);
                 // A missing match counts as kind 0 and still continues.
                 if ((match != null ? match.kind() : 0) == 0) {
                     List valueParameters = callable.getValueParameters();
-                    Transformer parameterTypes = new Transformer(valueParameters, (byte) 1);
+                    SequenceSource parameterTypes = new SequenceSource(valueParameters, (byte) 1);
                     PredicateFactory mapper = PredicateFactory.mapper;
                     FilteredSource filtered = new FilteredSource(parameterTypes, mapper);
                     TypeNode returnType = callable.returnType;
                     // Parameter types, the return type and the receiver type are all walked
                     // together.
-                    FlatSequence withReturnType = Sequence.flatten(CollectionHelpers.listOf(new SelfIterable[]{filtered, new Transformer(returnType, (byte) 4)}));
+                    FlatSequence withReturnType = SequenceOps.flatten(CollectionHelpers.listOf(new SelfIterable[]{filtered, new SequenceSource(returnType, (byte) 4)}));
                     ReceiverType receiver = callable.receiver;
                     List receiverTypes = ListFactory.listOfNotNull(receiver != null ? receiver.getType() : null);
-                    FlatSequence allTypes = Sequence.flatten(CollectionHelpers.listOf(new SelfIterable[]{withReturnType, new Transformer(receiverTypes, (byte) 1)}));
+                    FlatSequence allTypes = SequenceOps.flatten(CollectionHelpers.listOf(new SelfIterable[]{withReturnType, new SequenceSource(receiverTypes, (byte) 1)}));
                     SequenceIterator iterator = new SequenceIterator(allTypes);
                     TypeNode type;
                     // Goes on only while no involved type has arguments outside a placeholder

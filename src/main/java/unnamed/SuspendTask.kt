@@ -1,12 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs.
  * [subject] holds the first captured value or the lambda argument, [captured] the other captured value.
  */
-class SuspendTask : SuspendLambda, SuspendFunction {
+// create/invoke/invokeSuspend override SuspendLambda's at JVM level; Kotlin types them with Result, hence the suppressions.
+@Suppress("UNCHECKED_CAST", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+class SuspendTask : SuspendLambdaBase, SuspendFunction {
 
     /**
      * False until the body first runs, true once it has started or suspended. invokeSuspend uses
@@ -102,7 +107,7 @@ class SuspendTask : SuspendLambda, SuspendFunction {
                 task.subject = value
                 task
             }
-            21 -> SuspendTask(subject as FlowSource?, captured as ItemSink?, completion, 21)
+            21 -> SuspendTask(subject as AsFlowSource?, captured as ItemSink?, completion, 21)
             22 -> SuspendTask(subject as GestureNode?, captured as GestureHandler?, completion, 22)
             23 -> SuspendTask(subject as ScreenModel?, captured as MessageTarget?, completion, 23)
             24 -> SuspendTask(subject as ScreenModel?, captured as Item?, completion, 24)
@@ -125,7 +130,7 @@ class SuspendTask : SuspendLambda, SuspendFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (create(value as CoroutineScope?, completion as Continuation?) as SuspendTask).invokeSuspend(unit)
             1 -> (create(value as CoroutineScope?, completion as Continuation?) as SuspendTask).invokeSuspend(unit)
@@ -183,7 +188,7 @@ class SuspendTask : SuspendLambda, SuspendFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = Unit
         val captured = captured
         var suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         var layoutResult: TextLayoutResultProxy? = null
@@ -761,7 +766,7 @@ class SuspendTask : SuspendLambda, SuspendFunction {
                     // A fresh list is created for each run, so items never carry over between
                     // runs.
                     val list = ArrayList<Any?>()
-                    val flow = (subject as FlowSource).asFlow()
+                    val flow = (subject as AsFlowSource).asFlow()
                     val collector = CollectingCollector(list, captured as ItemSink?, 5)
                     this.started = true
                     if (flow.collect(collector, this) === suspended) {

@@ -18,7 +18,7 @@ public abstract class SwitchKt {
      * Composable switch: z is the checked state, function12 receives toggle requests, and a null
      * function12 leaves the switch without a toggle modifier, so it only displays state.
      */
-    public static final void Switch(boolean z, Function1 function12, v13 modifier, boolean z2, vx4 switchColors, zi1 composer, int i) {
+    public static final void Switch(boolean z, Function1 function12, v13 modifier, boolean z2, SwitchColors switchColors, Composer composer, int i) {
         composer.X(-263339167);
         int changed;
         // Bits 1-2 of i say whether the caller already knows if z changed; only when they are zero
@@ -34,7 +34,7 @@ public abstract class SwitchKt {
         // The remaining parameter slots are forced to fixed "static" bits, so only z and
         // function12 can make the body look dirty.
         int dirty = 0x180000 | ((i & 0x30000) == 0 ? 0x16d80 | changed : changed | 0x6d80);
-        vx4 colorsCopy;
+        SwitchColors colorsCopy;
         v13 modifier2;
         // The body is skipped only when every tracked parameter is unchanged, which is the 599186
         // pattern under the 0x92493 mask, and the composer allows skipping.
@@ -76,7 +76,7 @@ public abstract class SwitchKt {
                     long disabledUncheckedBorderColor = ax1.w(p50.b(disabledTrackAlpha, x50.d(colorScheme, ju5.Q)), surfaceColor);
                     long disabledUncheckedIconBase = x50.d(colorScheme, ju5.N);
                     long disabledUncheckedIconColor = ax1.w(p50.b(ju5.O, disabledUncheckedIconBase), surfaceColor);
-                    colorsCopy = colorScheme.n0 = new vx4(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor,
+                    colorsCopy = colorScheme.n0 = new SwitchColors(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor,
                             uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
                             disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor,
                             disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
@@ -126,9 +126,9 @@ public abstract class SwitchKt {
         }
         // The restart lambda captures the resolved modifier and colors, so a recomposition reuses
         // them instead of re-deriving defaults.
-        b34 scope = composer.s();
+        Disposable scope = composer.s();
         if (scope != null) {
-            scope.d = new xx4(z, function12, modifier2, z2, colorsCopy, i);
+            scope.d = new ComposeRecomposeAction(z, function12, modifier2, z2, colorsCopy, i);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class SwitchKt {
      * Draws the track as a box with a border and background, and inside it the thumb box, with
      * colors chosen by the z2 (enabled) and z (checked) flags.
      */
-    public static final void SwitchThumb(v13 modifier2, boolean z, boolean z2, vx4 switchColors, dw1 interactions, rl4 thumbShape, zi1 composer, int i) {
+    public static final void SwitchThumb(v13 modifier2, boolean z, boolean z2, SwitchColors switchColors, dw1 interactions, rl4 thumbShape, Composer composer, int i) {
         composer.X(-670917213);
         int changed;
         if ((i & 6) == 0) {
@@ -199,7 +199,7 @@ public abstract class SwitchKt {
             // a fixed order.
             composer.Z();
             boolean inserting = composer.S;
-            d12 constructor = cc2.X;
+            ComposeNodeFactory constructor = cc2.X;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -246,7 +246,7 @@ public abstract class SwitchKt {
         } else {
             composer.R();
         }
-        b34 scope = composer.s();
+        Disposable scope = composer.s();
         if (scope != null) {
             scope.d = new wx4(modifier2, z, z2, switchColors, interactions, thumbShape, i);
         }

@@ -14,7 +14,7 @@ public final class TextCodec {
 
     public TextCodec() {
         Config config = new Config((byte) 23);
-        Module module = PropertyKey.DEFAULT;
+        Module module = Module.DEFAULT;
         this.config = config;
         this.module = module;
         this.decoderPool = new DescriptorCache((byte) 25);

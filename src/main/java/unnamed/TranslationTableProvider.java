@@ -26,12 +26,12 @@ public final class TranslationTableProvider implements Callback {
                 return Arrays.asList(typeResolver.builtInScope().findType(CoreTypeNames.primaryType), typeResolver.builtInScope().findType(CoreTypeNames.secondaryType), typeResolver.builtInScope().findType(CoreTypeNames.tertiaryType), typeResolver.builtInScope().findType(CoreTypeNames.quaternaryType));
             default:
                 // Maps every value source to its resolved descriptors, in both directions.
-                EnumMap enumMap = new EnumMap(ValueSource.class);
+                EnumMap enumMap = new EnumMap(PrimitiveKind.class);
                 HashMap hashMap = new HashMap();
                 HashMap hashMap2 = new HashMap();
                 // Every ValueSource constant must resolve on both sides, or the whole build aborts
                 // through reportNull.
-                for (ValueSource valueSource : ValueSource.values()) {
+                for (PrimitiveKind valueSource : PrimitiveKind.values()) {
                     String sourceName = valueSource.sourceName.asString();
                     if (sourceName == null) {
                         TypeResolver.reportNull(47);

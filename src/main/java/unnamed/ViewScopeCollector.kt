@@ -26,7 +26,7 @@ class ViewScopeCollector(
         val dispatch = DispatchLambda(reducer, this, 1)
         val task = SuspendTask(this, null, 2)
         val collector = FileOpenCoroutine(dispatch, pendingJob, task, null, 7)
-        PositionUtils.runCoroutine(collector)
+        ScopedRun.runCoroutine(collector)
         Assertions.verifyComplete()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.currentValueOf
+import unnamed.LocalColorSchemeValue as LocalColorScheme
 
 /**
  * Runs one of the node's animations: 0 animates the color, 1 the size,

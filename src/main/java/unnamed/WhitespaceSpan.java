@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Span for a whitespace kind; equality and hash depend only on spaceType.
  */
-public final class WhitespaceSpan extends qi5
+public final class WhitespaceSpan extends LayoutElement
 {
     public final ui3 spaceType;
     

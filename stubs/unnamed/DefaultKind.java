@@ -1,0 +1,9 @@
+// Stand-in for a Kotlin property reference of kotlinx-datetime's format field containers under an invented name: declared only.
+package unnamed;
+
+public abstract class DefaultKind {
+
+    public static final DefaultKind INSTANCE = null;
+
+    public abstract String getName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui focus internal under a decompiled name (used by OwnerFunction): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface FocusOwnerImpl {
+    boolean clearFocus(int focusDirection, boolean force);
+}

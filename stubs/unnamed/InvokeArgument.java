@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines / Compose internal under a decompiled name (used by SuspendTask): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface InvokeArgument {
+}

@@ -1,0 +1,9 @@
+// Stand-in for one of the protobuf message types DelimitedParser's merged parse switch creates, under a decompiled name: declared only.
+package unnamed;
+
+public final class KindOneMessage {
+
+    public KindOneMessage(MessageInput input) {
+        throw new UnsupportedOperationException();
+    }
+}

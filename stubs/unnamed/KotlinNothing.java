@@ -1,0 +1,8 @@
+// Stand-in for a kotlinx.coroutines / Compose internal under a decompiled name (used by SuspendTask): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class KotlinNothing {
+    public static void throwException() {
+        throw new UnsupportedOperationException();
+    }
+}

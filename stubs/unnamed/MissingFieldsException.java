@@ -1,0 +1,9 @@
+// Stand-in for protobuf's UninitializedMessageException as DelimitedParser names it.
+package unnamed;
+
+public final class MissingFieldsException extends RuntimeException {
+
+    public MissingFieldsException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a kotlinx.coroutines / Compose internal under a decompiled name (used by SuspendTask): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class PopupLayout {
+    public int[] locationOnScreen;
+    public android.view.View ownerView;
+
+    public abstract boolean isAttachedToWindow();
+
+    public abstract void updatePosition();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect/kotlin-metadata internal (FileClassReference, a KPackageImpl) under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class PropertyFlags {
+    /** The default metadata version/flags passed to deserialization: declared only. */
+    public static final PropertyFlags DEFAULT = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines flow internal under a decompiled name (used by AbstractFlowOperator): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface SendingCollector extends FlowEmitter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect overridability-check internal (SubtypeChecker) under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface TypeExpr {
+    Object substitute(SubstitutionFunction substitutor);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect overridability-check internal (SubtypeChecker) under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface TypeRule {
+    int getPriority();
+
+    int checkSubtype(TypeExpr superMember, TypeExpr subMember, CheckerContext context);
+}

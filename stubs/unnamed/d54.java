@@ -1,0 +1,8 @@
+// Stand-in for a kotlin-reflect internal under its R8 name (used by DispatchingRunnable): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface d54 {
+    f62 getReturnType();
+
+    java.util.List getParameters();
+}

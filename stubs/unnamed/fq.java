@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under its R8 name (material3 Switch and sheet internals): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface fq {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect internal under its R8 name (used by DispatchingRunnable): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface s32 {
+    Object a(java.io.ByteArrayInputStream stream, Object settings);
+}
