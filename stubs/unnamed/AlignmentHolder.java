@@ -99,4 +99,7 @@ public final class AlignmentHolder {
 
     /** Job's context key under the merged name ChannelFlowOperator (AbstractFlowOperator) reads: declared only. */
     public static final AlignmentHolder KEY = null;
+
+    /** Alignment.CenterVertically as ComposableContent2 types it (an Alignment): CenterStart, whose vertical part ContentLayout uses. */
+    public static final Alignment centerVertically = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
 }

@@ -27,4 +27,7 @@ class ColorScheme(typography: Typography) {
 
     /** The style ComposeBlockLambda kind 7 passes to Text, which its default mask (bit 16) ignores: declared only. */
     @JvmField val textStyle: TextStyle? = null
+
+    /** The style ComposableContent2 passes to Text, which its default mask (bit 16) ignores: declared only. */
+    @JvmField val titleStyle: TextStyle? = null
 }

@@ -11,4 +11,7 @@ public final class ComposeNodeCompanion {
 
     /** c under the name SearchResultsContent gives it. */
     public static final ComposeUiNode.Companion INSTANCE = c;
+
+    /** c under the name ComposableContent2 gives it. */
+    public static final ComposeUiNode.Companion companion = c;
 }

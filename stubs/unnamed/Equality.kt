@@ -41,9 +41,10 @@ object Equality {
     /** R8 merged more under this name: Intrinsics.areEqual once more. */
     @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
 
-    /** material3 IconButton as ComposeLambda2 kind 1 (the PDF top bar, which the restored PdfReaderActivity does not use) calls it: declared only. */
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ComposeLambda2 kind 1 and ComposableContent2 call it. */
     @JvmStatic fun iconButton(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-        content: kotlin.jvm.functions.Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
+        content: kotlin.jvm.functions.Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) =
+        UiHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults or 32)
 
     /** The labels of ComposeLambda2 kind 8's two fields, composable lambdas whose bodies are not in the tree: declared only. */
     @JvmField val FIRST_LABEL: kotlin.jvm.functions.Function2<*, *, *>? = null

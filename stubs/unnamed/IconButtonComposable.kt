@@ -41,4 +41,7 @@ object IconButtonComposable {
     /** render under the name ComposeBlockLambda gives it. */
     @JvmStatic fun iconButton(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         render(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults)
+
+    /** Arrangement.Start under the name ComposableContent2 gives it. */
+    @JvmField val rowArrangement: Arrangement = Arrangements.start
 }

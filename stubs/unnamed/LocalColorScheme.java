@@ -22,4 +22,7 @@ public final class LocalColorScheme {
 
     /** a under the name ComposeBlockLambda gives it. */
     public static final TypographyKey local = a;
+
+    /** a under the name ComposableContent2 gives it. */
+    public static final TypographyKey key = a;
 }

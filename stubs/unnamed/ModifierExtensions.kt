@@ -81,4 +81,7 @@ object ModifierExtensions {
 
     /** A shelf toolbar icon (ComposeBlockLambda kind 2), an R8-merged composable lambda whose body is not in the tree: declared only. */
     @JvmField val iconContent: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
+
+    /** padding(horizontal, vertical) with the default mask, under the name ComposableContent2 gives it. */
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
 }

@@ -47,4 +47,9 @@ public abstract class PositionUtils {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** materializeModifier under the name ComposableContent2 gives it. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ModifierResolver.O(composer, modifier);
+    }
 }

@@ -54,4 +54,11 @@ public final class ColorPalette {
 
         return Long.hashCode(errorColor) + hash;
     }
+
+    /** Modifier.Companion and Modifier.height, which R8 merged under this name (as ComposableContent2 calls them). */
+    public static final Modifier2 base = ModifierCompanion.INSTANCE;
+
+    public static Modifier2 withHeight(Modifier2 modifier, float height) {
+        return SizeModifiers.c(modifier, height);
+    }
 }

@@ -36,7 +36,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
             Alignment alignment = AlignmentHolder.centerVertically;
             MeasurePolicy measurePolicy = ContentLayout.measurePolicy(IconButtonComposable.rowArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder contextHolder = composer.currentLocals();
+            CompositionLocal contextHolder = composer.currentLocals();
             Modifier2 materializedModifier = PositionUtils.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             // The node must be created or reused before its properties are set, and set steps must
@@ -56,14 +56,14 @@ public final class ComposableContent2 implements ComposeFunction2 {
             ResultKt.set(AlignmentHolder.setModifier, composer, materializedModifier);
             Callback callback = this.header;
             Equality.iconButton(callback, null, false, null, null, LocaleUtil.headerIcon, composer, 1572864, 62);
-            BorderStroke borderStroke = new BorderStroke(1.0f, true);
-            Brush style = ((ColorScheme) composer.consume(LocalColorScheme.key)).titleStyle;
+            WeightModifier borderStroke = new WeightModifier(1.0f, true);
+            TextStyle style = ((ColorScheme) composer.consume(LocalColorScheme.key)).titleStyle;
             // The title is limited to one line with overflow mode 2.
             Text.text(this.title, borderStroke, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110588);
             Equality.iconButton(this.subtitle, null, false, null, null, LocaleUtil.subtitleIcon, composer, 1572864, 62);
             Object navigateCallback = composer.rememberedValue();
             MutableStateValue mutableStateValue = this.navigator;
-            TextUtils2 textUtils2 = ComposeDefaults.empty;
+            Object textUtils2 = ComposeDefaults.EMPTY;
             // The navigate handlers depend only on the navigator, so they are built once on first
             // composition and then reused.
             if (navigateCallback == textUtils2) {
@@ -71,7 +71,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
                 composer.updateRememberedValue(navigateCallback);
             }
             Equality.iconButton((Callback) navigateCallback, null, false, null, null, LocaleUtil.navigateIcon, composer, 1572870, 62);
-            ComposeContent footerIcon = ComposeLambdas.composableLambda(1059770914, new ContentLambda((byte) 1, this.enabled), composer);
+            kotlin.jvm.functions.Function2 footerIcon = ComposeLambdas.composableLambda(1059770914, new FooterIconLambda((byte) 1, this.enabled), composer);
             Callback callback2 = this.footer;
             Equality.iconButton(callback2, null, false, null, null, footerIcon, composer, 1572864, 62);
             Object alternateCallback = composer.rememberedValue();
@@ -97,6 +97,6 @@ public final class ComposableContent2 implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1784,4 +1784,11 @@ public abstract class Composables {
     public ua2 identity(ua2 value) {
         return value;
     }
+
+    /** Modifier.fillMaxWidth() and Modifier.then as ComposableContent2 reaches them under this name. */
+    public static final Modifier2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    public static Modifier2 withModifier(Modifier2 modifier, Modifier2 other) {
+        return modifier.then(other);
+    }
 }

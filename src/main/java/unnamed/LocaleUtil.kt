@@ -9,4 +9,12 @@ object LocaleUtil {
     /** The book's language as a lower-case primary subtag ("zh-Hant" → "zh"), or null when unknown. */
     @JvmStatic
     fun sourceLanguageOf(book: BookEntity): String? = normalizeLanguageCode(bookLanguage(book))
+
+    // The reader top bar's icon contents that ComposableContent2 shows (R8-merged composable lambdas under this name);
+    // their bodies are not in the tree: declared only.
+    @JvmField val headerIcon: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
+    @JvmField val subtitleIcon: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
+    @JvmField val navigateIcon: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
+    @JvmField val returnIcon: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
+    @JvmField val clickIcon: ComposeContent? = null
 }
