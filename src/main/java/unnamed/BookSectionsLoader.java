@@ -134,11 +134,11 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                         }
                         sorted = ListUtils.sortedWith(filtered, new KeySelector((byte) 24));
                     } else {
-                        BookComparator comparator = new BookComparator((byte) 22);
+                        MultiFunction2 comparator = new MultiFunction2((byte) 22);
                         sorted = ListUtils.sortedWith(filtered, new ComparatorWrapper(comparator, (byte) 4));
                     }
                 } else {
-                    BookComparator comparator = new BookComparator((byte) 21);
+                    MultiFunction2 comparator = new MultiFunction2((byte) 21);
                     sorted = ListUtils.sortedWith(filtered, new ComparatorWrapper(comparator, (byte) 3));
                 }
             } else {
@@ -185,7 +185,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
                 }
                 SortOrder sortOrder = options.sortOrder;
                 if (sortOrder == SortOrder.TITLE || sortOrder == SortOrder.AUTHOR) {
-                    BookComparator comparator = new BookComparator((byte) 20);
+                    MultiFunction2 comparator = new MultiFunction2((byte) 20);
                     sections = ListUtils.sortedWith(sections, new ComparatorWrapper(comparator, (byte) 2));
                 }
             } else {
