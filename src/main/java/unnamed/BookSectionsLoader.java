@@ -39,7 +39,7 @@ public final class BookSectionsLoader extends SuspendLambdaBase implements SixAr
         int capacity = CollectionUtils.collectionSizeOrDefault(bookList, 10);
         ArrayList converted = new ArrayList<>(capacity);
         for (BookEntity book : (Iterable<BookEntity>) bookList) {
-            if (BookPrefs.resolveScroll(book, filter.toSimplified)) {
+            if (SnapshotUtils.resolveFlagOverride(book, filter.toSimplified)) {
                 String title = ((Transliterator) converter.getValue()).convert(book.title);
                 String author = book.author;
                 String convertedAuthor = author != null ? ((Transliterator) converter.getValue()).convert(author) : null;

@@ -86,7 +86,7 @@ class PublicationRepository(
             }
 
             val readerSettings = this.services.readerSettings.first()
-            val scroll = BookPrefs.resolveScroll(decodeReading, readerSettings.toSimplified)
+            val scroll = SnapshotUtils.resolveFlagOverride(decodeReading, readerSettings.toSimplified)
             val ignored = decodeReading.translationMode
             val mode = if (ignored != null) {
                 // An unknown stored mode name falls back to OFF instead of failing the open.
