@@ -4,4 +4,15 @@ package unnamed;
 public abstract class AnimationRunner {
 
     public abstract Object current();
+
+    /** The two states StateLoader publishes each computed value to: holder.text first, then current. */
+    public TextStateHolder holder;
+
+    public androidx.compose.runtime.MutableState current;
+
+    /** Runs before compute (StateLoader): declared only. */
+    public abstract void prepare();
+
+    /** The value StateLoader publishes for its input: declared only. */
+    public abstract Object compute(Object value);
 }

@@ -6,9 +6,24 @@ import java.util.List;
 public interface Annotated {
     List getAnnotations();
 
-    ClassifierDescriptor getClassifierDescriptor();
+    // The KotlinType members under FlexibleSimpleType's names; SimpleTypeBase's names hand on to them.
+    Classifier getClassifier();
 
-    List getTypeArguments();
+    List getArguments();
 
-    boolean isNullableType();
+    boolean isMarkedNullable();
+
+    boolean isBuiltIn();
+
+    default ClassifierDescriptor getClassifierDescriptor() {
+        return getClassifier();
+    }
+
+    default List getTypeArguments() {
+        return getArguments();
+    }
+
+    default boolean isNullableType() {
+        return isMarkedNullable();
+    }
 }

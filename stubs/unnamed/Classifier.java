@@ -1,7 +1,7 @@
 // Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class Classifier extends ClassifierOwner {
+public abstract class Classifier extends ClassifierOwner implements ClassifierDescriptor {
 
     public abstract Classifier getOriginal();
 }

@@ -39,4 +39,10 @@ public class ContextResolver {
 
     /** The stylus handwriting pointer icon (StylusHoverIconElement): declared only. */
     public static androidx.compose.ui.input.pointer.PointerIcon stylusIcon;
+
+
+    /** CompositionLocalMap.get(local) as TextInputSessions reads it: declared only. */
+    public static Object currentValue(ContextHolder localMap, NullableFactory key) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -39,4 +39,8 @@ object Delayer {
     @JvmStatic fun scroll(modifier: Modifier2, state: Any): Modifier2 = modifier.map { it.verticalScroll(state as androidx.compose.foundation.ScrollState) }
 
     @JvmStatic fun rememberScrollState(composer: Composer): Any = DefaultIcons.rememberScrollState(composer)
+
+
+    /** kotlinx.coroutines.delay as ShutdownHandler calls it. */
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 }

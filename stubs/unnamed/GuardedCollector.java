@@ -14,4 +14,14 @@ public final class GuardedCollector extends ContinuationBase implements FlowSink
     public void releaseIntercepted() {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -84,4 +84,7 @@ object ModifierExtensions {
 
     /** padding(horizontal, vertical) with the default mask, under the name ComposableContent2 gives it. */
     @JvmStatic fun paddingWithDefaults(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
+
+    /** R8 merged more under this name: a kotlin-reflect check on a named declaration (NameMatchStrategy): declared only. */
+    @JvmStatic fun isValid(element: NamedElement): Boolean = throw UnsupportedOperationException()
 }

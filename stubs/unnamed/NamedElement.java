@@ -3,4 +3,7 @@ package unnamed;
 
 public interface NamedElement {
     String describe();
+
+    /** The element's name (NameMatchStrategy): declared only. */
+    ElementName getName();
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class Parcel2 {
 
     public Dates dates;
+
+    /** The default instance ConfigHolder2 starts its builders from (R8 merged it here): declared only. */
+    public static TextUtils2 b;
 }

@@ -45,4 +45,10 @@ public abstract class Resolver {
     public static Object runInScope(GestureScope scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** The value of a composition local read from a ServiceHost node (ShutdownHandler): declared only. */
+    public static Object resolve(ServiceHost node, Object key) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,9 @@ public final class Scheduler {
     public static LazyValue lazy(LazyMode mode, Callback initializer) {
         return new LazyValue(initializer);
     }
+
+    /** The component handle that Hilt entry points are read from (TypedSupplier): declared only. */
+    public Object handle() {
+        throw new UnsupportedOperationException();
+    }
 }

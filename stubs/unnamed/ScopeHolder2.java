@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScopeHolder2 {
+
+    /** Flow.collect as FlowCollectContinuation calls it (the continuation as collector). */
+    Object collect(Object continuation);
 }

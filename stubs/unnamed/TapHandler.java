@@ -16,4 +16,10 @@ public class TapHandler {
     public TapHandler(byte variant) {
         this.variant = variant;
     }
+
+
+    /** R8 merged Compose's nested text-input-session error under this name: declared only. */
+    public static void reportNestedSession() {
+        throw new UnsupportedOperationException();
+    }
 }

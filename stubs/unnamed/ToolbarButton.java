@@ -30,4 +30,10 @@ public final class ToolbarButton {
     public static void requireEncoder(ValueEncoder encoder) {
         java.util.Objects.requireNonNull(encoder);
     }
+
+
+    /** DrawModifierNode.invalidateDraw as AlignmentElement calls it: declared only. */
+    public static void invalidateDraw(ModifierNode node) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,4 +18,10 @@ public abstract class cw5 {
     public static v13 O(Composer composer, v13 modifier) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** coroutineScope(block) as CollectionTransformer calls it: declared only. */
+    public static Object u(s00 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface dw1 {
+
+    /** InteractionSource.interactions as FlowCollectJob calls it. */
+    kotlinx.coroutines.flow.Flow a();
 }

@@ -11,4 +11,17 @@ public final class ms2 {
     public interface LayoutHandle {
         void V(boolean forceRequest);
     }
+
+
+    /** requireCoordinator(node, kind) (pl4): declared only. */
+    public static Coordinator F(ModifierNode node, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A node coordinator as far as layer blocks go: D = wrapped, x1 = updateLayerBlock. */
+    public abstract static class Coordinator {
+        public Coordinator D;
+
+        public abstract void x1(kotlin.jvm.functions.Function1 block, boolean forceUpdateLayerParameters);
+    }
 }

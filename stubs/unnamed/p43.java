@@ -4,4 +4,10 @@ package unnamed;
 public class p43 implements dw1 {
 
     public Object a;
+
+    /** The interactions flow, held in a. */
+    @Override
+    public kotlinx.coroutines.flow.Flow a() {
+        return (kotlinx.coroutines.flow.Flow) a;
+    }
 }

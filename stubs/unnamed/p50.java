@@ -25,4 +25,10 @@ public class p50 {
     public static y50 e(long color) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** Color.toString of a packed colour (pl4's toString): declared only. */
+    public static String h(long color) {
+        throw new UnsupportedOperationException();
+    }
 }

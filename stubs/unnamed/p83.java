@@ -14,4 +14,14 @@ public final class p83 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object value) {
         throw new UnsupportedOperationException();
     }
+
+
+    /** The element a layer-block lambda was built over (pl4, kind 20). */
+    public Object element;
+
+    public p83(Object element, byte kind) {
+        this.owner = null;
+        this.kind = kind;
+        this.element = element;
+    }
 }

@@ -8,7 +8,7 @@ internal class AlignmentElement(
     val direction: Byte = direction.toByte()
 
     override fun create(): ModifierNode {
-        val impl = ModifierNodeImpl()
+        val impl = AlignmentNode()
         impl.target = this.target
         impl.direction = this.direction
         impl.depth = this.depth
@@ -35,7 +35,7 @@ internal class AlignmentElement(
 
 
     override fun update(node: ModifierNode) {
-        val impl = node as ModifierNodeImpl
+        val impl = node as AlignmentNode
         // Unchanged target, direction and depth skip brush resolution and the redraw entirely.
         if (Equality.areEqual(impl.target, target) && impl.direction == direction && impl.depth == depth) return
 
@@ -44,7 +44,7 @@ internal class AlignmentElement(
         impl.depth = depth
         // The brush is resolved against the current layout density, so it needs an attached layout
         // node.
-        impl.resolvedBrush = BrushResolver.resolve(target, Composables.requireLayoutNode(impl).density)
+        impl.resolvedBrush = BrushResolver.resolve(target, DelegatableNodes.requireLayoutNode(impl).density)
         impl.needsUpdate = true
 
         ToolbarButton.invalidateDraw(impl)

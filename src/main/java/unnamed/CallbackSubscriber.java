@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards stream signals to callbacks; cancel, error and next run as coroutines launched in the
  * scope.

@@ -18,7 +18,7 @@ public final class CollectionTransformer extends q00 {
     }
 
     @Override
-    public final Object f(db1 collector, ze0 continuation) {
+    public final Object f(db1 collector, kotlin.coroutines.Continuation continuation) {
         Object result = cw5.u(new s00(this, collector, null), continuation);
         // Suspension is passed through; on completion the unit value is returned.
         return result == wg0.COROUTINE_SUSPENDED ? result : wh5.a;

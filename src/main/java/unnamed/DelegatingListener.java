@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingListener implements Waiter {
+public final class DelegatingListener extends Waiter {
 	public final Listener delegate;
 
 	public DelegatingListener(Listener listener) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.readium.r2.shared.util.file.FileResource;
+import org.readium.r2.shared.util.resource.FileResource;
 
 public final class FileResourceSupplier implements Callback {
    public final byte mode;

@@ -11,7 +11,7 @@ public final class FlexibleSimpleType extends SimpleTypeBase {
     public final boolean markedNullable;
     public final SimpleTypeBase upperBound;
 
-    public FlexibleSimpleType(SimpleTypeBase simpleType, SimpleTypeBase simpleType2, boolean nullable, Callback callback) {
+    public FlexibleSimpleType(SimpleTypeBase simpleType, SimpleTypeBase simpleType2, boolean nullable, Producer callback) {
         super(callback);
         this.lowerBound = simpleType;
         this.upperBound = simpleType2;
@@ -50,10 +50,10 @@ public final class FlexibleSimpleType extends SimpleTypeBase {
     }
 
     @Override
-    public final SimpleTypeBase withNullability(boolean flag) {
+    public final SimpleTypeBase copyWithNullability(boolean flag) {
         // Same collapse rule as above: equal bounds produce a plain type.
-        SimpleTypeBase withNullability = this.lowerBound.withNullability(flag);
-        SimpleTypeBase withNullability2 = this.upperBound.withNullability(flag);
+        SimpleTypeBase withNullability = this.lowerBound.copyWithNullability(flag);
+        SimpleTypeBase withNullability2 = this.upperBound.copyWithNullability(flag);
         if (!withNullability.equals(withNullability2)) {
             return new FlexibleSimpleType(withNullability, withNullability2, this.markedNullable, null);
         }
@@ -76,12 +76,12 @@ public final class FlexibleSimpleType extends SimpleTypeBase {
     }
 
     @Override
-    public final MemberScopeHolder getMemberScopeHolder() {
+    public final ValueHolder getMemberScopeHolder() {
         return this.lowerBound.getMemberScopeHolder();
     }
 
     @Override
-    public final ClassClassifier getConstructorOrNull() {
+    public final ConstructorRef getConstructorOrNull() {
         return this.lowerBound.getConstructorOrNull();
     }
 
@@ -108,7 +108,7 @@ public final class FlexibleSimpleType extends SimpleTypeBase {
     public final Classifier getClassifier() {
         Classifier classifier = this.lowerBound.getClassifier();
         if (classifier instanceof ClassClassifier) {
-            Class javaClass = LocaleUtil.javaClassOf((ClassClassifier) classifier);
+            Class javaClass = ClassMapping.javaClassOf((ClassClassifier) classifier);
             classifier = ClassifierFactory.instance.forClass(javaClass);
         }
         return classifier;

@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 class FlowCollectContinuation(
     val flow: ScopeHolder2,
     completion: ContinuationBase?,
@@ -7,7 +8,7 @@ class FlowCollectContinuation(
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     var started = false
 
-    override fun create(value: Any?, completion: ContinuationBase): ContinuationBase {
+    override fun create(value: Any?, completion: ContinuationBase): Continuation {
         return when (variant.toInt()) {
             0 -> FlowCollectContinuation(flow, completion, 0)
             else -> FlowCollectContinuation(flow, completion, 1)

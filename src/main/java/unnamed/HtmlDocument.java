@@ -18,7 +18,7 @@ public final class HtmlDocument implements Cloneable {
      * given, without building a parser.
      */
     public static String unescapeHtml(String string) {
-        LocaleUtil.checkNotNull(string);
+        java.util.Objects.requireNonNull(string);
         if (string.indexOf(38) < 0) {
             return string;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot suspend block that computes a value and publishes it to both of the owner's states.
  */
-public final class StateLoader extends SuspendLambdaBase implements Function1 {
+public final class StateLoader extends SuspendLambdaBase implements Function1<Object, Object> {
     public final AnimationRunner owner;
     public final Object value;
 

@@ -5,10 +5,10 @@ object TextInputSessions {
 
     suspend fun establishTextInputSession(node: TextInputNode, runner: CoroutineTaskRunner) {
         if (node.modifierNode.isAttached) {
-            val owner = Composables.requireOwner(node)
+            val owner = DelegatableNodes.requireOwner(node)
             // A non-null session value in the local map means an enclosing session exists, so a
             // nested one is reported instead of started.
-            if (ContextResolver.currentValue(Composables.requireLayoutNode(node).localMap as ContextHolder, SessionKey) == null) {
+            if (ContextResolver.currentValue(DelegatableNodes.requireLayoutNode(node).localMap as ContextHolder, SessionKey) == null) {
                 startTextInput(owner, runner)
             } else {
                 TapHandler.reportNestedSession()

@@ -2,7 +2,7 @@ package unnamed
 
 private class ValueModifierElement(
     val value: ModifierValue
-) : a23<ValueModifierNode>() {
+) : ModifierNodeElement<ValueModifierNode>() {
     override fun e(): ValueModifierNode {
         val node = ValueModifierNode()
         node.value = value

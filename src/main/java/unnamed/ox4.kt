@@ -6,7 +6,7 @@ class ox4(
     val b: Any?,
     val c: Any? = null,
     val d: PointerInputEventHandler,
-) : a23<ux4>() {
+) : ModifierNodeElement<ux4>() {
 	override fun e() = ux4(b, c, d)
 
 	override fun h(node: ux4) {

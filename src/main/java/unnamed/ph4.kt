@@ -5,7 +5,7 @@ class ph4(
     val c: Long,
     val d: ug4
 ) :
-    a23<rh4>() {
+    ModifierNodeElement<rh4>() {
     override fun e(): rh4 {
         val node = rh4()
         node.y = b

@@ -6,7 +6,7 @@ class pl4(
     val d: Boolean,
     val e: Long,
     val f: Long
-) : a23<uq>() {
+) : ModifierNodeElement<uq>() {
     override fun e() = uq(p83(this, 20))
 
     override fun h(node: uq) {

@@ -31,4 +31,12 @@ class FileResource(val file: File) : Resource {
         } catch (e: Exception) {
             Try.failure(ReadError.of(e))
         }
+
+
+    companion object {
+        /** Synthetic accessors of FileResource (FileResourceSupplier modes 1 and 0): declared only, nothing in the app reaches them. */
+        @JvmStatic fun a(resource: FileResource): Any? = throw UnsupportedOperationException()
+
+        @JvmStatic fun b(resource: FileResource): Any? = throw UnsupportedOperationException()
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's AndroidComposeView as a text-input owner under an invented name: declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class OwnerView extends TextInputOwner {
+
+    /** Owner.textInputSession(session): a suspend call, declared only. */
+    public Object startInputSession(SuspendFunction2 session, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt entry point interface under a decompiled name (TypedSupplier, other kinds): declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface SecondaryEntryPoint {
+}
