@@ -56,25 +56,9 @@ class Transliterator(
             }.also { cached = it }
         }
 
-        /** Single-character keys of [charactersFile] map characters; longer keys of [phrasesFile] are phrases. */
+        /** The first commit's table loader (TextUtils2.loadDictionary). */
         @JvmStatic
-        fun load(toSimplified: Boolean, charactersFile: String, phrasesFile: String, open: (String) -> InputStream): Transliterator {
-            val chars = HashMap<Char, String>(6000)
-            for ((k, v) in entries(open(charactersFile))) if (k.length == 1) chars[k[0]] = v
-            val phrases = HashMap<String, String>(1000)
-            for ((k, v) in entries(open(phrasesFile))) if (k.length > 1) phrases[k] = v
-            val lengths = phrases.keys.groupBy { it[0] }
-                .mapValues { (_, keys) -> keys.map { it.length }.toSortedSet(reverseOrder()).toIntArray() }
-            return Transliterator(chars, lengths, phrases, toSimplified)
-        }
-
-        /** Tab-separated key and value per line; blank lines and lines starting with '#' are skipped. */
-        private fun entries(input: InputStream): List<Pair<String, String>> =
-            input.bufferedReader(Charsets.UTF_8).use { it.readLines() }
-                .filter { it.isNotBlank() && !it.startsWith("#") }
-                .mapNotNull { line ->
-                    val tab = line.indexOf('\t')
-                    if (tab > 0) line.substring(0, tab) to line.substring(tab + 1).trim(' ') else null
-                }
+        fun load(toSimplified: Boolean, charactersFile: String, phrasesFile: String, open: (String) -> InputStream): Transliterator =
+            TextUtils2.loadDictionary(toSimplified, charactersFile, phrasesFile, open)
     }
 }
