@@ -75,7 +75,7 @@ class ImportViewModel(application: Application) : AndroidViewModel(application) 
      */
     init {
         viewModelScope.launch {
-            prepareImport()
+            reloadBooksTask()
         }
     }
 
