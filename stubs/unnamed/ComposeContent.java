@@ -1,12 +1,16 @@
 // Adapter for ComposableLambdaImpl(key, tracked, block) under its decompiled name: a composable lambda that hands
 package unnamed;
 
-// block a Composer adapter in place of the runtime's composer when invoked.
+// block a Composer adapter in place of the runtime's composer when invoked. Its arity is block's, so that
+// Kotlin's cast to a composable function type (which checks the arity) takes it as the block's kind.
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposeContent implements ComposeFunction2, Function2, Function3, Function4 {
+public final class ComposeContent implements ComposeFunction2, Function2, Function3, Function4, FunctionBase {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -15,6 +19,16 @@ public final class ComposeContent implements ComposeFunction2, Function2, Functi
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        if (block instanceof Function0) return 0;
+        if (block instanceof Function1) return 1;
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        return 4;
     }
 
     @Override

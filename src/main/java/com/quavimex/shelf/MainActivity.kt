@@ -1,22 +1,27 @@
 package com.quavimex.shelf
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import unnamed.BookEntity
+import unnamed.BookOpener
+import unnamed.CoroutineLauncher
+import unnamed.DispatchLambda
+import unnamed.FileOpenCoroutine
 import unnamed.ImportViewModel
-import unnamed.LibraryRoute
-import unnamed.NavHostKt
+import unnamed.MultiLambda
 
 /**
- * The launcher: one Compose screen whose routes start at `library`, the shelf. MultiLambda case 7 builds
- * all the routes (library, scan, suggestions, catalogs, feed, series/{name}, author/{name}); until their
- * screens are in the build, only the shelf is offered.
+ * The launcher: one Compose screen whose routes (MultiLambda case 7: library, scan, suggestions, catalogs,
+ * feed, series/{name}, author/{name}) start at `library`, the shelf. A book tapped there opens through
+ * DispatchLambda case 25; a file sent by another app (VIEW) is imported and opened.
  */
 class MainActivity : ComponentActivity() {
     private val viewModel: ImportViewModel by viewModels()
@@ -29,18 +34,27 @@ class MainActivity : ComponentActivity() {
     /** The shelf's import action. */
     fun pickBooks() = picker.launch(arrayOf("*/*"))
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
                 val navController = rememberNavController()
-                NavHost(navController, startDestination = "library") {
-                    NavHostKt.nav(this, "library", LibraryRoute(viewModel, ::openBook, navController, this@MainActivity))
-                }
+                val routes = MultiLambda(viewModel, DispatchLambda(viewModel, this, 25), navController, this, 7)
+                NavHost(navController, startDestination = "library", builder = routes as NavGraphBuilder.() -> Unit)
             }
         }
+        if (savedInstanceState == null) openSentFile(intent)
     }
 
-    /** Opening a book comes with the reader: DispatchLambda case 25 (BookOpener starts it) then takes this over. */
-    private fun openBook(book: BookEntity) {}
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openSentFile(intent)
+    }
+
+    /** A file another app sends (VIEW) is imported, or found among the books, then opened (FileOpenCoroutine kinds 3 and 4). */
+    private fun openSentFile(intent: Intent?) {
+        val uri = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.data ?: return
+        CoroutineLauncher.launch(viewModel.viewModelScope, null, FileOpenCoroutine(viewModel, uri, BookOpener(this, 1), null), 3)
+    }
 }

@@ -3,6 +3,7 @@ package com.quavimex.shelf
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -18,9 +19,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (README, "Start"): launches MainActivity as Android does, with ShelfApp from the
- * manifest, and saves a PNG of each screen shown to target/screens/. With -Dbook=<file> the file is
- * first put in the app's inbox, whose files the shelf imports when it opens. Not a test: surefire runs
- * it only when named with -Dtest.
+ * manifest, and saves a PNG of each screen shown to target/screens/. With -Dbook=<file> MainActivity is
+ * sent the file as another app sends it (VIEW), so that it is imported and opened in the reader. Not a
+ * test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,10 +34,9 @@ class StartApp {
     fun start() {
         val book = System.getProperty("book")?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
         val app = ApplicationProvider.getApplicationContext<ShelfApp>()
-        // A file put in the app's inbox is imported when the shelf opens.
-        if (book != null) book.copyTo(File(app.getExternalFilesDir("inbox"), book.name))
-        // The launcher's intent, resolved from the manifest: MainActivity.
+        // The launcher's intent, resolved from the manifest: MainActivity; a book is sent to it with VIEW.
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        if (book != null) intent = Intent(Intent.ACTION_VIEW, Uri.fromFile(book)).setComponent(intent!!.component)
         // Each activity the app starts is started in turn, and its screen saved, until none follows.
         while (intent != null) {
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
@@ -49,7 +49,7 @@ class StartApp {
 
     /** Lets background work (database queries) finish and the main looper run the frames it posts. */
     private fun settle() {
-        repeat(40) {
+        repeat(120) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
