@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under a decompiled name (library internals in MultiLambda, AnimationHelpers): declared only.
+// androidx.compose.runtime.MutableState under a decompiled name (library internals in MultiLambda, AnimationHelpers): LiveText under another name.
 package unnamed;
 
-public interface Observable extends androidx.compose.runtime.MutableState {
+public interface Observable extends LiveText {
 }

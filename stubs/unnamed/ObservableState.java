@@ -1,4 +1,4 @@
-// Adapter onto androidx.compose.runtime's mutableStateOf as an Observable (the decompiled name of MutableState).
+// Adapter onto androidx.compose.runtime's mutableStateOf as an Observable and a LiveText (two decompiled names of MutableState).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for the progress slider content of ComposeLambda's progress panel (an R8-merged composable lambda); its body is not in the tree: declared only.
+// Adapter: the progress slider content of ComposeLambda's progress panel (an R8-merged composable lambda), drawn by ProgressSlider.kt.
 package unnamed;
 
 public final class ProgressSliderLambda implements ComposeFunction2 {
@@ -18,7 +18,10 @@ public final class ProgressSliderLambda implements ComposeFunction2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ProgressSliderKt.ProgressSlider(progression, scope, publication, onGoToProgression, draggedProgression, composer.real, 0);
+        composer.sync();
+        return kotlin.Unit.INSTANCE;
     }
 }

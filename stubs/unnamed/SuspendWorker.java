@@ -23,9 +23,10 @@ public final class SuspendWorker implements kotlin.jvm.functions.Function2 {
         this.argument2 = argument2;
     }
 
-    /** Launched as a suspend block (scope, continuation); the merged bodies are not in the tree. */
+    /** Launched as a suspend block (scope, continuation); kind 19 is the reader's (ReaderStartJobKt), the other merged bodies are not in the tree. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 19) return ReaderStartJobKt.showPositionsAndHighlights((com.quavimex.shelf.reader.ReaderActivity) receiver, (kotlin.coroutines.Continuation) continuation);
         throw new UnsupportedOperationException();
     }
 

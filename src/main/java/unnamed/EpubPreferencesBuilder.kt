@@ -16,7 +16,7 @@ fun epubPreferences(preferences: ReaderSettings, direction: PageLayoutSettings):
         publisherStyles = preferences.publisherStyles,
         readingProgression = if (vertical) ReadingProgression.RTL else ReadingProgression.LTR,
         scroll = preferences.scroll,
-        theme = if (preferences.theme == ReaderTheme.DARK) Theme.DARK else Theme.LIGHT,
+        theme = Theme.valueOf(preferences.theme.name),
         verticalText = vertical,
     )
 }

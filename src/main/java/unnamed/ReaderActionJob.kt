@@ -4,7 +4,7 @@ import com.quavimex.shelf.reader.ReaderActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Reader actions run in the activity's scope; kind 8 changes the page layout, kind 9 searches the book. */
+/** Reader actions run in the activity's scope; kind 8 saves the book's page layout and closes the reader, kind 9 searches the book. */
 class ReaderActionJob(
     private val activity: ReaderActivity,
     private val value: Any,
@@ -13,7 +13,7 @@ class ReaderActionJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            8 -> activity.readingDirectionState.value = value as PageLayoutSettings
+            8 -> activity.closeReaderTask(value as PageLayoutSettings)
             9 -> activity.searchResults.value = activity.search(value as String)
             else -> throw UnsupportedOperationException("reader action $kind")
         }

@@ -8,8 +8,8 @@ import org.readium.r2.shared.publication.Publication;
 
 /**
  * The EPUB reader's bottom bar (AnimatedVisibility content, kind 2), with what the overlay hands it: the locator,
- * the page layout, the selected panel, the scope, the publication and the settings callback. What it shows is
- * not evident from its callers; it draws nothing yet (left for the reader's job).
+ * the page layout, the position count, the scope, the publication and the go-to-locator callback. Its body is
+ * the progress panel, ComposeLambda kind 0, which takes the same six slots.
  */
 public final class ReaderBars implements Function3 {
     public final Locator locator;
@@ -33,6 +33,6 @@ public final class ReaderBars implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new ComposeLambda(locator, layout, selectedPanel, scope, publication, onSettingsChange, (byte) 0).invoke(composer, changed);
     }
 }

@@ -136,7 +136,7 @@ public final class ReaderScreen implements SuspendFunction2 {
             // The dismiss action is rebuilt when either callback changes, otherwise the remembered
             // one is reused.
             if (invalid || dismissAction == empty) {
-               dismissAction = new ScrimDismiss(onSearchResult, onOpen, (byte) 8);
+               dismissAction = new SwitchedAction(onSearchResult, onOpen, (byte) 8);
                $composer.updateRememberedValue(dismissAction);
             }
 

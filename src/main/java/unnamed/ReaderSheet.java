@@ -47,8 +47,10 @@ public final class ReaderSheet implements Function3 {
             onOptionsVisible.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        // 8 marks the settings as unstable (as a compiled caller passes a Java class): the content then compares them
+        // by instance on every composition alike, so its remembered slots are read back in the order written.
         ReadingSettingsKt.ReadingSettingsContent(settings, onSettingsChange, isEpub, simplified, onSimplifiedChange, mode, languages,
-                onModeChange, onLanguageChange, layout, layouts, onLayoutChange, dismiss, (Composer) composerArg, 0);
+                onModeChange, onLanguageChange, layout, layouts, onLayoutChange, dismiss, (Composer) composerArg, 8);
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,12 @@ public final class ReaderSimpleLambda implements Callback {
         ReadAloudState readAloud = activity.getReadAloud();
         switch (kind) {
             case 0:
-                // contents: the sheet opens on its first tab
-                activity.selectedPanel.setValue(0);
+                // the top bar's back: leaves the reader
+                activity.requestFinish();
                 break;
             case 2:
-                activity.requestFinish();
+                // a tap on the scrim, after it closed the sheet (SwitchedAction kind 8): the bars go too
+                activity.setBarsHidden(true);
                 break;
             case 3:
                 activity.pendingChapter.setValue(null);

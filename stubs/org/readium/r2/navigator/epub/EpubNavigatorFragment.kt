@@ -1,31 +1,155 @@
-// Stand-in for Readium's EpubNavigatorFragment (org.readium.r2.navigator.epub): the EPUB navigator fragment; members the app calls.
+// Stand-in for Readium's EpubNavigatorFragment (org.readium.r2.navigator.epub): the EPUB navigator fragment. A WebView renderer
+// is not rebuilt: its view is a plain TextView showing the current resource's text; pages are the publication's positions.
 package org.readium.r2.navigator.epub
 
+import android.graphics.PointF
+import android.os.Bundle
+import android.text.Html
+import android.view.GestureDetector
+import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.readium.r2.navigator.DecorableNavigator
+import org.readium.r2.navigator.Decoration
 import org.readium.r2.navigator.OverflowableNavigator
+import org.readium.r2.navigator.Selection
+import org.readium.r2.navigator.input.InputListener
+import org.readium.r2.navigator.input.TapEvent
 import org.readium.r2.shared.publication.Link
 import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.Publication
+import org.readium.r2.shared.publication.services.positions
 
-abstract class EpubNavigatorFragment : Fragment(), OverflowableNavigator, org.readium.r2.navigator.SelectableNavigator {
+open class EpubNavigatorFragment internal constructor(
+    val publication: Publication,
+    initialLocator: Locator?,
+    initialPreferences: EpubPreferences,
+    val listener: Listener?,
+    val configuration: Configuration,
+) : Fragment(), OverflowableNavigator, org.readium.r2.navigator.SelectableNavigator {
+    private val positions: List<Locator> = runBlocking { publication.positions() }
+    private val locator = MutableStateFlow(initialLocator?.let { positionOf(it) } ?: positions.firstOrNull()
+        ?: Locator(publication.readingOrder.first().url(), org.readium.r2.shared.util.mediatype.MediaType.XHTML))
+    private val inputListeners = mutableListOf<InputListener>()
+    private val decorationListeners = mutableMapOf<String, MutableList<DecorableNavigator.Listener>>()
+
+    /** The decorations applied, by group. */
+    val decorations = mutableMapOf<String, List<Decoration>>()
+
+    /** The preferences submitted last. */
+    var preferences: EpubPreferences = initialPreferences
+        private set
+
+    override val currentLocator: StateFlow<Locator> get() = locator
+
     override val publicationView: View get() = requireView()
 
-    abstract fun go(locator: Locator, animated: Boolean = false): Boolean
+    private var shownHref: String? = null
 
-    abstract fun go(link: Link, animated: Boolean = false): Boolean
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = TextView(requireContext())
+        view.setTextIsSelectable(true)
+        view.customSelectionActionModeCallback = configuration.selectionActionModeCallback
+        val detector = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
+            override fun onSingleTapUp(e: MotionEvent): Boolean {
+                val event = TapEvent(PointF(e.x, e.y))
+                inputListeners.firstOrNull { it.onTap(event) }
+                return true
+            }
+        })
+        view.setOnTouchListener { _, event -> detector.onTouchEvent(event); false }
+        return view
+    }
 
-    abstract suspend fun applyDecorations(decorations: List<org.readium.r2.navigator.Decoration>, group: String)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        show(locator.value)
+    }
 
-    abstract fun addDecorationListener(group: String, listener: org.readium.r2.navigator.DecorableNavigator.Listener)
+    /** Shows the text of [target]'s resource (read again only when the resource changes) and makes it current. */
+    private fun show(target: Locator) {
+        locator.value = target
+        val href = target.href.removeFragment().toString()
+        val text = view as? TextView ?: return
+        if (href == shownHref) return
+        shownHref = href
+        val bytes = runBlocking { publication.get(target.href)?.read()?.getOrNull() } ?: ByteArray(0)
+        text.text = Html.fromHtml(String(bytes), Html.FROM_HTML_MODE_COMPACT)
+    }
+
+    /** The position of [target]: the last one of its resource at or before its progression, else by its position number. */
+    private fun positionOf(target: Locator): Locator? {
+        val href = target.href.removeFragment().toString()
+        val inResource = positions.filter { it.href.toString() == href }
+        if (inResource.isEmpty()) return target.locations.position?.let { p -> positions.firstOrNull { it.locations.position == p } }
+        val progression = target.locations.progression ?: return inResource.first()
+        return inResource.lastOrNull { (it.locations.progression ?: 0.0) <= progression } ?: inResource.first()
+    }
+
+    open fun go(locator: Locator, animated: Boolean = false): Boolean {
+        show(positionOf(locator) ?: return false)
+        return true
+    }
+
+    open fun go(link: Link, animated: Boolean = false): Boolean {
+        val href = link.url().removeFragment().toString()
+        show(positions.firstOrNull { it.href.toString() == href } ?: return false)
+        return true
+    }
+
+    private fun step(by: Int): Boolean {
+        val index = positions.indexOf(locator.value) + by
+        if (index !in positions.indices) return false
+        show(positions[index])
+        return true
+    }
+
+    override fun goForward(animated: Boolean): Boolean = step(1)
+
+    override fun goBackward(animated: Boolean): Boolean = step(-1)
+
+    override fun addInputListener(listener: InputListener) {
+        inputListeners.add(listener)
+    }
+
+    open suspend fun applyDecorations(decorations: List<Decoration>, group: String) {
+        this.decorations[group] = decorations
+    }
+
+    open fun addDecorationListener(group: String, listener: DecorableNavigator.Listener) {
+        decorationListeners.getOrPut(group) { mutableListOf() }.add(listener)
+    }
 
     /** The locator of the first element shown, or null when none is known. */
-    abstract suspend fun firstVisibleElementLocator(): Locator?
+    open suspend fun firstVisibleElementLocator(): Locator? = locator.value
 
     /** Applies new reading preferences (theme, font, layout) to the shown publication. */
-    abstract fun submitPreferences(preferences: EpubPreferences)
+    open fun submitPreferences(preferences: EpubPreferences) {
+        this.preferences = preferences
+    }
 
-    /** Runs [script] in the shown resource and returns its result as JSON text. */
-    abstract suspend fun evaluateJavascript(script: String): String?
+    /** Runs [script] in the shown resource: there is no web view, so there is no result. */
+    open suspend fun evaluateJavascript(script: String): String? = null
+
+    /** The text selected in the view, located in the current resource. */
+    override suspend fun currentSelection(): Selection? {
+        val text = view as? TextView ?: return null
+        if (!text.hasSelection()) return null
+        val all = text.text.toString()
+        val start = minOf(text.selectionStart, text.selectionEnd)
+        val end = maxOf(text.selectionStart, text.selectionEnd)
+        val shown = locator.value
+        return Selection(shown.copy(text = Locator.Text(all.substring(0, start).takeLast(50), all.substring(start, end), all.substring(end).take(50))))
+    }
+
+    override fun clearSelection() {
+        (view as? TextView)?.let { android.text.Selection.removeSelection(it.text as? android.text.Spannable ?: return) }
+    }
 
     /** Receives the navigator's events (external links, jumps). */
     interface Listener

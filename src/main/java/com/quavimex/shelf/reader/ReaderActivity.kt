@@ -52,6 +52,7 @@ import unnamed.ReadAloudState
 import unnamed.ReaderEventHandler
 import unnamed.TapListener
 import unnamed.ReaderNavigatorListener
+import unnamed.ReaderNavigatorCoroutine
 import unnamed.DecompiledContent
 import unnamed.ReaderComposeLambda
 import unnamed.ReaderActionHandler
@@ -101,7 +102,7 @@ class ReaderActivity : FragmentActivity() {
     @JvmField val controlsVisible = derivedStateOf { !barsHidden.value }
     /** The settings panel's visibility, as the overlay reads it. */
     @JvmField val optionsVisible = settingsOpen
-    /** The tab the reader sheet opens on, or null for the default. */
+    /** The publication's position count (the progress panel's page total), as the overlay reads it. */
     @JvmField val selectedPanel = mutableStateOf<Int?>(null)
     /** An annotation the overlay asks about (read aloud from it), or null. */
     @JvmField val pendingChapter = mutableStateOf<BookMarkData?>(null)
@@ -378,7 +379,7 @@ class ReaderActivity : FragmentActivity() {
         setContentView(root)
         if (savedInstanceState == null) {
             supportFragmentManager.commitNow {
-                add(EpubNavigatorFragment::class.java, Bundle(), "navigator")
+                add(R.id.reader_container, EpubNavigatorFragment::class.java, Bundle(), "navigator")
             }
         }
         navigator = supportFragmentManager.findFragmentByTag("navigator")!! as EpubNavigatorFragment
@@ -386,9 +387,8 @@ class ReaderActivity : FragmentActivity() {
         navigator.addInputListener(ReaderTapListener(this, adapter))
         navigator.addInputListener(TapListener(this, 1))
         navigator.addDecorationListener("highlights", HighlightDecorationListener(this))
-        lifecycleScope.launch {
-            DataStoreHolder.getShelfApp(this@ReaderActivity).database.annotationDao().observeForBook(bookId).collect { bookmarks.value = it }
-        }
+        // The reader's collectors (annotations, settings, locator, progress), while it is started.
+        lifecycleScope.launch { ReaderNavigatorCoroutine(this@ReaderActivity, 4).invoke(this) }
         applySystemBars()
     }
 
@@ -410,7 +410,7 @@ class ReaderActivity : FragmentActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (::navigator.isInitialized && preferences().volumeKeysTurnPages && !barsHidden.value && readAloud == null) {
+        if (::navigator.isInitialized && preferences().volumeKeysTurnPages && barsHidden.value && readAloud == null) {
             if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                 turnPage(keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)
                 return true
