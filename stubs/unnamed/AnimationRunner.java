@@ -15,4 +15,9 @@ public abstract class AnimationRunner {
 
     /** The value StateLoader publishes for its input: declared only. */
     public abstract Object compute(Object value);
+
+    /** Animatable.animateTo(target, spec) with R8's $default mask (AnimateScrollContinuation): declared only. */
+    public static Object animateTo(AnimationRunner runner, Object target, Object animationSpec, kotlin.coroutines.Continuation continuation, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BufferBackend implements ResultSource {
-    public final SharedBuffer context;
+    public final CreationContext context;
     public final byte kind;
 
-    public BufferBackend(SharedBuffer context, byte kind) {
+    public BufferBackend(CreationContext context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

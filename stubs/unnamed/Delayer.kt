@@ -5,6 +5,8 @@ import androidx.compose.foundation.verticalScroll
 import kotlin.math.roundToInt
 
 object Delayer {
+    /** The marker SingleStartGate stores while started (a kotlinx.coroutines Symbol). */
+    @JvmField val MARKER: Any = Any()
     @JvmStatic fun E(value: Double): Int = value.roundToInt()
     @JvmStatic fun F(value: Float): Int = value.roundToInt()
 

@@ -5,6 +5,9 @@ public class DrawScopeCache {
     protected DrawScopeCache() {
     }
 
+    /** kotlinx.coroutines' EMPTY_RESUMES: no continuations to resume (SingleStartGate.release). */
+    public static final kotlin.coroutines.Continuation[] NONE = new kotlin.coroutines.Continuation[0];
+
     /** Modifier.shadow(elevation, shape, ...) with R8's $default mask, as the library's Surface (SurfaceKt) calls it: declared only. */
     public static Modifier2 border(Modifier2 modifier, float a, float b, float c, float elevation, ColorValue shape, int mask) {
         throw new UnsupportedOperationException();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ResultSourceFactory {
-    ResultSource create(SharedBuffer buffer);
+    ResultSource create(CreationContext buffer);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
 package unnamed;
 
-public class TapHandler {
+public class TapHandler implements com.google.common.base.Supplier {
     public int variant;
 
     /** R8 merged a kotlin-stdlib thrower under this name: the NoSuchElementException of an exhausted iterator. */
@@ -21,5 +21,11 @@ public class TapHandler {
     /** R8 merged Compose's nested text-input-session error under this name: declared only. */
     public static void reportNestedSession() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Kind 20 is Guava's marker of a computed Suppliers.memoize (MemoizedSupplier), which is never called. */
+    @Override
+    public Object get() {
+        throw new IllegalStateException();
     }
 }

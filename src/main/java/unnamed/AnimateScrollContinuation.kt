@@ -1,15 +1,16 @@
 package unnamed
 
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class AnimateScrollContinuation(
     val scroller: AnimationRunner,
     val distance: Float,
     val state: ScrollAnimState,
-    completion: ContinuationBase?,
+    completion: ze0?,
     val variant: Byte,
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     var started = false
 
-    override fun create(value: Any?, completion: ContinuationBase): ContinuationBase {
+    override fun create(value: Any?, completion: ze0): ze0 {
         // Both branches build the same class, differing only in the variant tag carried forward.
         return when (variant.toInt()) {
             0 -> AnimateScrollContinuation(scroller, distance, state, completion, 0)
@@ -18,7 +19,7 @@ class AnimateScrollContinuation(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as ContinuationBase) as AnimateScrollContinuation)
+        return (create(scope, completion as ze0) as AnimateScrollContinuation)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -31,6 +31,10 @@ class FlowStateCollector private constructor(
     kind: Byte,
   ) : this(kind, null, delay, source, collector)
 
+  // The merged lambda's own constructor as ResumeAwareCollector calls it: packed offset, completion and kind.
+  constructor(source: Any?, delay: Long, collector: Any?, completion: Any?, kind: Int) :
+    this(kind.toByte(), null, Offset(delay), source, collector)
+
   override suspend fun invoke(scope: CoroutineScope) {
     when (kind.toInt()) {
       0 -> {

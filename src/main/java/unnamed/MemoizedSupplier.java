@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Computes the value once and caches it. After the first get the marker replaces the delegate,
  * which also releases the delegate.
  */
-public final class MemoizedSupplier implements ValueSupplier {
+public final class MemoizedSupplier implements Supplier {
     public static final TapHandler SUPPLIER_DONE_MARKER = new TapHandler((byte) 20);
     public final Object lock = new Object();
-    public volatile ValueSupplier delegate;
+    public volatile Supplier delegate;
     public Object value;
 
-    public MemoizedSupplier(ValueSupplier delegate) {
+    public MemoizedSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 
 
     @Override
     public final Object get() {
-        ValueSupplier localSupplier = this.delegate;
+        Supplier localSupplier = this.delegate;
         TapHandler marker = SUPPLIER_DONE_MARKER;
 
         // Double-checked: the unlocked read skips locking once the value is done, and the recheck

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class OffsetUpdateLambda extends SuspendLambdaBase implements Function3 {
+public final class OffsetUpdateLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final ScrollState $state;
     public long packedOffset;
 

@@ -4,23 +4,24 @@ package unnamed
  * Mode 0 awaits the player's primary task and mode 1 launches its secondary task; both finish with
  * unit.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class PlaybackCoroutine(
     val player: PlaybackSession,
     completion: ze0?,
     val mode: Byte,
 ) : nx4(2, completion), ComposeFunction2 {
     var started = false
-    override fun create(value: Any?, completion: ze0): ze0 = when (this.mode) {
+    override fun create(value: Any?, completion: ze0): ze0 = when (this.mode.toInt()) {
         0 -> PlaybackCoroutine(this.player, completion, 0)
         else -> PlaybackCoroutine(this.player, completion, 1)
     }
-    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode) {
+    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode.toInt()) {
         0 -> (this.create(value as vg0, completion as ze0) as PlaybackCoroutine).invokeSuspend(wh5.a)
         else -> (this.create(value as vg0, completion as ze0) as PlaybackCoroutine).invokeSuspend(wh5.a)
     }
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = wg0.COROUTINE_SUSPENDED
-        when (this.mode) {
+        when (this.mode.toInt()) {
             0 -> {
                 if (this.started) {
                     pa3.l(result)

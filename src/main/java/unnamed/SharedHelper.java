@@ -238,7 +238,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Resu
      * Kind 14 ignores the buffer; every other kind wraps it.
      */
     @Override
-    public ResultSource create(SharedBuffer buffer) {
+    public ResultSource create(CreationContext buffer) {
         switch (kind) {
             case 14:
                 return new Holder2((byte) 17);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
-public final class SingleStartGate extends Slot {
+public final class SingleStartGate extends SharedFlowSlot {
     public final AtomicReference started = new AtomicReference<>(null);
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class SlotPool {
 
-    public Slot[] pool;
+    public SharedFlowSlot[] pool;
     public int size;
     public int nextIndex;
     public SharedBuffer buffer;
@@ -13,12 +16,12 @@ public abstract class SlotPool {
      * Takes a free slot under the lock, growing the array when it is full; the buffer is notified
      * outside the lock.
      */
-    public final Slot acquire() {
-        Slot slotAlloc;
+    public final SharedFlowSlot acquire() {
+        SharedFlowSlot slotAlloc;
         SharedBuffer buffer;
 
         synchronized (this) {
-            Slot[] pool = this.pool;
+            SharedFlowSlot[] pool = this.pool;
             if (pool == null) {
                 pool = this.createSlotArray();
                 this.pool = pool;
@@ -26,7 +29,7 @@ public abstract class SlotPool {
                 // Doubling the array ensures at least one null entry exists, so the scan below
                 // ends.
                 Object[] copy = Arrays.copyOf(pool, pool.length * 2);
-                pool = (Slot[]) copy;
+                pool = (SharedFlowSlot[]) copy;
                 this.pool = pool;
             }
 
@@ -43,7 +46,7 @@ public abstract class SlotPool {
                 if (index >= pool.length) {
                     index = 0;
                 }
-            } while (!slotAlloc.tryStart(this));
+            } while (!slotAlloc.tryAcquire(this));
 
             this.nextIndex = index;
             ++this.size;
@@ -57,15 +60,15 @@ public abstract class SlotPool {
         return slotAlloc;
     }
 
-    public Slot createSlot() {
+    public SharedFlowSlot createSlot() {
         return new SingleStartGate();
     }
 
-    public Slot[] createSlotArray() {
+    public SharedFlowSlot[] createSlotArray() {
         return new SingleStartGate[2];
     }
 
-    public final void release(Slot slot) {
+    public final void release(SharedFlowSlot slot) {
         SharedBuffer buffer;
         Continuation[] continuations;
 
@@ -77,7 +80,7 @@ public abstract class SlotPool {
                 this.nextIndex = 0;
             }
 
-            continuations = slot.finish(this);
+            continuations = slot.release(this);
         }
 
         // Continuations are resumed outside the lock so resumed code cannot deadlock on this pool.

@@ -4,6 +4,7 @@ package unnamed
  * The variant is chosen by i: 0 runs k.Q0 and any other value runs k.R0. Both use j as their only
  * resume flag.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class pn1(
     val k: qn1,
     completion: ze0?,
