@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AlignmentHolder {
     public static final AlignmentHolder H = new AlignmentHolder();
+    /** CoroutineExceptionHandler.Key, an instance of the merged holder (CoroutineErrorHandler). */
+    public static final AlignmentHolder V = new AlignmentHolder();
     public static final Alignment m = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final Alignment o = new Alignment(androidx.compose.ui.Alignment.Companion.getTopEnd());
     public static final Alignment q = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());

@@ -6,4 +6,14 @@ public abstract class CompletionHandler {
     public void invoke() {
         throw new UnsupportedOperationException();
     }
+
+    /** The job the handler is installed on (kotlinx's JobNode.job, ExceptionResumer): declared only. */
+    public JobHandle getJob() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The handler's invoke(cause) as kotlinx's JobNode has it (ExceptionResumer): declared only. */
+    public void invoke(Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -52,4 +52,7 @@ public abstract class PositionUtils {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return ModifierResolver.O(composer, modifier);
     }
+
+    /** kotlinx.coroutines' REUSABLE_CLAIMED (ExceptionResumer). */
+    public static final kotlinx.coroutines.internal.Symbol REUSABLE_CLAIMED = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class mg0 {
+
+    /** CoroutineContext.get(key) (CoroutineErrorHandler): declared only. */
+    public abstract Object M(Object key);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
 public final class ExceptionResumer extends CompletionHandler {

@@ -17,4 +17,8 @@ object LocaleUtil {
     @JvmField val navigateIcon: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
     @JvmField val returnIcon: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
     @JvmField val clickIcon: ComposeContent? = null
+
+    /** The R8-merged step CoroutineErrorHandler hands each uncaught coroutine error to, with a lambda over its scope;
+     *  its work is not in the tree: declared only. */
+    @JvmStatic fun handle(error: Throwable, block: ScrollSpec): Unit = throw UnsupportedOperationException()
 }
