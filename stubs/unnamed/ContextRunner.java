@@ -5,4 +5,9 @@ public final class ContextRunner {
     public static Object runInContext(Buffer context, Object value, Object countOrElement, Object block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** withContext(context, block) as CounterScopeLaunch calls it: declared only. */
+    public static Object runIn(Object context, Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

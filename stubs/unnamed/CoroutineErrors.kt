@@ -12,6 +12,7 @@ class CoroutineErrors(@JvmField val kind: Byte) : Function2<Int, LayoutDirection
     /** R8 merged Kotlin's check/require failures under this name. */
     companion object {
         @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
         @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     }
 }

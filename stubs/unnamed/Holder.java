@@ -1,7 +1,10 @@
 // Stand-in for library internals (media browser, kotlin-reflect, coil, encoders) under a decompiled name (used by ObjectWrapper): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class Holder {
+public class Holder {
+
+    /** A flag set once (kotlin's AtomicBoolean as CachedItemsCollector sets it). */
+    public boolean flag;
 
     public boolean hasCached;
 

@@ -5,6 +5,8 @@ import kotlinx.coroutines.sync.Mutex
 
 typealias Mutex2 = Mutex
 
+typealias SuspendLock = Mutex
+
 fun Mutex2(): Mutex = Mutex()
 
 suspend fun Mutex.acquire() = lock()

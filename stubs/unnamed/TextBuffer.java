@@ -12,4 +12,7 @@ public final class TextBuffer {
 
     /** What SwitchedAction kind 14 resolves into it. */
     public Object content;
+
+    /** The element of a kotlin Ref.ObjectRef (CachedItemsCollector's current data). */
+    public Object result;
 }

@@ -23,4 +23,9 @@ public abstract class zw1 {
     public m2 D(d1 type, java.util.ArrayList candidates, Object typeParameter, boolean covariant) {
         throw new UnsupportedOperationException();
     }
+
+    /** Flow.buffer(capacity) (FlowCollectCoroutine): declared only. */
+    public static Flow y(Object flow, int capacity) {
+        throw new UnsupportedOperationException();
+    }
 }

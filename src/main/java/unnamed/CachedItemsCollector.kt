@@ -1,6 +1,6 @@
 package unnamed
 
-class CachedItemsCollector(val store: ItemStore, val sessionManager: ProcessorSessionManager) {
+class CachedItemsCollector(val store: DataSource, val sessionManager: InitTaskHolder) {
     suspend operator fun invoke(): HashedValue {
         val mutex: SuspendLock = Mutex2()
         val finished: Holder = Holder()
@@ -29,7 +29,7 @@ class CachedItemsCollector(val store: ItemStore, val sessionManager: ProcessorSe
         val value: Any? = result.result
         // A null result hashes to 0.
         val hashcode: kotlin.Int = if (value != null) value.hashCode() else 0
-        val count: kotlin.Int = store.getCounter().count()
+        val count: kotlin.Int = store.coordinator().count()
         return HashedValue(hashcode, count, value)
     }
 }

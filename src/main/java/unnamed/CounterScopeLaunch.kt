@@ -12,7 +12,7 @@ class CounterScopeLaunch(
     private val key: Any?,
     private val notify: Boolean,
 ) {
-    suspend fun run(scope: ScopeHandle) {
+    suspend fun run(scope: WriteScope) {
         val coordinator = manager.coordinator()
 
         // The counter is shared through the coordinator; each run takes a fresh value, the first
@@ -26,7 +26,7 @@ class CounterScopeLaunch(
 
         ContextRunner.runIn(
             scope.context,
-            ScopeBlock(
+            WriteScopeBlock(
                 scope,
                 key,
                 null,
@@ -36,7 +36,7 @@ class CounterScopeLaunch(
         // The hash is 0 for a null key; the value sent is read back from holder.
         if (notify) {
             // Report the key together with its counter value.
-            manager.notifier.send(HashedValue(
+            manager.status.send(HashedValue(
                 key?.hashCode() ?: 0,
                 holder.value,
                 key,

@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class FlowCollectCoroutine(
     val source: DataSource,
     completion: ze0?,
@@ -10,17 +11,17 @@ class FlowCollectCoroutine(
      * final call; anything else is an error.
      */
     var step: Byte = 0
-    override fun create(value: Any?, completion: ze0): ze0 = when (this.mode) {
+    override fun create(value: Any?, completion: ze0): ze0 = when (this.mode.toInt()) {
         0 -> FlowCollectCoroutine(this.source, completion, 0)
         else -> FlowCollectCoroutine(this.source, completion, 1)
     }
-    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode) {
+    override fun invoke(value: Any?, completion: Any?): Any? = when (this.mode.toInt()) {
         0 -> (this.create(value as vg0, completion as ze0) as FlowCollectCoroutine).invokeSuspend(wh5.a)
         else -> (this.create(value as vg0, completion as ze0) as FlowCollectCoroutine).invokeSuspend(wh5.a)
     }
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = wg0.COROUTINE_SUSPENDED
-        when (this.mode) {
+        when (this.mode.toInt()) {
             0 -> {
                 if (this.step.toInt() == 0) {
                     pa3.l(result)
@@ -53,7 +54,7 @@ class FlowCollectCoroutine(
             }
 
             else -> {
-                val holder = this.source.stateHolder
+                val holder = this.source.status
                 if (this.step.toInt() == 0) {
                     pa3.l(result)
                     // An already failed state is returned as is, without running initialize again.

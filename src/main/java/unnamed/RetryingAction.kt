@@ -17,21 +17,21 @@ class RetryingAction(
 	private suspend fun retry(cancelPrevious: Boolean): Pair<Any?, Boolean> {
 		var failures = beforeFailures
 		val outcome = try {
-			source.load(cancelPrevious)
+			source.fetch(cancelPrevious)
 		} catch (t: Throwable) {
 			// The failure count is re-read from the source only when the previous run was
 			// cancelled; otherwise beforeFailures is kept.
-			if (cancelPrevious) failures = source.mutex().count()
-			return Pair(FailedOutcome(t, failures), cancelPrevious)
+			if (cancelPrevious) failures = source.coordinator().count()
+			return Pair(Failure(t, failures), cancelPrevious)
 		}
 		return Pair(outcome, cancelPrevious)
 	}
 
-	private suspend fun load(cancelPrevious: Boolean): Loading {
+	private suspend fun load(cancelPrevious: Boolean): HashedValue {
 		var failures = beforeFailures
 		val result = source.flowValue.value.read(ScopeCloseLambda(3, null))
-		if (cancelPrevious) failures = source.mutex().count()
+		if (cancelPrevious) failures = source.coordinator().count()
 		// A null result gets key 0.
-		return Loading(result?.hashCode() ?: 0, failures, result)
+		return HashedValue(result?.hashCode() ?: 0, failures, result)
 	}
 }
