@@ -12,6 +12,18 @@ public final class TransformingCollector implements kotlinx.coroutines.flow.Flow
         this.kind = kind;
     }
 
+    /** transformLatest's collector as CollectSuspendLambda builds it: the previous job's holder, the scope, the operator and the downstream collector. */
+    public TransformingCollector(Object previous, Object scope, Object operator, Object downstream, int kind) {
+        this.first = previous;
+        this.second = scope;
+        this.operator = operator;
+        this.downstream = downstream;
+        this.kind = (byte) kind;
+    }
+
+    public Object operator;
+    public Object downstream;
+
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         throw new UnsupportedOperationException();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface cb1 {
+    /** Flow.collect(collector) as the hand-expanded suspend lambdas call it, continuation last (CollectSuspendLambda): declared only. */
+    default Object collect(Object collector, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

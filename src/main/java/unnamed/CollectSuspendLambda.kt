@@ -1,9 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultKt.throwOnFailure
+
 /**
  * One suspend lambda type serves two bodies, chosen by kind; create keeps the kind so a fresh copy
  * runs the same body.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 internal class CollectSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
   constructor(owner: CollectionTransformer, receiver: FlowEmitter, pendingValue: Any?, completion: Continuation<*>?) : super(2, completion) {
     this.kind = 0
@@ -47,7 +53,7 @@ internal class CollectSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
   override fun invokeSuspend(result: Any?): Any? {
       val kind = this.kind
       var done: Any? = UnitValue.INSTANCE
-      val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+      val suspended = SuspendMarker.COROUTINE_SUSPENDED
       when (kind.toInt()) {
           0 -> {
               val started = this.started
@@ -85,9 +91,9 @@ internal class CollectSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                   }
               } else {
                   throwOnFailure(result)
-                  val holder = ValueHolder()
-                  val operator: FlowOperator = this.owner
-                  val upstream = operator.upstream
+                  val holder = Ref.ObjectRef<Any?>()
+                  val operator: q00 = this.owner
+                  val upstream = operator.l
                   val collector = TransformingCollector(holder, scope, operator, this.receiver, 0)
                   // The scope is already held by the collector, so the field is cleared before
                   // collecting.
