@@ -10,4 +10,8 @@ public interface ObjectSink {
 
     default void onChanged(int volume, boolean muted) {
     }
+
+    /** Player.Listener.onPlaybackParametersChanged (PlaybackSettingsAction). */
+    default void onParametersChanged(androidx.media3.common.PlaybackParameters parameters) {
+    }
 }

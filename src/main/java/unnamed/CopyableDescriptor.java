@@ -9,17 +9,17 @@ import java.util.Objects;
 public final class CopyableDescriptor extends ParameterDescriptorImpl {
     public final LazyValue initializer;
 
-    public CopyableDescriptor(Container containingDeclaration,
+    public CopyableDescriptor(ax containingDeclaration,
                               ParameterDescriptorImpl original,
                               int index,
-                              AnnotationSet annotations,
-                              Identifier name,
-                              TypeRef outType,
+                              mh annotations,
+                              g63 name,
+                              qa2 outType,
                               boolean declaresDefaultValue,
                               boolean isCrossinline,
                               boolean isNoinline,
-                              TypeRef varargElementType,
-                              SourceRef source,
+                              qa2 varargElementType,
+                              sr4 source,
                               Callback initializer) {
         super(containingDeclaration, original, index, annotations, name, outType, declaresDefaultValue, isCrossinline,
                 isNoinline, varargElementType, source);
@@ -27,11 +27,11 @@ public final class CopyableDescriptor extends ParameterDescriptorImpl {
     }
 
     @Override
-    public final ParameterDescriptorImpl copyWith(DeclarationNode newOwner, Identifier newName, int newIndex) {
+    public final ParameterDescriptorImpl copyWith(gi1 newOwner, g63 newName, int newIndex) {
         // The annotations and type are expected to be set, and the copy fails fast if they are
         // null.
-        AnnotationSet annotations = Objects.requireNonNull(getAnnotations());
-        TypeRef type = Objects.requireNonNull(getType());
+        mh annotations = Objects.requireNonNull(getAnnotations());
+        qa2 type = Objects.requireNonNull(getType());
         boolean declaresDefault = declaresDefaultValue();
         InitializerFunction initializerFunction = new InitializerFunction(this, (byte) 18);
 
@@ -48,7 +48,7 @@ public final class CopyableDescriptor extends ParameterDescriptorImpl {
                 isCrossinline,
                 isNoinline,
                 varargElementType,
-                SourceRef.NO_SOURCE,
+                sr4.g,
                 initializerFunction
         );
     }

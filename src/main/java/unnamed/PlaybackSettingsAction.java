@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Consumer;
 import org.readium.navigator.media.tts.session.TtsSessionAdapter;
 
-public final class PlaybackSettingsAction implements ResultListener, ListenerEvent {
+public final class PlaybackSettingsAction implements Consumer, ListenerEvent {
     public final byte variant;
-    public final PlaybackParams parameters;
+    public final PlaybackParameters parameters;
 
-    public PlaybackSettingsAction(PlaybackParams params, byte b) {
+    public PlaybackSettingsAction(PlaybackParameters params, byte b) {
         this.variant = b;
         this.parameters = params;
     }
@@ -22,7 +24,7 @@ public final class PlaybackSettingsAction implements ResultListener, ListenerEve
     @Override
     public void invoke(Object obj) {
         byte i = this.variant;
-        PlaybackParams params = this.parameters;
+        PlaybackParameters params = this.parameters;
         ObjectSink objectSink = (ObjectSink) obj;
         // Variants 0 and 1 act alike; any other value goes to the session adapter.
         switch (i) {
