@@ -21,4 +21,14 @@ object LocaleUtil {
     /** The R8-merged step CoroutineErrorHandler hands each uncaught coroutine error to, with a lambda over its scope;
      *  its work is not in the tree: declared only. */
     @JvmStatic fun handle(error: Throwable, block: ScrollSpec): Unit = throw UnsupportedOperationException()
+
+    /** jsoup's Validate.notEmpty (AttributeValueSelector). */
+    @JvmStatic fun requireNotEmpty(value: String?) {
+        if (value.isNullOrEmpty()) throw IllegalArgumentException("String must not be empty")
+    }
+
+    /** jsoup's Validate.isTrue(condition, message) (AttributeValueSelector). */
+    @JvmStatic fun requireTrue(message: String, condition: Boolean) {
+        if (!condition) throw IllegalArgumentException(message)
+    }
 }

@@ -85,6 +85,10 @@ public abstract class TextHashUtils {
         return new StringBuilder(prefix).append(buildsPerDay).append(divider).append(averageBuildDuration).append(totalNumberOfBuilds).toString();
     }
 
+    public static String concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
     public static String concatLong(String getter, long id) {
         return new StringBuilder(getter).append(id).toString();
     }
