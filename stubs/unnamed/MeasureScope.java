@@ -10,7 +10,7 @@ public abstract class MeasureScope {
     public abstract MeasureResult layout(int width, int height, java.util.Map alignmentLines, PlaceableAction placement);
 
     /** layout with a placement block as a Function1 (TextFieldMeasurePolicy): declared only. */
-    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1<? super Measurer, ?> placement) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Records the constraints of the last measurement and resolves a size from them, suspending
  * while the recorded constraints are zero.
  */
-class LazyLayoutMeasurer : MeasurePolicy, LazyLayoutPrefetch {
+class LazyLayoutMeasurer : LayoutModifierNode, LazyLayoutPrefetch {
     /**
      * Zero means no measurement has happened yet; resolveSize waits until this becomes non-zero.
      */
@@ -24,7 +25,7 @@ class LazyLayoutMeasurer : MeasurePolicy, LazyLayoutPrefetch {
     ): MeasureResult {
         updateTimestamp(constraints)
         val placeable = measurable.measure(constraints)
-        return measureScope.layout(placeable.width, placeable.height, EmptyAlignmentMap.INSTANCE) {
+        return measureScope.layout(placeable.width, placeable.height, EmptyMapImpl.INSTANCE) {
             it.place(placeable, 0, 0)
         }
     }

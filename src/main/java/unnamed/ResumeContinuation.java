@@ -16,6 +16,6 @@ public final class ResumeContinuation extends BaseContinuation {
         this.result = obj;
         // Setting the sign bit tells loadRange this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.measurer.loadRange(this);
+        return this.measurer.resolveSize(this);
     }
 }
