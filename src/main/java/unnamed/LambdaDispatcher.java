@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.readium.navigator.media.tts.TtsNavigatorFactory;
@@ -54,7 +55,7 @@ public final class LambdaDispatcher implements Function1 {
             default: {
                 AttachHolder this$0 = (AttachHolder) this.first;
                 ComposableLambdaImpl it = (ComposableLambdaImpl) this.second;
-                ComposeContext env2 = (ComposeContext) obj;
+                ViewTreeOwners env2 = (ViewTreeOwners) obj;
                 // Work after disposal is ignored.
                 if (!this$0.disposed) {
                     LifecycleOwner parentLifecycleOwner = env2.getLifecycleOwner();

@@ -57,5 +57,9 @@ class TtsNavigatorFactory<S : TtsEngine.Settings, P : TtsEngine.Preferences<P>, 
             if (publication.findService(ContentService::class) == null) return null
             return TtsNavigatorFactory(application, publication, ttsEngineProvider)
         }
+
+        /** An R8-outlined lambda of the factory's navigator over a player's events (LambdaDispatcher kind 0): declared only. */
+        @JvmStatic
+        fun c(factory: TtsNavigatorFactory<*, *, *, *, *>, player: TtsPlayer, event: Any?): Any? = throw UnsupportedOperationException()
     }
 }
