@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class as2 {
+    /** kotlinx.coroutines' StateFlow slot markers NONE and PENDING (rt4). */
+    public static final Object i = new kotlinx.coroutines.internal.Symbol("NONE");
+    public static final Object j = new kotlinx.coroutines.internal.Symbol("PENDING");
+
     public static void n(long p0) {
         throw new UnsupportedOperationException();
     }

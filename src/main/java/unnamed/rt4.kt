@@ -4,6 +4,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class rt4(initialState: Any?) : j2(), q53, cb1, ri1 {
     /*
      * Update sequence: odd while an update is notifying the collectors.
@@ -35,7 +36,7 @@ class rt4(initialState: Any?) : j2(), q53, cb1, ri1 {
                 // Cancellation is checked before each emit, so a cancelled collector emits nothing
                 // more.
                 if (job != null && !job.isActive) {
-                    throw job.p()
+                    throw job.getCancellationException()
                 }
                 // Equal states are skipped, and updates made between two reads are never seen.
                 if (oldState == null || oldState != newState) {
