@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.ResultKt.throwOnFailure
+
 /**
  * Coroutine body for a lazy sequence over an open-addressed hash table; the kind picks entries,
  * keys, set elements or values, and create keeps it.
  */
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 internal class HashTableForEachContinuation : ContinuationBase, SuspendFunction2 {
     constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion)
   {
@@ -61,7 +65,7 @@ internal class HashTableForEachContinuation : ContinuationBase, SuspendFunction2
     val kind = this.kind
     var done: Any? = UnitValue.INSTANCE
     val owner = this.owner
-    val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+    val suspended = SuspendMarker.COROUTINE_SUSPENDED
     when (kind.toInt()) {
       0 -> {
         val started = this.started
