@@ -9,6 +9,8 @@ public final class AlignmentHolder {
     public static final AlignmentHolder H = new AlignmentHolder();
     /** CoroutineExceptionHandler.Key, an instance of the merged holder (CoroutineErrorHandler). */
     public static final AlignmentHolder V = new AlignmentHolder();
+    /** kotlin-reflect's Annotations.EMPTY (ConstructorsLoader): declared only. */
+    public static final Origin noAnnotations = null;
     public static final Alignment m = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final Alignment o = new Alignment(androidx.compose.ui.Alignment.Companion.getTopEnd());
     public static final Alignment q = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());

@@ -8,4 +8,19 @@ public abstract class ClassData {
     public ReflectTypeSubstitutor substitutor() {
         throw new UnsupportedOperationException();
     }
+
+    /** The reflected class and its record/annotation members (ConstructorsLoader): declared only. */
+    public Class type;
+
+    public boolean isRecord() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.ArrayList recordComponents() {
+        throw new UnsupportedOperationException();
+    }
+
+    public java.util.List methods() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -23,6 +23,11 @@ object CollectionHelpers {
     /** ArraysKt.asList. */
     @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.asList()
 
+    /** Array.asSequence as kotlin-reflect's ConstructorsLoader calls it: declared only. */
+    @JvmStatic fun asSequence(elements: Array<*>): ArraySequence = throw UnsupportedOperationException()
+
+    @JvmStatic fun <T> copyRange(elements: Array<T>, from: Int, to: Int): Array<T> = elements.copyOfRange(from, to)
+
     @JvmStatic fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
 
 

@@ -45,4 +45,9 @@ public class ContextResolver {
     public static Object currentValue(ContextHolder localMap, NullableFactory key) {
         throw new UnsupportedOperationException();
     }
+
+    /** The lazy Java annotations of a reflected element in a resolver context (ConstructorsLoader): declared only. */
+    public static Object resolveAnnotations(JavaResolverContext context, Object element) {
+        throw new UnsupportedOperationException();
+    }
 }

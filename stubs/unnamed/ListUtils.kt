@@ -10,6 +10,7 @@ object ListUtils {
     @JvmStatic fun <T> contains(items: Iterable<T>, element: T): Boolean = items.contains(element)
     @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
     @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> toMutableList(items: Collection<T>): MutableList<T> = items.toMutableList()
     @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
     @JvmStatic fun <T> toMutableSet(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
     @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()

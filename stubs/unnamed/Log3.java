@@ -16,4 +16,9 @@ public final class Log3 {
     public static void error(String message, Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** kotlin-reflect's internal error on a malformed member (ConstructorsLoader): declared only. */
+    public static void fail(String message, Object member) {
+        throw new UnsupportedOperationException();
+    }
 }

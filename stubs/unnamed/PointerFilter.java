@@ -36,4 +36,9 @@ public final class PointerFilter {
             Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Controls.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** kotlin-reflect's TypeUsage.toAttributes with its $default mask (ConstructorsLoader): declared only. */
+    public static TypeUsageAttributes typeAttributes(TypeUsage usage, boolean isForAnnotationParameter, Object upperBound, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -55,4 +55,9 @@ public abstract class PositionUtils {
 
     /** kotlinx.coroutines' REUSABLE_CLAIMED (ExceptionResumer). */
     public static final kotlinx.coroutines.internal.Symbol REUSABLE_CLAIMED = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
+
+    /** The JVM signature of a callable descriptor in the given form (ConstructorsLoader): declared only. */
+    public static String signature(CallableDesc descriptor, int form) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,9 @@ public abstract class TypeResolver {
     public static void reportNull(int index) {
         throw new UnsupportedOperationException();
     }
+
+    /** resolveValueParameters(context, function, parameters) of a lazy Java scope (ConstructorsLoader): declared only. */
+    public static ValueParameters resolveValueParameters(JavaResolverContext context, JavaConstructorDesc function, java.util.List parameters) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,12 +17,12 @@ import java.util.List;
 public final class ConstructorsLoader implements Callback {
     public final byte mode;
     public final JavaMemberLoader loader;
-    public final SessionConnectionHandler context;
+    public final JavaResolverContext context;
 
     /**
      * Mode 1 constructor, whose invoke always returns a new empty list.
      */
-    public ConstructorsLoader(SessionConnectionHandler context, JavaMemberLoader loader) {
+    public ConstructorsLoader(JavaResolverContext context, JavaMemberLoader loader) {
         this.mode = (byte) 1;
         this.context = context;
         this.loader = loader;
@@ -31,7 +31,7 @@ public final class ConstructorsLoader implements Callback {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        SessionConnectionHandler context = this.context;
+        JavaResolverContext context = this.context;
         switch (mode) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ConstructorsLoader implements Callback {
                     Origin noAnnotations = AlignmentHolder.noAnnotations;
                     JavaMemberLoader loader = this.loader;
                     ClassData javaClass = loader.javaClass;
-                    SessionConnectionHandler classContext = loader.context;
+                    JavaResolverContext classContext = loader.context;
                     OwnerDescriptor owner = loader.owner;
                     Constructor[] declaredConstructors = javaClass.type.getDeclaredConstructors();
                     declaredConstructors.getClass();
@@ -60,9 +60,9 @@ public final class ConstructorsLoader implements Callback {
                         int size = owner.typeParameters().size();
                         LazyQualifiers qualifiers = (LazyQualifiers) classContext.qualifiers;
                         Bzip2DecoderState components = (Bzip2DecoderState) classContext.components;
-                        NavGraphHelper resolver = new NavGraphHelper(classContext, descriptor, constructor, size);
-                        SessionConnectionHandler constructorContext =
-                                new SessionConnectionHandler(components, resolver, qualifiers);
+                        TypeParamSubstitutor resolver = new TypeParamSubstitutor(classContext, descriptor, constructor, size);
+                        JavaResolverContext constructorContext =
+                                new JavaResolverContext(components, resolver, qualifiers);
                         Constructor rawConstructor = constructor.member;
                         Type[] genericParameterTypes = rawConstructor.getGenericParameterTypes();
                         genericParameterTypes.getClass();
@@ -103,7 +103,7 @@ public final class ConstructorsLoader implements Callback {
                         ownerTypeParameters.getClass();
                         ArrayList typeParameters = constructor.getTypeParameters();
                         ArrayList resolvedTypeParameters =
-                                new ArrayList<>(CollectionSizes.collectionSizeOrDefault(typeParameters, 10));
+                                new ArrayList<>(CollectionSizes.sizeOrDefault(typeParameters, 10));
                         for (JavaTypeParam typeParameter : (ArrayList<JavaTypeParam>) typeParameters) {
                             TypeParamDescriptor resolved =
                                     ((TypeParamSubstitutor) constructorContext.typeParameterResolver).resolve(typeParameter);
@@ -112,7 +112,7 @@ public final class ConstructorsLoader implements Callback {
                         }
                         // The owner's type parameters come first, followed by the constructor's
                         // own.
-                        ArrayList allTypeParameters = ListUtils.plus(ownerTypeParameters, resolvedTypeParameters);
+                        List allTypeParameters = ListUtils.plus(ownerTypeParameters, resolvedTypeParameters);
                         descriptor.initialize(valueParameters.parameters, VisibilityMapper.map(constructor.visibility()),
                                 allTypeParameters);
                         // Reflected constructors are marked as not having stable parameter names.
@@ -123,7 +123,7 @@ public final class ConstructorsLoader implements Callback {
                     }
                     boolean isRecord = javaClass.isRecord();
                     Class type = javaClass.type;
-                    ScopeKind common = ScopeKind.COMMON;
+                    TypeUsage common = TypeUsage.COMMON;
                     recordConstructor: {
                         // Records get a canonical constructor built from their components, indexed
                         // from 0 in component order.
@@ -174,11 +174,11 @@ public final class ConstructorsLoader implements Callback {
                             Object outerComponents = context.components;
                         }
                     }
-                    MarkerObject storage = (MarkerObject) (CacheStorage) ((Bzip2DecoderState) context.components).storage;
+                    MarkerObject storage = (MarkerObject) (CacheStorage) ((ResolverComponents) context.components).storageManager;
                     owner.getClass();
                     context.getClass();
                     ConstructorAugmenter augmenter =
-                            (ConstructorAugmenter) ((Bzip2DecoderState) context.components).augmenter;
+                            (ConstructorAugmenter) ((ResolverComponents) context.components).syntheticParts;
                     List constructors;
                     // Reached only when no declared or record constructor was produced. Annotation
                     // types get a synthesized constructor, and anything else ends up with an empty
@@ -268,7 +268,7 @@ public final class ConstructorsLoader implements Callback {
             default:
                 {
                     // Mode 1 body, which returns a new empty mutable list on each call.
-                    CacheStorage storage = (CacheStorage) ((Bzip2DecoderState) context.components).storage;
+                    CacheStorage storage = (CacheStorage) ((ResolverComponents) context.components).storageManager;
                     OwnerDescriptor owner = this.loader.owner;
                     MarkerObject marker = (MarkerObject) storage;
                     owner.getClass();
@@ -278,7 +278,7 @@ public final class ConstructorsLoader implements Callback {
         }
     }
 
-    public ConstructorsLoader(JavaMemberLoader loader, SessionConnectionHandler context) {
+    public ConstructorsLoader(JavaMemberLoader loader, JavaResolverContext context) {
         this.mode = (byte) 0;
         this.loader = loader;
         this.context = context;

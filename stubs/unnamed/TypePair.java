@@ -1,0 +1,12 @@
+// Stand-in for a kotlin-reflect internal under an invented name (ConstructorsLoader, the Java class constructors of a lazy member scope): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class TypePair {
+    public final Object first;
+    public final Object second;
+
+    public TypePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
