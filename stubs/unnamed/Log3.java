@@ -21,4 +21,13 @@ public final class Log3 {
     public static void fail(String message, Object member) {
         throw new UnsupportedOperationException();
     }
+
+    /** R8-outlined throws of okhttp's call (OuterHtmlVisitor). */
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

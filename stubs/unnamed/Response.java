@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class Response {
+    /** okhttp's Response.code and header(name) as OuterHtmlVisitor reads them: declared only. */
+    public int code;
+
+    public String header(String name) {
+        throw new UnsupportedOperationException();
+    }
 }

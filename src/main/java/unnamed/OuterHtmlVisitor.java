@@ -45,7 +45,7 @@ public class OuterHtmlVisitor implements NodeVisitor {
         // finished(this) runs in finally, so the call leaves the dispatcher even when
         // resolveResponse throws.
         try {
-            Semaphore semaphore = ((OkHttpClient) this.root).dispatcher;
+            CallDispatcher semaphore = ((OkHttpClient) this.root).dispatcher;
             synchronized (semaphore) {
                 ((ArrayDeque) semaphore.runningSyncCalls).add(this);
             }
@@ -135,7 +135,7 @@ public class OuterHtmlVisitor implements NodeVisitor {
             synchronized (transmitter) {
                 connection = transmitter.connection;
             }
-            Route route = connection != null ? connection.route : null;
+            ConnectionRoute route = connection != null ? connection.route : null;
             int code = response.code;
             String method = request.method;
             HttpUrl url = request.url;
@@ -212,7 +212,7 @@ public class OuterHtmlVisitor implements NodeVisitor {
             // At most 20 follow-ups; the throw happens when i reaches 21.
             if (++i > 20) {
                 reusable.release(false, true, false);
-                throw new ProtocolException(Strings.prefixed(i, "Too many follow-up requests: "));
+                throw new ProtocolException(Strings.withNumber(i, "Too many follow-up requests: "));
             }
             // The transmitter carries over only when the follow-up URL can share the connection;
             // otherwise it is released and the next finder gets null, plus the prior response.
@@ -234,7 +234,7 @@ public class OuterHtmlVisitor implements NodeVisitor {
         AppendableOut appendableOut = ((AppendableOut) this.accumulator).appendChar('\n');
         // Validation runs after the newline is written, so a negative width still leaves the
         // newline in the output.
-        Validate.check("width must be >= 0", i >= 0);
+        LocaleUtil.requireTrue("width must be >= 0", i >= 0);
         int width = Math.min(i, 30);
         String padding;
         if (width < 21) {

@@ -331,7 +331,7 @@ public final class PropertyKey {
      */
     public static final Frame recordStackFrame(ContinuationRef continuation, Buffer originalContext, Object source) {
         Frame first = null;
-        if (continuation instanceof CoroutineFrame && originalContext.get(Element2.key) != null) {
+        if (continuation instanceof CoroutineFrame && originalContext.get(UndispatchedMarker.key) != null) {
             CoroutineFrame coroutineFrame = (CoroutineFrame) continuation;
             // The starting continuation itself is never taken as the Frame; only its callers are
             // checked.

@@ -1,0 +1,11 @@
+// Stand-in for okhttp internals under invented names (OuterHtmlVisitor, okhttp's RealCall merged with jsoup's OuterHtmlVisitor): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class HttpMethod {
+    private HttpMethod() {
+    }
+
+    public static boolean permitsRequestBody(String method) {
+        throw new UnsupportedOperationException();
+    }
+}

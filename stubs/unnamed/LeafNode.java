@@ -1,0 +1,6 @@
+// Stand-in for jsoup internals under invented names (OuterHtmlVisitor, jsoup's OuterHtmlVisitor merged with okhttp's call): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class LeafNode extends Node3 {
+    public abstract String value();
+}

@@ -1,0 +1,10 @@
+// Stand-in for okhttp internals under invented names (OuterHtmlVisitor, okhttp's RealCall merged with jsoup's OuterHtmlVisitor): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class OkHttpClient {
+    public CallDispatcher dispatcher;
+    public java.util.List interceptors;
+    public Object authenticator;
+    public boolean followRedirects;
+    public boolean followSslRedirects;
+}

@@ -1,0 +1,10 @@
+// Stand-in for okhttp internals under invented names (OuterHtmlVisitor, okhttp's RealCall merged with jsoup's OuterHtmlVisitor): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class Request2 {
+    public RequestBody body;
+    public String method;
+    public HttpUrl url;
+
+    public abstract RequestBuilder newBuilder();
+}

@@ -1,0 +1,5 @@
+// Stand-in for jsoup internals under invented names (OuterHtmlVisitor, jsoup's OuterHtmlVisitor merged with okhttp's call): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class TextNode extends LeafNode {
+}
