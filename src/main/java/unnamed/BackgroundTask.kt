@@ -13,5 +13,8 @@ internal class BackgroundTask(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(manager: ImportViewModel, book: BookEntity, completion: Continuation<*>?, variant: Byte) : this(manager, book)
 
+    /** Another variant of the merged suspend lambda (MutatorCoroutine's IO step, arity 2, kind 3): its body is not in the tree, declared only. */
+    constructor(arity: Int, completion: Continuation<*>?, variant: Byte) : this(throw UnsupportedOperationException(), throw UnsupportedOperationException())
+
     override suspend fun invoke(scope: CoroutineScope) = manager.deleteBookTask(book)
 }

@@ -27,7 +27,7 @@ object LocaleUtil {
         if (value.isNullOrEmpty()) throw IllegalArgumentException("String must not be empty")
     }
 
-    /** jsoup's Validate.isTrue(condition, message) (AttributeValueSelector). */
+    /** jsoup's Validate.isTrue(condition, message) (AttributeValueSelector, OuterHtmlVisitor). */
     @JvmStatic fun requireTrue(message: String, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message)
     }
