@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under a decompiled name (a ReaderComposeLambda kind): declared only, nothing in the app reaches it.
+// Stand-in for an R8-merged library lambda class under a decompiled name (a ReaderComposeLambda kind; kind 20 is Guava's memoize marker, MemoizedSupplier): declared only, nothing in the app reaches it.
 package unnamed;
 
 public class TapHandler implements com.google.common.base.Supplier {
