@@ -1,10 +1,13 @@
-// Stand-in for library internals under a decompiled name (used by Flow2): declared only, nothing in the app reaches it.
+// Stand-in for library internals under a decompiled name (used by Flow2; SelectionListener extends it): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class Emitter {
+public interface Emitter {
 
     /** Continuation.resume(value): declared only. */
-    public void resume(Object value) {
+    default void resume(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** A selection has started (SelectionListener). */
+    void onSelectionStarted(Selection selection);
 }

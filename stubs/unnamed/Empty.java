@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Empty {
     public static final java.util.Map<Object, Object> VALUE = java.util.Collections.emptyMap();
+    /** The same map under the name AlignmentLayoutNode reads. */
+    public static final java.util.Map<Object, Object> INSTANCE = VALUE;
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged default-factory lambda class under an invented name: kind 25 is the 0.dp default of the
-// library Surface's absolute-elevation composition local (SurfaceKt); other kinds are not in the tree.
+// library Surface's absolute-elevation composition local (SurfaceKt); kinds 27 and 28 are SpecHolder's two spec
+// locals (their defaults are not in the tree, declared only); other kinds are not in the tree.
 package unnamed;
 
 public final class KeyFactory extends ah1 {

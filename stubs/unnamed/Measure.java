@@ -16,6 +16,11 @@ public final class Measure implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** The centring placement of a minimum-size layout (AlignmentLayoutNode): x and y hold the layout's width and height. */
+    public Measure(int width, PlaceableItem placeable, int height) {
+        this(placeable, width, height, (byte) -1);
+    }
+
     /** Places the placeable in the placement scope: declared only. */
     @Override
     public Object invoke(Object scope) {

@@ -15,6 +15,11 @@ public abstract class MeasureScope {
     }
 
 
+    /** Density.roundToPx of a Dp value (AlignmentLayoutNode): declared only. */
+    public int roundToPx(float dp) {
+        throw new UnsupportedOperationException();
+    }
+
     /** MeasureScope.layoutDirection (PaddingNode): declared only. */
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException();

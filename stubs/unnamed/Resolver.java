@@ -51,4 +51,9 @@ public abstract class Resolver {
     public static Object resolve(ServiceHost node, Object key) {
         throw new UnsupportedOperationException();
     }
+
+    /** currentValueOf(local) from a composition-local consumer node (AlignmentLayoutNode): declared only. */
+    public static Object resolve(LocalConsumerNode node, Object key) {
+        throw new UnsupportedOperationException();
+    }
 }

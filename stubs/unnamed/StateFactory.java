@@ -4,4 +4,9 @@ package unnamed;
 public abstract class StateFactory implements ModelFactory {
     public Object lifecycle;
     public Object registry;
+
+    /** Builds the state ValueStateNode owns from its callback: declared only. */
+    public static ValueState create(Callback callback) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ActionInvoker implements Callback {
     public final byte mode;
-    public final UiComposer target;
+    public final ControlledComposition target;
 
     /**
      * This constructor ignores tag and always uses mode 0.
      */
-    public ActionInvoker(UiComposer composer, Tag tag) {
+    public ActionInvoker(ControlledComposition composer, Tag tag) {
         mode = 0;
         target = composer;
     }
@@ -22,16 +22,16 @@ public final class ActionInvoker implements Callback {
         Object obj = target;
         switch (b) {
             case 0:
-                ((UiComposer) obj).applyChanges(null, null);
+                ((ControlledComposition) obj).applyChanges(null, null);
                 return UnitValue.INSTANCE;
             case 1:
-                return ((UiComposer) obj).currentState();
+                return ((ControlledComposition) obj).currentState();
             default:
-                return ((UiComposer) obj).currentState();
+                return ((ControlledComposition) obj).currentState();
         }
     }
 
-    public ActionInvoker(UiComposer composer, byte kind) {
+    public ActionInvoker(ControlledComposition composer, byte kind) {
         mode = kind;
         target = composer;
     }

@@ -4,17 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AlignmentLayoutNode extends ModifierNode
-        implements LocalConsumerNode, MeasuringNode {
+        implements LocalConsumerNode, LayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
-    @Override public final MeasureOutcome measure(MeasureContext m, ChildMeasurer d, long k) {
-        float size = ((FloatMath) Resolver.resolve(this, InteractiveSize.MIN_SIZE)).value;
+    @Override public final MeasureResult measure(MeasureScope m, Measurable d, long k) {
+        float size = ((Dp) Resolver.resolve(this, InteractiveSize.MIN_SIZE)).value;
         if (size < 0.0F) size = 0.0F;
         long that = k;
-        MeasuredItem c = d.measure(that);
+        PlaceableItem c = d.measure(that);
         // The minimum size counts only when enabled and positive; NaN or negative sizes leave the
         // child's size as is.
-        boolean isMeasured = enabled && !(Float.isNaN(size)) && FloatMath.compare(size, 0.0F) > 0;
+        boolean isMeasured = isAttached && !(Float.isNaN(size)) && FloatMath.compare(size, 0.0F) > 0;
         int intSize = Float.isNaN(size) ? 0 : m.roundToPx(size);
         int w = c.width;
         if (isMeasured) w = Math.max(w, intSize);

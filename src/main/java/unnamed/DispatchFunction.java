@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DispatchFunction implements Function1 {
     public final byte kind;
-    public final MeasuredItem item;
+    public final PlaceableItem item;
 
-    public DispatchFunction(MeasuredItem measuredItem, byte kind) {
+    public DispatchFunction(PlaceableItem measuredItem, byte kind) {
         this.kind = kind;
         this.item = measuredItem;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sink that sends each emitted event into dispatch.
  */
-public interface EventSink2 extends Sink, Listener {
+public interface EventSink2 extends Sink, SinkListener {
     void dispatch(EventPayload event);
 
     @Override

@@ -9,7 +9,7 @@ public abstract class SpecHolder {
 
     public static final NullableFactory highSpec;
     static {
-        lowSpec = new NullableFactory(new ValueFactory((byte) 27), (byte) 0);
-        highSpec = new NullableFactory(new ValueFactory((byte) 28), (byte) 0);
+        lowSpec = new NullableFactory(new KeyFactory((byte) 27), (byte) 0);
+        highSpec = new NullableFactory(new KeyFactory((byte) 28), (byte) 0);
     }
 }

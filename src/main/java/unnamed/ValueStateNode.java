@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that owns a state object built from the given callback.
  */
-public final class ValueStateNode extends LocaleUtil implements Fiber {
+public final class ValueStateNode extends ModifierNode implements StateNode {
     public final ValueState state;
 
     public ValueStateNode(Callback callback) {
