@@ -7,4 +7,9 @@ public abstract class CompositionLocals {
 
     /** material3's LocalContentColor as SurfaceKt provides it: declared only. */
     public static final nx3 LocalContentColor = null;
+
+    /** A coordinator's layer taking a new layer block (NodeCoordinator.updateLayerBlock, CallbackElement): declared only. */
+    public void setLayerBlock(kotlin.jvm.functions.Function1 block, boolean forceUpdate) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class DrawScopeCache {
+    /** The one graphics-layer scope BlockGraphicsLayerModifier shares between its draws. */
+    public static DrawScope2 shared;
     protected DrawScopeCache() {
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 
 public abstract class DrawUtils {
 
+    /** Clips the content to the layer's shape (BlockGraphicsLayerModifier): declared only. */
+    public static void applyShape(DrawTarget target, LayerShape shape) {
+        throw new UnsupportedOperationException();
+    }
+
     public static final LambdaOwnerRef[] SLOTS = null;
 
     public static void describe(PropertyReceiver p0, String p1) {

@@ -7,4 +7,9 @@ public interface LayoutScope {
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) as BlockGraphicsLayerModifier calls it: declared only. */
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        throw new UnsupportedOperationException();
+    }
 }

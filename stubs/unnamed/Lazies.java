@@ -9,4 +9,9 @@ public final class Lazies {
         Lazy lazy = LazyKt.lazy(mode.real, initializer);
         return lazy::getValue;
     }
+
+    /** lazy(initializer) over an R8-merged node lambda (TextViewRectHolder's bounds): declared only. */
+    public static Lazy lazy(NodeLambda initializer) {
+        throw new UnsupportedOperationException();
+    }
 }

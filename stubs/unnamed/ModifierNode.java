@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under its decompiled name: declared only, the app builds no node of its own.
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements io0 {
 
     public int kinds;
     public int aggregateKinds;
@@ -14,6 +14,14 @@ public abstract class ModifierNode {
 
     /** Set on a detached composition-local consumer so it updates when attached (MultiFunction2 kind 4). */
     public boolean requestUpdate;
+
+    /** Modifier.Node.onAttach: the base does nothing. */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach: the base does nothing. */
+    public void onDetach() {
+    }
 
     /** Modifier.Node.reset (runs when a layout node's direction changes): declared only. */
     public void reset() {

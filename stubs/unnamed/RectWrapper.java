@@ -3,6 +3,8 @@ package unnamed;
 
 public final class RectWrapper {
     public static final RectWrapper ZERO = new RectWrapper(0.0f, 0.0f, 0.0f, 0.0f);
+    /** Rect.Zero under the name TextViewRectHolder reads. */
+    public static final RectWrapper EMPTY = ZERO;
 
     public final float left;
     public final float top;
@@ -19,6 +21,11 @@ public final class RectWrapper {
     /** Whether this and other overlap (Rect.overlaps). */
     public boolean overlaps(RectWrapper other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Rect.size as a packed Size (width high, height low). */
+    public long packedSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
     }
 
     /** The centre as a packed Offset (x high, y low). */

@@ -5,5 +5,7 @@ public abstract class ba3 {
 
     public cc2 C;
     public ba3 D;
+    /** The coordinator's graphics layer, as CallbackElement reaches it. */
+    public CompositionLocals layerTarget;
     public abstract u13 X0();
 }

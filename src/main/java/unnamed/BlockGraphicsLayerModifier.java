@@ -40,7 +40,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
 
     @Override
     public final void draw(DrawTarget target) {
-        LayerCoordinator coordinator = Composables.requireCoordinator(this, 2);
+        NodeCoordinator coordinator = LayoutNodes.requireCoordinator(this, 2);
         LayerShape shape;
         boolean clip;
         // Without layer state, block runs on every draw. With layer state, the coordinator's
@@ -64,7 +64,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             // Run the block with the snapshot swapped, restoring it afterwards
             SnapshotHandle parentSnapshot = SnapshotUtils.currentSnapshot();
             Function1 readObserver = null;
-            if (parentSnapshot != null) { readObserver = parentSnapshot.readObserver(); }
+            if (parentSnapshot != null) { readObserver = parentSnapshot.getReadObserver(); }
             SnapshotHandle previousSnapshot = SnapshotUtils.resetSnapshot(parentSnapshot);
 
             try {

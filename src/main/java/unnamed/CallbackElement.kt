@@ -11,7 +11,7 @@ internal class CallbackElement(val callback: (Palette?) -> Unit) : AbstractNodeE
         blockGraphicsLayerModifier.block = callback
         // Only an attached node has a layer to update; a detached one just keeps the new block for
         // later.
-        if (blockGraphicsLayerModifier.nodeState.isAttached) {
+        if (blockGraphicsLayerModifier.node.isAttached) {
             val layerTarget: CompositionLocals? =
                 Composables.findCoordinatesWithFlags(
                     blockGraphicsLayerModifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextViewRectHolder extends ModifierNode implements BoundsSource, LayoutAware {
     public ColorString rect;
-    public TaggedHolder2 holder;
+    public RectHolderLink holder;
     public Function1 firstFunction;
     public Function1 secondFunction;
     public Function1 rectFunction;
     public final Lazy boundsLazy;
     public RectWrapper lastRect;
 
-    public TextViewRectHolder(TaggedHolder2 holder, Function1 firstFunction, Function1 secondFunction, Function1 rectFunction) {
+    public TextViewRectHolder(RectHolderLink holder, Function1 firstFunction, Function1 secondFunction, Function1 rectFunction) {
         this.holder = holder;
         this.firstFunction = firstFunction;
         this.secondFunction = secondFunction;
@@ -26,7 +27,7 @@ public final class TextViewRectHolder extends ModifierNode implements BoundsSour
 
     @Override
     public final void onAttach() {
-        TaggedHolder2 holder = this.holder;
+        RectHolderLink holder = this.holder;
         // Links the holder to this node while attached; detach clears the link.
         holder.attachState = AttachState.Attached;
         holder.node = this;
@@ -34,7 +35,7 @@ public final class TextViewRectHolder extends ModifierNode implements BoundsSour
 
     @Override
     public final void onDetach() {
-        TaggedHolder2 holder = this.holder;
+        RectHolderLink holder = this.holder;
         holder.attachState = AttachState.Detached;
         holder.node = null;
     }
