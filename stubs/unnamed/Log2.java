@@ -13,4 +13,9 @@ public final class Log2 {
     public static void reportError(String message) {
         android.util.Log.e("Compose", message);
     }
+
+    /** Reports a failed precondition and carries on (LayoutNodeObserver.visitSubtreeIf). */
+    public static void fail(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

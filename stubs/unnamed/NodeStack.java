@@ -15,6 +15,16 @@ public final class NodeStack extends s53 {
         i[k++] = item;
     }
 
+    /** add under the name LayoutNodeObserver calls. */
+    public void push(Object item) {
+        add(item);
+    }
+
+    /** k (remove at an index) under the name LayoutNodeObserver calls. */
+    public Object pop(int index) {
+        return k(index);
+    }
+
     @Override
     public Object k(int index) {
         Object item = i[index];

@@ -7,9 +7,9 @@ public final class LayoutNodeObserver {
    public ObserverList onChangedD;
 
    public boolean isScheduled;
-   public final Owner owner;
+   public final OwnerView owner;
 
-   public LayoutNodeObserver(Owner owner) {
+   public LayoutNodeObserver(OwnerView owner) {
       this.owner = owner;
    }
 
@@ -18,23 +18,23 @@ public final class LayoutNodeObserver {
     * with kind bit 32.
     */
    public static void visitSubtreeIf(ModifierNode modifierNode, Visitor visitor) {
-      if (!modifierNode.head.isAttached) {
+      if (!modifierNode.node.isAttached) {
          // Reports a failure but keeps walking if the head is unattached.
          Log2.fail("visitSubtreeIf called on an unattached node");
       }
 
       NodeStack stack = new NodeStack(new ModifierNode[16]);
-      ModifierNode head = modifierNode.head;
-      ModifierNode first = head.parent;
+      ModifierNode head = modifierNode.node;
+      ModifierNode first = head.child;
       if (first == null) {
-         Composables.pushChildren(stack, head);
+         Composables.collectChildNodes(stack, (u13) head);
       } else {
          stack.push(first);
       }
 
       outer:
       while (true) {
-         int size = stack.size;
+         int size = stack.k;
          if (size == 0) {
             return;
          }
@@ -43,9 +43,9 @@ public final class LayoutNodeObserver {
          ModifierNode node = (ModifierNode)stack.pop(size);
          // Subtrees whose aggregate kinds lack bit 32 are skipped for visiting but still have
          // their children pushed.
-         if ((node.aggregateChildKindSet & 32) != 0) {
-            for (ModifierNode candidate = node; candidate != null && candidate.isAttached; candidate = candidate.parent) {
-               if ((candidate.kindSet & 32) != 0) {
+         if ((node.aggregateKinds & 32) != 0) {
+            for (ModifierNode candidate = node; candidate != null && candidate.isAttached; candidate = candidate.child) {
+               if ((candidate.kinds & 32) != 0) {
                   ModifierNode current = candidate;
                   NodeStack deferredStack = null;
                   while (current != null) {
@@ -55,11 +55,11 @@ public final class LayoutNodeObserver {
                         if (((ModifierLike)current).getNode().visit(visitor)) {
                            continue outer;
                         }
-                     } else if ((current.kindSet & 32) != 0 && current instanceof DelegatingNode) {
-                        ModifierNode delegate = ((DelegatingNode)current).child;
+                     } else if ((current.kinds & 32) != 0 && current instanceof DelegatingNode) {
+                        ModifierNode delegate = ((DelegatingNode)current).delegate;
                         int count = 0;
-                        for (; delegate != null; delegate = delegate.parent) {
-                           if ((delegate.kindSet & 32) != 0) {
+                        for (; delegate != null; delegate = delegate.child) {
+                           if ((delegate.kinds & 32) != 0) {
                               // A single matching delegate is followed in place; several are
                               // deferred on a second stack and popped in turn.
                               if (++count == 1) {
@@ -84,13 +84,13 @@ public final class LayoutNodeObserver {
                         }
                      }
 
-                     current = Composables.pop(deferredStack);
+                     current = Composables.getLastChild(deferredStack);
                   }
                }
             }
          }
 
-         Composables.pushChildren(stack, node);
+         Composables.collectChildNodes(stack, (u13) node);
       }
    }
 
