@@ -10,4 +10,9 @@ public final class AnchorConstraint {
         this.packed = packed;
         this.packedSize = packed;
     }
+
+    /** IntSize.equals-impl0: two packed sizes are equal. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

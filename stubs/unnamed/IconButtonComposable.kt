@@ -14,6 +14,10 @@ object IconButtonComposable {
             if (mask and 4 != 0) null else visibilityThreshold,
         )
 
+    /** create under the name ScrollAnimationFunction calls. */
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+        create(dampingRatio, stiffness, visibilityThreshold, mask)
+
     /** A library composable whose restart lambda ComposeLambda2 kind 28 merges: declared only, nothing in the app reaches it. */
     @JvmStatic fun content(scope: ContentScope, content: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 

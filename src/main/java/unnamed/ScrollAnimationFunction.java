@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollAnimationFunction extends AbstractLambda implements Function1 {
    public final byte id;
-   public final ScrollController owner;
+   public final ContentTransitionScope owner;
    public final long anchor;
 
-   public ScrollAnimationFunction(ScrollController owner, long anchor, byte id) {
+   public ScrollAnimationFunction(ContentTransitionScope owner, long anchor, byte id) {
       super(1);
       this.id = id;
       this.owner = owner;
@@ -22,7 +23,7 @@ public final class ScrollAnimationFunction extends AbstractLambda implements Fun
       byte id = this.id;
       long target = 0L;
       long anchor = this.anchor;
-      ScrollController owner = this.owner;
+      ContentTransitionScope owner = this.owner;
       switch(id) {
       case 0:
          ScrollStep step = (ScrollStep)value;
@@ -48,10 +49,10 @@ public final class ScrollAnimationFunction extends AbstractLambda implements Fun
             target = ((AnchorConstraint)toValue.getValue()).packed;
          }
 
-         SpecHolder specHolder = (SpecHolder)owner.spec.getValue();
-         TransitionSpec spec;
+         SizeTransform specHolder = (SizeTransform)owner.spec.getValue();
+         FiniteAnimationSpec spec;
          if (specHolder != null) {
-            spec = (TransitionSpec)specHolder.animator.invoke(new AnchorConstraint(anchor), new AnchorConstraint(target));
+            spec = (FiniteAnimationSpec)specHolder.animator.invoke(new AnchorConstraint(anchor), new AnchorConstraint(target));
             if (spec != null) {
                return spec;
             }
