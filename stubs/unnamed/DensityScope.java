@@ -29,4 +29,27 @@ public interface DensityScope {
     default long toDpSizeFromPx(long value) { throw new UnsupportedOperationException(); }
 
     default float toFloatFromSp(long value) { throw new UnsupportedOperationException(); }
+
+    /** Density's conversions again, under the names DelegatingDensityScope overrides and hands on: declared only. */
+    default long convertFloatToLong(float value) { throw new UnsupportedOperationException(); }
+
+    default float convertIntToFloat(int value) { throw new UnsupportedOperationException(); }
+
+    default float convertPxToDp(float value) { throw new UnsupportedOperationException(); }
+
+    default float convertDpToPx(float value) { throw new UnsupportedOperationException(); }
+
+    default int roundSpToPx(long value) { throw new UnsupportedOperationException(); }
+
+    default long convertFloatToSpLong(float value) { throw new UnsupportedOperationException(); }
+
+    default int roundDpToPx(float value) { throw new UnsupportedOperationException(); }
+
+    default long convertLongToDpSize(long value) { throw new UnsupportedOperationException(); }
+
+    default float convertLongToDp(long value) { throw new UnsupportedOperationException(); }
+
+    default long convertLongToSizePx(long value) { throw new UnsupportedOperationException(); }
+
+    default float convertLongToPx(long value) { throw new UnsupportedOperationException(); }
 }

@@ -8,6 +8,8 @@ public abstract class cc2 {
     public int j;
     public int o;
     public hi3 v;
+    /** The layout node's view configuration (DelegatingDensityScope). */
+    public ViewSettings viewSettings;
     public abstract s53 A();
 
     /** ComposeUiNode.Constructor as material3 internals read it: declared only. */
