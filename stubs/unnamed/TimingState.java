@@ -32,6 +32,11 @@ public final class TimingState {
         this.scrollDelta = scrollDelta;
     }
 
+    /** PointerInputChange.historical: a change made with this constructor carries none. */
+    public java.util.List<HistoricalChange> history() {
+        return java.util.Collections.emptyList();
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -40,14 +40,14 @@ internal class SelectionDragGesture(cf: Animatable, r: GestureConfig, xo: Densit
             cf.dispatch(delta)
         }
         val c = onStopped
-        val vl = Assertions2.pack(e.primary.calculateVelocity(Float.MAX_VALUE), e.secondary.calculateVelocity(Float.MAX_VALUE)).let(::DpUtils)
+        val vl = Assertions2.pack(e.primary.calculateVelocity(Float.MAX_VALUE), e.secondary.calculateVelocity(Float.MAX_VALUE)).let(::VelocityBox)
         c.invoke(vl)
     }
 
     fun isSelectionChanged(jq: FocusEvent): Boolean {
         val b = animatable
         var changed = false
-        val layoutInfo = jq.changes.firstOrNull()
+        val layoutInfo = jq.changes.firstOrNull() as TimingState?
         if (layoutInfo != null) {
             val history = layoutInfo.history()
             for (index in 0 until history.size) {
