@@ -31,6 +31,10 @@ object Delayer {
     /** A kotlin-reflect setter caller as ValueFactory (kind 1) builds it; declared only, nothing in the app reaches it. */
     @JvmStatic fun create(source: Any?, flag: Boolean): Any? = throw UnsupportedOperationException()
 
+    /** BundleCompat.getParcelable(bundle, key, type) in the argument order SavedStateObserver passes. */
+    @JvmStatic fun readParcelable(bundle: android.os.Bundle, type: Class<*>, key: String): Any? =
+        androidx.core.os.BundleCompat.getParcelable(bundle, key, type)
+
 
     /** Builds a kotlin-reflect callable's return type from its proto (FunctionSignatureProvider): declared only. */
     @JvmStatic fun build(type: TypeProto, parameters: List<*>, typeResolver: Any?, onMissing: ContextLambda, flags: Int): Any? = throw UnsupportedOperationException()

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ResultContract {
+    /** ActivityResultContract.parseResult, in the argument order SavedStateObserver passes. */
+    Object parseResult(android.content.Intent data, int resultCode);
 }

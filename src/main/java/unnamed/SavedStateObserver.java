@@ -8,10 +8,10 @@ import java.util.Map;
 public final class SavedStateObserver implements StateChangeObserver {
     public final ResultRegistry registry;
     public final String key;
-    public final ResultCallback callback;
+    public final ResultHandler callback;
     public final ResultContract contract;
 
-    public SavedStateObserver(ResultRegistry registry, String key, ResultCallback callback, ResultContract contract) {
+    public SavedStateObserver(ResultRegistry registry, String key, ResultHandler callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -28,17 +28,17 @@ public final class SavedStateObserver implements StateChangeObserver {
         if (startEvent == event) {
             Bundle bundle = resultRegistry.pendingResultBundle;
             LinkedHashMap linkedHashMap = resultRegistry.pendingResults;
-            ResultCallback resultCallback = this.callback;
+            ResultHandler resultCallback = this.callback;
             ResultContract resultContract = this.contract;
             // Registration comes before delivery, so a result produced by the callback itself
             // finds the callback registered.
-            map.put(str, new CallbackEntry(resultContract, resultCallback));
+            map.put(str, new ContractCallback(resultContract, resultCallback));
             if (linkedHashMap.containsKey(str)) {
                 Object pending = linkedHashMap.get(str);
                 linkedHashMap.remove(str);
                 resultCallback.onResult(pending);
             }
-            PendingResult pendingResult = (PendingResult) Delayer.readParcelable(bundle, PendingResult.class, str);
+            ResultRecord pendingResult = (ResultRecord) Delayer.readParcelable(bundle, ResultRecord.class, str);
             if (pendingResult != null) {
                 bundle.remove(str);
                 resultCallback.onResult(resultContract.parseResult(pendingResult.data, pendingResult.resultCode));
