@@ -49,6 +49,11 @@ public class DrawScope2 {
         this.transformOrigin = value;
     }
 
+    /** setTransformOrigin under the name ShapeStyleUpdater calls. */
+    public void setColor(long value) {
+        setTransformOrigin(value);
+    }
+
     public void setOrigin(long origin) {
         this.origin = origin;
     }

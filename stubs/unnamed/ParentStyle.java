@@ -3,8 +3,11 @@ package unnamed;
 
 public final class ParentStyle {
     public final TransitionData data;
+    /** data under the name ShapeStyleUpdater reads. */
+    public final TransitionData style;
 
     public ParentStyle(TransitionData data) {
         this.data = data;
+        this.style = data;
     }
 }

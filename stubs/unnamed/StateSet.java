@@ -4,4 +4,12 @@ package unnamed;
 public abstract class StateSet {
 
     public abstract void register(int p0, Object p1);
+
+    /** The enter/exit graphics-layer animations ShapeStyleUpdater reads (alpha, scale, transform origin, each with whether it runs): declared only. */
+    public Object alphaEnabled;
+    public Object alphaValue;
+    public Object scaleEnabled;
+    public Object scaleValue;
+    public Object colorEnabled;
+    public Object colorValue;
 }

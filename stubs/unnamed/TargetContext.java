@@ -3,8 +3,11 @@ package unnamed;
 
 public final class TargetContext {
     public final TransitionData data;
+    /** data under the name ShapeStyleUpdater reads. */
+    public final TransitionData style;
 
     public TargetContext(TransitionData data) {
         this.data = data;
+        this.style = data;
     }
 }

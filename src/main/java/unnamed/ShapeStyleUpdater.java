@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShapeStyleUpdater extends AbstractLambda implements Function1 {
