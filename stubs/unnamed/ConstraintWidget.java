@@ -10,4 +10,10 @@ public abstract class ConstraintWidget {
     public ConstraintAnchor bottomAnchor;
     public ConstraintAnchor baselineAnchor;
     public ConstraintAnchor centerAnchor;
+    /** The widget's visibility (8 gone), its two dependency-graph runs and its solved position (BarrierRun). */
+    public int visibility;
+    public BaseRun horizontal;
+    public BaseRun vertical;
+    public int posX;
+    public int posY;
 }

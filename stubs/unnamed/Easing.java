@@ -1,11 +1,11 @@
-// Stand-in for a packed-geometry helper ShapeStyleUpdater calls (a Compose internal) under an invented name: declared only, nothing in the app reaches it.
+// Stand-in for Compose animation's Easing (SplineCurve's default easing; EasingFunction is the same under VectorKeyframeInfo's name), which the decompiled ShapeStyleUpdater also calls for a packed-geometry helper: declared only.
 package unnamed;
 
-public final class Easing {
-    private Easing() {
-    }
+public interface Easing {
+    float transform(float fraction);
 
-    public static long toPosition(long size) {
+    /** A packed-geometry helper of ShapeStyleUpdater that R8 gave the same name: declared only. */
+    static long toPosition(long size) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose animation's Easing as VectorKeyframeInfo.java names it: declared only.
+// Stand-in for Compose animation's Easing as VectorKeyframeInfo.java names it (Easing is the same): declared only.
 package unnamed;
 
-public interface EasingFunction {
-    float transform(float fraction);
+public interface EasingFunction extends Easing {
 }

@@ -18,7 +18,7 @@ public final class SplineCurve implements Curve {
      * splineSet == SplineDefaults.EMPTY_SET means no spline is built. Value and derivative lookups
      * then interpolate linearly between keyframe vectors.
      */
-    public Semaphore splineSet;
+    public ArcSpline splineSet;
     // Vector returned by getValueAt
     public PointSource cacheStart;
     // Vector returned by getDerivativeAt
@@ -98,9 +98,9 @@ public final class SplineCurve implements Curve {
             }
             return mid;
         }
-        // An empty keyframe list goes to Preconditions.fail. The 0 after it is reached only if
+        // An empty keyframe list goes to Preconditions.failIndex. The 0 after it is reached only if
         // that call returns.
-        Preconditions.fail("");
+        Preconditions.failIndex("");
         return 0;
     }
 
@@ -213,7 +213,7 @@ public final class SplineCurve implements Curve {
                 }
                 // Replacing splineSet makes the next value and derivative calls use the new
                 // segments.
-                this.splineSet = new Semaphore(this.keyIndices, this.keyTimes, keyframeValues);
+                this.splineSet = new ArcSpline(this.keyIndices, this.keyTimes, keyframeValues);
             }
         }
     }
