@@ -29,10 +29,18 @@ public final class AnchoredDraggableState {
         this.confirmValueChange = confirmValueChange;
         this.currentValueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.currentValue = this.currentValueState;
+        this.stateFlow = this.currentValueState;
     }
 
     public AnchorMap getAnchors() {
         return (AnchorMap) anchorsState.getValue();
+    }
+
+    /** currentValueState and getAnchors under the names SelectionFunction reads. */
+    public final MutableState stateFlow;
+
+    public AnchorMap getEntries() {
+        return getAnchors();
     }
 
     /** Suspends while block moves the offset to target's anchor. */

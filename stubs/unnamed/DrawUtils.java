@@ -9,6 +9,8 @@ public abstract class DrawUtils {
     }
 
     public static final LambdaOwnerRef[] SLOTS = null;
+    /** SLOTS under the name SelectionFunction reads. */
+    public static final LambdaOwnerRef[] owners = SLOTS;
 
     public static void describe(PropertyReceiver p0, String p1) {
         throw new UnsupportedOperationException();

@@ -8,11 +8,21 @@ public class Effect {
 
     /** For subclasses (WrappingSource) that hold neither. */
     protected Effect() {
-        this(null, null);
+        this(null, (Placement) null);
     }
 
     public Effect(Object key, Placement placement) {
         this.key = key;
         this.placement = placement;
+        this.action = placement;
+    }
+
+    /** The action as SelectionFunction hands it (an R8-merged lambda). */
+    public final Object action;
+
+    public Effect(Object key, Callback action) {
+        this.key = key;
+        this.placement = null;
+        this.action = action;
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static SemanticsKey ENABLED;
+    /** The keys of the three sheet actions SelectionFunction sets: declared only. */
+    public static Object startKey;
+    public static Object middleKey;
+    public static Object endKey;
 }

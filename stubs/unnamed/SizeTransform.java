@@ -1,7 +1,11 @@
-// Stand-in for animation's SizeTransform (its size animation spec from the initial and target size) under an invented name (ScrollAnimationFunction; the first commit types it SpecHolder, the name of a holder of spec locals): declared only, nothing in the app reaches it.
+// Stand-in for animation's SizeTransform (its size animation spec from the initial and target size) under an invented name (ScrollAnimationFunction and SelectionFunction; the first commit types it SpecHolder and SizeSpec, names of other things).
 package unnamed;
 
-public abstract class SizeTransform {
+public final class SizeTransform {
     /** sizeAnimationSpec(initialSize, targetSize). */
-    public kotlin.jvm.functions.Function2 animator;
+    public final kotlin.jvm.functions.Function2 animator;
+
+    public SizeTransform(kotlin.jvm.functions.Function2 animator) {
+        this.animator = animator;
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving two lambdas, chosen by kind; the fields mean different things per constructor.
@@ -14,10 +18,10 @@ public final class SelectionFunction implements Function1 {
     public final boolean flag;
     public final Object third;
     public final Object fourth;
-    public final SuspendFunctionRef fifth;
+    public final Object fifth;
     public final Object sixth;
 
-    public SelectionFunction(ValueTable values, ConfigHolder config, boolean isFirstItem, Function1 innerPaddingProvider, Function1 labelProvider, Function1 outerPaddingProvider, State selectedIds) {
+    public SelectionFunction(ValueTable values, TransitionConfig config, boolean isFirstItem, Function1 innerPaddingProvider, Function1 labelProvider, Function1 outerPaddingProvider, State selectedIds) {
         // Kind 1 selects the transition branch in invoke (the default case).
         this.kind = 1;
         this.first = values;
@@ -45,7 +49,7 @@ public final class SelectionFunction implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object sixth = this.sixth;
-        SuspendFunctionRef fifth = this.fifth;
+        Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
         boolean flag = this.flag;
@@ -55,7 +59,7 @@ public final class SelectionFunction implements Function1 {
             case 0: {
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 StateHolder2 holder = (StateHolder2) first;
-                StateFlowCollector collector = holder.collector;
+                AnchoredDraggableState collector = holder.anchoredDraggable;
                 String s = (String) second;
                 String s2 = (String) third;
                 String s3 = (String) fourth;
@@ -84,7 +88,7 @@ public final class SelectionFunction implements Function1 {
             }
             default: {
                 ValueTable data = (ValueTable) first;
-                ConfigHolder config = (ConfigHolder) second;
+                TransitionConfig config = (TransitionConfig) second;
                 Function1 p1 = (Function1) third;
                 Function1 p2 = (Function1) fourth;
                 Function1 p3 = (Function1) fifth;
@@ -117,16 +121,16 @@ public final class SelectionFunction implements Function1 {
                     data.set(((NavEntry) pair.getTarget()).id, zIndex);
                     EnterSpec enter = (EnterSpec) p1.invoke(pair);
                     ExitSpec exit = (ExitSpec) p2.invoke(pair);
-                    SizeSpec size = (SizeSpec) p3.invoke(pair);
+                    SizeTransform size = (SizeTransform) p3.invoke(pair);
                     result = new ContentTransformSpec(enter, exit, zIndex, size);
                 } else {
                     EnterSpec enter = EnterSpec.NONE;
                     ExitSpec exit = ExitSpec.NONE;
-                    SizeSpec size = (SizeSpec) p3.invoke(pair);
+                    SizeTransform size = (SizeTransform) p3.invoke(pair);
                     // never taken: the mask test is always false
                     if ((4 & 8) != 0) {
                         SizeAnimator animator = SizeAnimator.DEFAULT;
-                        size = new SizeSpec(animator);
+                        size = new SizeTransform(animator);
                     }
                     result = new ContentTransformSpec(enter, exit, 0.0F, size);
                 }
