@@ -4,6 +4,8 @@ package unnamed;
 public abstract class OwnerView extends TextInputOwner {
     /** The callbacks the owner runs after its next layout pass (LayoutNodeObserver.scheduleUpdate adds one). */
     public ObserverList pendingCallbacks;
+    /** The owner's RectManager (RectTrackingElement). */
+    public RectManager rectManager;
 
     /** Owner.textInputSession(session): a suspend call, declared only. */
     public Object startInputSession(SuspendFunction2 session, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -14,6 +14,9 @@ public abstract class TreeNode {
     public abstract void remove();
 
     public int depth;
+    /** LayoutNode.semanticsId and its layout state (-4 while detached; RectTrackingElement). */
+    public int id;
+    public int layoutState;
     public LayoutDelegate delegate;
     public boolean isDeactivated;
     public NodeChain chain;

@@ -1,15 +1,17 @@
 package unnamed
 
-class RectTrackingElement : NodeElement<Session>() {
-    var node: Session? = null
+import kotlinx.coroutines.CompletableDeferred
 
-    var job: Completion? = null
+class RectTrackingElement : ModifierNodeElement<RectSession>() {
+    var node: RectSession? = null
 
-    override fun create(): Session {
-        return Session(this)
+    var job: CompletableDeferred<Unit>? = null
+
+    override fun create(): RectSession {
+        return RectSession(this)
     }
 
-    override fun update(node: Session) {
+    override fun update(node: RectSession) {
         // No updatable properties in this modifier
     }
 
@@ -28,21 +30,21 @@ class RectTrackingElement : NodeElement<Session>() {
     suspend fun syncRects() {
         var job = this.job
         if (job == null) {
-            job = Completion()
+            job = CompletableDeferred()
             this.job = job
             val session = node
             // With no node or a detached one nothing is registered, yet the job stays set, so
             // later calls do not retry.
-            if (session != null && session.attached) {
+            if (session != null && session.isAttached) {
                 val element = session.element
                 val callback = { session.onRectChanged(element) }
 
                 val layoutNode = layoutNodeOf(session)
                 val id = layoutNode.id
-                val rectRegistry = (ownerOf(layoutNode) as ComposeHostView).rectManager
+                val rectRegistry = (ownerOf(layoutNode) as OwnerView).rectManager
                 val callbacks = rectRegistry.callbacks
                 val entries = callbacks.entriesById
-                val entry = CallbackEntry(callbacks, id, session, callback)
+                val entry = RectCallbackEntry(callbacks, id, session, callback)
 
                 // Append the new entry to the chain already registered for this id
                 var last = entries[id] ?: entry.also { entries[id] = it }
