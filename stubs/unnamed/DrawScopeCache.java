@@ -7,6 +7,16 @@ public class DrawScopeCache {
     protected DrawScopeCache() {
     }
 
+    /** kotlin's intercepted() of a continuation (PointerInputNode). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block (PointerInputNode). */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
     /** Modifier.shadow(elevation, shape, ...) with R8's $default mask, as the library's Surface (SurfaceKt) calls it: declared only. */
     public static Modifier2 border(Modifier2 modifier, float a, float b, float c, float elevation, ColorValue shape, int mask) {
         throw new UnsupportedOperationException();

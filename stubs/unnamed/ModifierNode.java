@@ -23,6 +23,11 @@ public abstract class ModifierNode implements io0 {
     public void onDetach() {
     }
 
+    /** Modifier.Node.coroutineScope: declared only. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        throw new UnsupportedOperationException();
+    }
+
     /** Modifier.Node.reset (runs when a layout node's direction changes): declared only. */
     public void reset() {
         throw new UnsupportedOperationException();

@@ -3,11 +3,16 @@ package unnamed;
 
 public interface NodeListener {
 
-    void onAction(FocusEvent event, LoadPhase phase, long bounds);
+    /** PointerInputModifierNode.onPointerEvent and onCancelPointerInput (PointerInputNode names them otherwise): declared only. */
+    default void onAction(FocusEvent event, LoadPhase phase, long bounds) {
+        throw new UnsupportedOperationException();
+    }
 
     void onDetach();
 
-    void onCleared();
+    default void onCleared() {
+        throw new UnsupportedOperationException();
+    }
 
     /** Modifier.Node.coroutineScope: declared only. */
     default kotlinx.coroutines.CoroutineScope nodeScope() {

@@ -12,6 +12,11 @@ public abstract class NodeUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** DelegatableNode.requireLayoutNode (PointerInputNode, NestedScrollNode): declared only. */
+    public static TreeNode requireLayoutNode(ModifierNode node) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void addChildren(SparseList stack, ModifierNode node) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector under a decompiled name (used by PropertyKey, and by TaggedHolder2 as NodeVector): an array with a size, grown on add.
 package unnamed;
 
-public final class SparseList {
+public class SparseList {
     public Object[] content;
     public int size;
 
@@ -21,6 +21,20 @@ public final class SparseList {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    /** Inserts all of other's items at index (MutableVector.addAll). */
+    public void addAll(int index, SparseList other) {
+        int count = other.size;
+        if (count == 0) {
+            return;
+        }
+        if (size + count > content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        System.arraycopy(other.content, 0, content, index, count);
+        size += count;
     }
 
     public void clear() {

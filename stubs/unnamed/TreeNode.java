@@ -14,6 +14,8 @@ public abstract class TreeNode {
     public abstract void remove();
 
     public int depth;
+    /** LayoutNode.density (PointerInputNode). */
+    public androidx.compose.ui.unit.Density density;
     /** LayoutNode.semanticsId and its layout state (-4 while detached; RectTrackingElement). */
     public int id;
     public int layoutState;

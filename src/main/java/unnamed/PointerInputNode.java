@@ -5,12 +5,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Pointer input node that runs the handler coroutine lazily and resumes the waiting handlers for
  * each pass.
  */
 public final class PointerInputNode extends ModifierNode implements PointerEventNode, DensityScope, NodeListener {
-    public JobParam pointerJob;
+    public kotlinx.coroutines.Job pointerJob;
     public Object key1;
     public Object key2;
     public final NodeVector hitPathTracker;
@@ -196,7 +200,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
      * Cancelling the job means the next pointer event starts a new one.
      */
     public final void cancelPointerInput() {
-        CancellableJob job = this.pointerJob;
+        kotlinx.coroutines.Job job = this.pointerJob;
         if (job != null) {
             job.cancel(new NodeCancellation("Pointer input was reset", (byte) 2));
             this.pointerJob = null;
@@ -205,12 +209,12 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
 
     @Override
     public final float getFontScale() {
-        return Composables.requireNode(this).density.getFontScale();
+        return NodeUtils.requireLayoutNode(this).density.getFontScale();
     }
 
     @Override
     public final float getDensity() {
-        return Composables.requireNode(this).density.getDensity();
+        return NodeUtils.requireLayoutNode(this).density.getDensity();
     }
 
     /**

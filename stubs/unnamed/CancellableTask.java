@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under an invented name (PointerInputNode builds one;
+// ExceptionResumer's owner): the constructor keeps what it is given, the rest is declared only.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class CancellableTask implements Continuation<Object> {
+    public final int resumeMode;
+    public final Continuation delegate;
+
+    public CancellableTask(int resumeMode, Continuation delegate) {
+        this.resumeMode = resumeMode;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initCancellability() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void invokeOnCancellation(Object handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResult() {
+        throw new UnsupportedOperationException();
+    }
+}
