@@ -7,4 +7,13 @@ public final class FlingVelocity {
     public FlingVelocity(long packed) {
         this.packed = packed;
     }
+
+    /** Velocity plus and minus on packed values (x high, y low, as floats). */
+    public static long add(long a, long b) {
+        return PackedFloats.pack(PackedFloats.x(a) + PackedFloats.x(b), PackedFloats.y(a) + PackedFloats.y(b));
+    }
+
+    public static long subtract(long a, long b) {
+        return PackedFloats.pack(PackedFloats.x(a) - PackedFloats.x(b), PackedFloats.y(a) - PackedFloats.y(b));
+    }
 }

@@ -6,6 +6,8 @@ public abstract class ModifierNode implements io0 {
     public int kinds;
     public int aggregateKinds;
     public ModifierNode child;
+    /** Modifier.Node.parent, under the name NestedScrollNode reads (its own parent field is another). */
+    public ModifierNode parentNode;
 
     public boolean isAttached;
 

@@ -32,6 +32,11 @@ public final class ModifierResolver implements Callback {
         return new AnimationSpec((Modifier) O(composer, modifier).real);
     }
 
+    /** CoroutineScope.isActive (NestedScrollNode). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** coroutineScope { block } as SliderValueAnimation calls it: declared only. */
     public static Object runScoped(Object block) {
         throw new UnsupportedOperationException();

@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class NodeChain {
     public ModifierNode head;
+    public ModifierNode tail;
 }

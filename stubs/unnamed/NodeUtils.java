@@ -17,6 +17,11 @@ public abstract class NodeUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** pop under the name NestedScrollNode calls. */
+    public static ModifierNode popOrNull(SparseList stack) {
+        return pop(stack);
+    }
+
     public static void addChildren(SparseList stack, ModifierNode node) {
         throw new UnsupportedOperationException();
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class Resolver {
+    /** The scope factory a nested-scroll dispatcher falls back to once detached (NestedScrollNode): declared only. */
+    public static Object EMPTY;
     protected Resolver() {
     }
 

@@ -11,6 +11,11 @@ public abstract class TreeNode {
 
     public TreeNode parent;
 
+    /** The parent layout node (NestedScrollNode). */
+    public TreeNode parentLayout() {
+        return parent;
+    }
+
     public abstract void remove();
 
     public int depth;

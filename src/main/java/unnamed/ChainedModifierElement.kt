@@ -1,7 +1,7 @@
 package unnamed
 
 class ChainedModifierElement(
-    val params: ModifierParams,
+    val params: ScrollConnection,
 ) : AbstractNodeElement() {
 
     override fun create(): ModifierNode = NestedScrollNode(params, null)
@@ -13,20 +13,20 @@ class ChainedModifierElement(
         // Only reset the old dispatcher if it still belongs to this node
         if (oldDispatcher.source === scrollNode) {
             oldDispatcher.source = null
-            oldDispatcher.scope = null
-            oldDispatcher.scopeFactory = ScopeFactories.detached
+            oldDispatcher.owner = null
+            oldDispatcher.cache = Resolver.EMPTY
         }
         // Every update installs a fresh dispatcher, even when params are unchanged.
         val newDispatcher = SessionConnectionHandler(16)
         scrollNode.dispatcher = newDispatcher
         // A detached node keeps the new dispatcher unbound. An attached one binds it at once and
         // clears both parent references.
-        if (scrollNode.attached) {
+        if (scrollNode.isAttached) {
             newDispatcher.source = scrollNode
-            newDispatcher.parent = null
-            scrollNode.cachedParent = null
-            newDispatcher.scopeFactory = NodeCallback(scrollNode, 13)
-            newDispatcher.scope = scrollNode.obtainScope()
+            newDispatcher.buffer = null
+            scrollNode.parent = null
+            newDispatcher.cache = NodeCallback(scrollNode, 13)
+            newDispatcher.owner = scrollNode.coroutineScope
         }
     }
 

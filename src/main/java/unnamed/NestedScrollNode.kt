@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class NestedScrollNode(
-    private var connection: ScrollConnection,
+    var connection: ScrollConnection,
     dispatcher: SessionConnectionHandler?
-) : ModifierNode(), Snapshot, ScrollConnection {
+) : ModifierNode(), TraversableNode, ScrollConnection {
 
-    private val dispatcher: SessionConnectionHandler = dispatcher ?: SessionConnectionHandler(16)
+    var dispatcher: SessionConnectionHandler = dispatcher ?: SessionConnectionHandler(16)
     var parent: NestedScrollNode? = null
     private val nodeName = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
@@ -62,15 +62,15 @@ internal class NestedScrollNode(
         while (layoutNode != null) {
             // 0x40000 is the node-kind bit tested here; a layout node whose chain lacks it is
             // skipped entirely.
-            if ((layoutNode.nodes.head.childKindSet and 0x40000) != 0) {
+            if ((layoutNode.chain.head.aggregateKinds and 0x40000) != 0) {
                 while (current != null) {
-                    if ((current.kindSet and 0x40000) != 0) {
+                    if ((current.kinds and 0x40000) != 0) {
                         var candidate: ModifierNode? = current
                         var stack: NodeVector? = null
                         while (candidate != null) {
                             // A match needs the same trace name and exactly this class, not a
                             // subclass.
-                            if (candidate is Snapshot &&
+                            if (candidate is TraversableNode &&
                                 nodeName == candidate.getTraceName() &&
                                 candidate.javaClass == NestedScrollNode::class.java
                             ) {
@@ -79,11 +79,11 @@ internal class NestedScrollNode(
                             // Delegating nodes are searched depth-first; a single matching
                             // delegate is followed directly, while two or more are pushed on a
                             // stack to visit later.
-                            if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingNode) {
+                            if ((candidate.kinds and 0x40000) != 0 && candidate is DelegatingNode) {
                                 var delegate = candidate.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.kindSet and 0x40000) != 0) {
+                                    if ((delegate.kinds and 0x40000) != 0) {
                                         count++
                                         if (count == 1) {
                                             candidate = delegate
@@ -98,7 +98,7 @@ internal class NestedScrollNode(
                                             stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.childNode
+                                    delegate = delegate.child
                                 }
                                 // With exactly one delegate the candidate has already moved to it,
                                 // so the loop restarts without popping.
@@ -113,7 +113,7 @@ internal class NestedScrollNode(
             // After the current layout node's chain is exhausted the search continues from the
             // tail of the enclosing layout node.
             layoutNode = layoutNode.parentLayout()
-            current = layoutNode?.nodes?.tail
+            current = layoutNode?.chain?.tail
         }
         return null
     }
