@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under an invented name (PointerInputNode builds one;
-// ExceptionResumer's owner): the constructor keeps what it is given, the rest is declared only.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under an invented name (ExceptionResumer's owner;
+// PointerInputNode builds one): the constructor keeps what it is given, the rest is declared only.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -33,6 +33,23 @@ public class CancellableTask implements Continuation<Object> {
     }
 
     public Object getResult() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** getContinuationCancellationCause(parent). */
+    public Throwable getCancellationCause(JobHandle job) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isReusable() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean cancel(Throwable cause) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void detachChild() {
         throw new UnsupportedOperationException();
     }
 }

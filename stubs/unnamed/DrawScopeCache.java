@@ -2,19 +2,7 @@
 package unnamed;
 
 public class DrawScopeCache {
-    /** The one graphics-layer scope BlockGraphicsLayerModifier shares between its draws. */
-    public static DrawScope2 shared;
     protected DrawScopeCache() {
-    }
-
-    /** kotlin's intercepted() of a continuation (PointerInputNode). */
-    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    /** kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block (PointerInputNode). */
-    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     /** Modifier.shadow(elevation, shape, ...) with R8's $default mask, as the library's Surface (SurfaceKt) calls it: declared only. */
@@ -25,6 +13,19 @@ public class DrawScopeCache {
     /** media3's reading of a bundle list retriever into one MediaItem with the given mapper (MediaItemCommand): declared only. */
     public static androidx.media3.common.MediaItem createFromBinder(BundleFunction mapper, Object retriever) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The one graphics-layer scope BlockGraphicsLayerModifier shares between its draws. */
+    public static DrawScope2 shared;
+
+    /** kotlin's intercepted() of a continuation (PointerInputNode). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block (PointerInputNode). */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
 

@@ -15,13 +15,13 @@ public abstract class MeasureScope {
     }
 
 
-    /** Density.roundToPx of a Dp value (AlignmentLayoutNode): declared only. */
-    public int roundToPx(float dp) {
+    /** MeasureScope.layoutDirection (PaddingNode): declared only. */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException();
     }
 
-    /** MeasureScope.layoutDirection (PaddingNode): declared only. */
-    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+    /** Density.roundToPx of a Dp value (AlignmentLayoutNode): declared only. */
+    public int roundToPx(float dp) {
         throw new UnsupportedOperationException();
     }
 }
