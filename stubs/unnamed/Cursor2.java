@@ -3,6 +3,11 @@ package unnamed;
 
 public abstract class Cursor2 {
 
+    /** Redraws the indicator after its visibility changed (MultiStepCollector): declared only. */
+    public static void refresh(StateIndicator indicator) {
+        throw new UnsupportedOperationException();
+    }
+
     public int index;
 
     // As MultiLambda kind 4 reads it: declared only.

@@ -20,6 +20,11 @@ public final class Launcher {
     }
 
 
+    /** Animatable(initialValue) (MultiStepCollector case 9). */
+    public static Object animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
+    }
+
     public static ScopeRef rememberScope(Composer composer) {
         throw new UnsupportedOperationException();
     }

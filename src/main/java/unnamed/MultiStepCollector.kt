@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.TweenSpec
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -65,14 +66,14 @@ class MultiStepCollector : FlowCollector<Any?> {
                     }
                 }
 
-                val arrayList2 = ArrayList<ReadingItem>(arrayList.size)
+                val arrayList2 = ArrayList<StepItem>(arrayList.size)
                 val iterator = arrayList.iterator()
                 while (iterator.hasNext()) {
                     // limit = 2 keeps any further tabs inside the second part, so "a\tb\tc" gives
                     // ("a", "b\tc"), and parts[1] always exists.
                     val parts = iterator.next().split('\t', limit = 2)
                     arrayList2.add(
-                        ReadingItem(
+                        StepItem(
                             parts[0].toString(),
                             parts[1].toString(),
                             false,
@@ -92,7 +93,7 @@ class MultiStepCollector : FlowCollector<Any?> {
                 // The EMPTY sentinel makes the very first value pass even when it equals the
                 // sentinel's stored state; afterwards only values differing by equals are
                 // forwarded.
-                if (previous === Transliterator.EMPTY || previous != value) {
+                if (previous === FlowSymbols.EMPTY || previous != value) {
                     a.value = value
                     (downstream as FlowCollector<Any?>).emit(value)
                 }
@@ -158,7 +159,7 @@ class MultiStepCollector : FlowCollector<Any?> {
                 val newChange = value as Change
 
                 val helper = state as ChangeHelper
-                val sink = downstream as Sink
+                val sink = downstream as ChangeList
 
                 if (newChange is KeyChange || newChange is AddChange || newChange is SelectChange) {
                     sink.add(newChange)
@@ -272,28 +273,28 @@ class MultiStepCollector : FlowCollector<Any?> {
 
                             val easing = when (top) {
                                 is KeyChange -> Spec.none
-                                is AddChange -> SpringSpec(45, 0, MotionEasing.standard)
-                                is HoldChange -> SpringSpec(45, 0, MotionEasing.standard)
+                                is AddChange -> TweenSpec<Float>(45, 0, MotionEasing.SpringSpec)
+                                is HoldChange -> TweenSpec<Float>(45, 0, MotionEasing.SpringSpec)
                                 else -> Spec.none
                             }
 
                             Launcher.launch(
                                 coroutineScope,
                                 null,
-                                AnimationRunner(runtime, alphaTarget, easing, null, 2),
+                                LayerAnimation(runtime, alphaTarget, easing, null, 2),
                                 3
                             )
                         } else {
                             // With nothing left active the fade-out spec follows the change that
-                            // just ended; only a hold fades with a spring.
+                            // just ended; only a hold fades with its own tween.
                             val fadeSpec = when (last) {
                                 is KeyChange -> Spec.none
                                 is AddChange -> Spec.none
-                                is HoldChange -> SpringSpec(150, 0, MotionEasing.standard)
+                                is HoldChange -> TweenSpec<Float>(150, 0, MotionEasing.SpringSpec)
                                 else -> Spec.none
                             }
 
-                            Launcher.launch(coroutineScope, null, Task(runtime, fadeSpec, null, 16), 3)
+                            Launcher.launch(coroutineScope, null, LayerAnimation(runtime, fadeSpec, null, 16), 3)
                         }
 
                         // Recording top stops the same change from starting its animation again on
@@ -306,7 +307,7 @@ class MultiStepCollector : FlowCollector<Any?> {
                 val d1 = value as Delta2
                 val v1 = d1.packedValue
 
-                val dst = downstream as ChangeListener
+                val dst = downstream as AnimatedOffset
                 val v2 = (dst.currentValue() as Delta2).packedValue
 
                 // Animates only when both values are set and their low halves differ.
@@ -318,7 +319,7 @@ class MultiStepCollector : FlowCollector<Any?> {
                     Launcher.launch(
                         state as CoroutineScope,
                         null,
-                        Request(dst, v1, null, 4),
+                        OffsetAnimation(dst, v1, null, 4),
                         3
                     )
                 } else {
