@@ -18,6 +18,19 @@ public class DrawScopeCache {
         throw new UnsupportedOperationException();
     }
 
+    /** The one graphics-layer scope BlockGraphicsLayerModifier shares between its draws. */
+    public static DrawScope2 shared;
+
+    /** kotlin's intercepted() of a continuation (PointerInputNode). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block (PointerInputNode). */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
 
     /** threadContextElements(context) as ChannelFlowOperator (AbstractFlowOperator) calls it: declared only. */
     public static Object threadState(Buffer context) {

@@ -3,7 +3,14 @@ package unnamed;
 
 public abstract class DrawUtils {
 
+    /** Clips the content to the layer's shape (BlockGraphicsLayerModifier): declared only. */
+    public static void applyShape(DrawTarget target, LayerShape shape) {
+        throw new UnsupportedOperationException();
+    }
+
     public static final LambdaOwnerRef[] SLOTS = null;
+    /** SLOTS under the name SelectionFunction reads. */
+    public static final LambdaOwnerRef[] owners = SLOTS;
 
     public static void describe(PropertyReceiver p0, String p1) {
         throw new UnsupportedOperationException();

@@ -1,10 +1,23 @@
-// Stand-in for library internals under a decompiled name (used by Flow2): declared only, nothing in the app reaches it.
+// Stand-in for library internals under a decompiled name (used by Flow2; SelectionListener extends it; DelegatingDensityScope's outer, the suspending pointer-input node): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class Emitter {
+public interface Emitter extends DensityScope, io0 {
 
     /** Continuation.resume(value): declared only. */
-    public void resume(Object value) {
+    default void resume(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** A selection has started (SelectionListener). */
+    void onSelectionStarted(Selection selection);
+
+    /** The size of the pointer-input node, a packed IntSize (DelegatingDensityScope reads it as lastEventTime). */
+    long getLastEventTime();
+
+    /** The lock the node's handler list is changed under, and that list. */
+    Object getHitPathTrackerView();
+
+    java.util.List getHitPathTracker();
+
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
 }

@@ -19,4 +19,9 @@ public abstract class MeasureScope {
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException();
     }
+
+    /** Density.roundToPx of a Dp value (AlignmentLayoutNode): declared only. */
+    public int roundToPx(float dp) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,6 +12,16 @@ public abstract class NodeUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** DelegatableNode.requireLayoutNode (PointerInputNode, NestedScrollNode): declared only. */
+    public static TreeNode requireLayoutNode(ModifierNode node) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** pop under the name NestedScrollNode calls. */
+    public static ModifierNode popOrNull(SparseList stack) {
+        return pop(stack);
+    }
+
     public static void addChildren(SparseList stack, ModifierNode node) {
         throw new UnsupportedOperationException();
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class Resolver {
+    /** The scope factory a nested-scroll dispatcher falls back to once detached (NestedScrollNode): declared only. */
+    public static Object EMPTY;
     protected Resolver() {
     }
 
@@ -49,6 +51,11 @@ public abstract class Resolver {
 
     /** The value of a composition local read from a ServiceHost node (ShutdownHandler): declared only. */
     public static Object resolve(ServiceHost node, Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** currentValueOf(local) from a composition-local consumer node (AlignmentLayoutNode): declared only. */
+    public static Object resolve(LocalConsumerNode node, Object key) {
         throw new UnsupportedOperationException();
     }
 }

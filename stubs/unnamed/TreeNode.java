@@ -11,9 +11,19 @@ public abstract class TreeNode {
 
     public TreeNode parent;
 
+    /** The parent layout node (NestedScrollNode). */
+    public TreeNode parentLayout() {
+        return parent;
+    }
+
     public abstract void remove();
 
     public int depth;
+    /** LayoutNode.density (PointerInputNode). */
+    public androidx.compose.ui.unit.Density density;
+    /** LayoutNode.semanticsId and its layout state (-4 while detached; RectTrackingElement). */
+    public int id;
+    public int layoutState;
     public LayoutDelegate delegate;
     public boolean isDeactivated;
     public NodeChain chain;
