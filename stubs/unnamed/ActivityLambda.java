@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class over the PDF reader (used by ComposeLambda2 kind 1, the top bar's close action): declared only, nothing in the app reaches it.
+// Stand-in for an R8-merged lambda class over an activity (used by ComposeLambda2 kind 1): kind 4 is the PDF top bar's back action,
+// which closes the reader; the other kinds' bodies are not in the tree.
 package unnamed;
 
 public final class ActivityLambda implements Callback {
@@ -12,6 +13,8 @@ public final class ActivityLambda implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        if (kind != 4) throw new UnsupportedOperationException();
+        ((android.app.Activity) activity).finish();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ public final class ComposeModifiers extends Modifier2 {
     /** EMPTY under the name other decompiled files give it. */
     public static final ComposeModifiers INSTANCE = EMPTY;
 
-    /** A modifier of the PDF top bar (ComposeLambda2 kind 1) whose meaning is not evident: declared only. */
-    public static final Object DEFAULT_STYLE = null;
+    /** Modifier.composed(factory) as R8 shortened it (the inspector info dropped): styled(m, DEFAULT_STYLE) is m.statusBarsPadding(), as the PDF top bar (ComposeLambda2 kind 1) passes statusBarsPadding's factory; DEFAULT_STYLE is that composed element. */
+    public static final Object DEFAULT_STYLE = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
 
     public static Modifier2 styled(Modifier2 modifier, Object style) {
-        throw new UnsupportedOperationException();
+        return modifier.map(m -> m.then((Modifier) style));
     }
 
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's FunctionReferenceImpl (a bound method reference) under a decompiled name (used by ComposeLambda2): declared only, nothing in the app reaches it.
+// Stand-in for kotlin's FunctionReferenceImpl (a bound method reference) under a decompiled name (used by ComposeLambda2): kind 7 is
+// PdfReaderActivity::toggleBookmark (the PDF top bar's bookmark action); the other kinds' bodies are not in the tree.
 package unnamed;
 
 public final class MethodReferenceLambda implements FunctionAdapter, Callback {
@@ -22,6 +23,8 @@ public final class MethodReferenceLambda implements FunctionAdapter, Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        if (kind != 7) throw new UnsupportedOperationException();
+        ((com.quavimex.shelf.reader.PdfReaderActivity) receiver).toggleBookmark();
+        return kotlin.Unit.INSTANCE;
     }
 }

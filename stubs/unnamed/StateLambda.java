@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged lambda class over a MutableState (used by ComposeLambda2 kind 1): declared only, nothing in the app reaches it.
+// Stand-in for an R8-merged lambda class over a MutableState (used by ComposeLambda2 kind 1): kinds 8 and 9 are the PDF top bar's
+// actions, which open the contents and the settings panel (the reader's panel state, "toc" or "settings"); the other kinds' bodies
+// are not in the tree.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -14,6 +16,15 @@ public final class StateLambda implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        switch (kind) {
+            case 8:
+                state.setValue("toc");
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                state.setValue("settings");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

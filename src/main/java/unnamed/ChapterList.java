@@ -91,7 +91,7 @@ public abstract class ChapterList {
             ComposerSetter.set(setModifier, composer, columnModifier);
             // Example: title "Intro" with progress 0.456 gives roundToInt(45.6) = 46, shown as
             // "Intro · 46%".
-            String progressLine = CollectionsKt.joinToString(CollectionHelpers.asList(new String[]{chapter.title, MathHelpers.roundToInt(chapter.progress * 100.0F) + "%"}), " \u00b7 ", null, null, null, 62);
+            String progressLine = CollectionsKt.joinToString(CollectionHelpers.listOfNotNull(new String[]{chapter.title, MathHelpers.roundToInt(chapter.progress * 100.0F) + "%"}), " \u00b7 ", null, null, null, 62);
             TypographyKey localTypography = TypographyLocals.localTypography;
             TextStyle bodyMedium = ((ColorScheme) composer.consume(localTypography)).bodyMedium;
             TypographyKey localColorScheme = ColorSchemeLocals.localColorScheme;

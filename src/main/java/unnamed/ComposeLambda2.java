@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             toggleAction = new MethodReferenceLambda(0, pdfReaderActivity, PdfReaderActivity.class, "toggleBookmark", "toggleBookmark()V", 0, (byte) 7);
                             composer.g0(toggleAction);
                         }
-                        Equality.iconButton((Callback) ((FunctionAdapter) toggleAction), null, false, null, null, ComposeLambdas.remember(-1642918835, new BookmarkIconLambda((byte) 0, hasBookmark), composer), composer, 1572864, 62);
+                        Equality.iconButton((Callback) ((FunctionAdapter) toggleAction), null, false, null, null, ComposeLambdas.remember(-1642918835, new BookmarkToggleAction((byte) 0, hasBookmark), composer), composer, 1572864, 62);
                         // These two callbacks capture only the state object, so they are cached
                         // once with no changed check. A new state instance in this slot would keep
                         // the old callback.

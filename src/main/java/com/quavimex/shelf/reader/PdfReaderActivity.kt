@@ -19,7 +19,6 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -52,8 +51,10 @@ import unnamed.LocatorSaver
 import androidx.activity.enableEdgeToEdge
 import unnamed.ReaderPreferences
 import unnamed.ReaderSession
-import unnamed.TableOfContentsSheet
 import unnamed.ChapterList
+import unnamed.ComposeLambda2
+import unnamed.DecompiledContent
+import org.readium.r2.shared.publication.Link
 
 class PdfReaderActivity : FragmentActivity() {
 
@@ -185,7 +186,6 @@ class PdfReaderActivity : FragmentActivity() {
     @Composable
     fun StateCallback() {
         val panel = remember { mutableStateOf<String?>(null) }
-        val scope = rememberCoroutineScope()
         // Positions are computed once per composition lifetime. The main thread blocks here on
         // first composition.
         val positionCount = remember { runBlocking { session.publication.positions().size } }
@@ -206,12 +206,7 @@ class PdfReaderActivity : FragmentActivity() {
                 enter = slideInVertically { -it } + fadeIn(),
                 exit = slideOutVertically { -it } + fadeOut(),
             ) {
-                ReaderTopBar(
-                    title = session.publication.metadata.title,
-                    onBack = { finish() },
-                    onShowContents = { panel.value = "toc" },
-                    onShowSettings = { panel.value = "settings" },
-                )
+                DecompiledContent { c, f -> ComposeLambda2(this@PdfReaderActivity, panel, 1.toByte()).invoke(c, f) }
             }
             AnimatedVisibility(
                 visible = isControlsVisible(),
@@ -223,11 +218,7 @@ class PdfReaderActivity : FragmentActivity() {
                     locator = currentLocator.value,
                     positionCount = positionCount,
                     isBookmarked = bookmarksAtCurrentPosition.isNotEmpty(),
-                    onToggleBookmark = {
-                        scope.launch {
-                            AddBookmarkCoroutine(bookmarksAtCurrentPosition, this@PdfReaderActivity)()
-                        }
-                    },
+                    onToggleBookmark = { toggleBookmark() },
                 )
             }
         }
@@ -236,26 +227,30 @@ class PdfReaderActivity : FragmentActivity() {
             // The table of contents is flattened only on the first display of the sheet and kept
             // afterwards.
             val entries = remember { ChapterList.flattenTableOfContents(0, session.publication.tableOfContents) }
-            TableOfContentsSheet(
-                entries,
-                null,
-                annotations.value,
-                { link ->
-                    navigator.go(link)
-                    panel.value = null
-                },
-                { annotation ->
-                    Locator.fromJSON(JSONObject(annotation.locator))?.let { navigator.go(it) }
-                    panel.value = null
-                },
-                { annotation ->
-                    lifecycleScope.launch {
-                        DataStoreHolder.getShelfApp(this@PdfReaderActivity).database.annotationDao()
-                            .deleteById(annotation.id)
-                    }
-                },
-                { panel.value = null },
-            )
+            DecompiledContent { c, f ->
+                ChapterList.drawAnnotationsByType(
+                    entries,
+                    null,
+                    annotations.value,
+                    { link: Any? ->
+                        navigator.go(link as Link)
+                        panel.value = null
+                    },
+                    { annotation: Any? ->
+                        Locator.fromJSON(JSONObject((annotation as ChapterInfo).locator))?.let { navigator.go(it) }
+                        panel.value = null
+                    },
+                    { annotation: Any? ->
+                        lifecycleScope.launch {
+                            DataStoreHolder.getShelfApp(this@PdfReaderActivity).database.annotationDao()
+                                .deleteById((annotation as ChapterInfo).id)
+                        }
+                    },
+                    { panel.value = null },
+                    c,
+                    f,
+                )
+            }
         }
 
         if (panel.value == "settings") {
@@ -324,6 +319,13 @@ class PdfReaderActivity : FragmentActivity() {
     }
 
     fun isControlsVisible(): Boolean = controlsVisible.value
+
+    /** Adds a bookmark at the current page, or removes the ones there. */
+    fun toggleBookmark() {
+        lifecycleScope.launch {
+            AddBookmarkCoroutine(bookmarksAtCurrentPosition, this@PdfReaderActivity)()
+        }
+    }
 
     fun readerPreferences(): ReaderPreferences = preferences.value
 
