@@ -88,6 +88,7 @@ class PdfReaderTest {
             assertEquals(AnnotationType.BOOKMARK, runBlocking { app.database.annotationDao().observeForBook(id).first() }.single().type)
             rule.onNodeWithContentDescription(app.getString(R.string.rd_contents)).performClick()
             rule.waitUntil(5000) { rule.onAllNodesWithText(bookmark).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("60%").assertExists()
             rule.onNodeWithText("Middle").performClick()
 
             // Fit width goes off and is stored.
