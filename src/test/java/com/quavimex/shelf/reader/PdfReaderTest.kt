@@ -95,9 +95,14 @@ class PdfReaderTest {
             rule.onNodeWithContentDescription(app.getString(R.string.rd_reading_settings)).performClick()
             rule.onAllNodes(isToggleable())[0].performClick()
             waitFor { runBlocking { ReaderPreferencesStore(app).load() }.pdfFitWidth == false }
-        }
 
-        // Leaving saved where it was; reopened from the shelf, it starts there, its navigator built without fit width.
+            // The top bar's back leaves the reader, which saves where it was.
+            rule.onNodeWithContentDescription(app.getString(R.string.common_back)).performClick()
+            scenario.onActivity { assertEquals(true, it.isFinishing) }
+        }
+        waitFor { runBlocking { app.database.bookDao().getAll().single() }.locator != null }
+
+        // Reopened from the shelf, it starts where it was left, its navigator built without fit width.
         val book = runBlocking { app.database.bookDao().getAll().single() }
         assertEquals(4, Locator.fromJSON(JSONObject(book.locator!!))!!.locations.position)
         assertEquals(0.6f, book.progress, 0.001f)
