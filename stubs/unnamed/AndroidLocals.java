@@ -13,4 +13,7 @@ public final class AndroidLocals {
 
     /** localContext under the name ComposeHelpers gives it. */
     public static final TypographyKey CONTEXT = localContext;
+
+    /** LocalView under the name ComposeLambdaDispatcher gives it. */
+    public static final TypographyKey LOCAL_VIEW = new TypographyKey(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), v -> v);
 }

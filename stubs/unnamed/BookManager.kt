@@ -2,3 +2,6 @@
 package unnamed
 
 typealias BookManager = ImportViewModel
+
+/** The tag normalisation ComposeLambdaDispatcher kind 7 (the organise job) compares tags by: declared only. */
+fun ImportViewModel.normalize(tag: String): Any? = throw UnsupportedOperationException()

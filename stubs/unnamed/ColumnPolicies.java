@@ -5,4 +5,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name ComposeLambdaDispatcher gives it. */
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,8 +16,25 @@ public final class CommonUtils {
         return builder;
     }
 
-    /** The header item of the catalogue list (MultiLambda kind 0), a composable lambda whose body is not in the tree: declared only. */
-    public static final kotlin.jvm.functions.Function3 headerContent = null;
+    /**
+     * The header item of the catalogue list (MultiLambda kind 0). Its body is ActionButtonContent kind 8 (cat_explain in the body
+     * style and muted colour, padded 16/8), which is not in this build yet: until it is, this holds that body; then it becomes
+     * new ComposeContent(key, true, new ActionButtonContent((byte) 8)).
+     */
+    public static final kotlin.jvm.functions.Function3 headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1791706127, false, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, real, changed) -> {
+                Composer composer = Composer.of(real);
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    TypographyValues styles = (TypographyValues) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    ColorScheme2 colors = (ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    Texts.text(FormatKt.stringResource(com.quavimex.shelf.R.string.cat_explain, composer),
+                            ModifierExtensions.paddingSymmetric(ComposeModifiers.EMPTY, 16.0F, 8.0F, 0), colors.onSurfaceVariant, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, styles.bodyMedium, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) {

@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposeLambdas.rememberLambda(key, block, composer);
     }
+
+    /** ComposeLambdas.rememberLambda under the name ComposeLambdaDispatcher gives it. */
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
 }

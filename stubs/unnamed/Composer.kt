@@ -208,6 +208,9 @@ class Composer(@JvmField val real: RealComposer) {
 
     fun shouldCompose(flags: Int, changed: Boolean): Boolean = O(flags, changed)
 
+    /** O under the name ComposeLambdaDispatcher gives it. */
+    fun shouldRender(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+
     fun skipGroup() = R()
 
     fun skip() = R()

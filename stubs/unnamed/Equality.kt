@@ -93,4 +93,28 @@ object Equality {
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ComposeBlockLambda calls it. */
     @JvmStatic fun button(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         UiHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults or 32)
+
+    // The feed screen's search field slots (ComposeLambdaDispatcher kind 1): DialogTextLambda kind 22 (cat_search_hint) is the
+    // placeholder, kind 23 (the search icon) the leading icon.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val fieldLabel = ComposeContent(-1385106441, true, DialogTextLambda(22)) as Function2<Any?, Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val fieldPlaceholder = ComposeContent(-1385106440, true, DialogTextLambda(23)) as Function2<Any?, Any?, Any?>
+
+    /**
+     * The label of the feed's next-page button (ComposeLambdaDispatcher kind 2). Its body is ActionButtonContent kind 11
+     * (cat_next_page), which is not in this build yet: until it is, this holds that body's text; then it becomes
+     * ComposeContent(key, true, ActionButtonContent(11)).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val textButtonContent = androidx.compose.runtime.internal.composableLambdaInstance(1151245590, false,
+            { _: androidx.compose.foundation.layout.RowScope, real: androidx.compose.runtime.Composer, changed: Int ->
+                val composer = Composer.of(real)
+                if (composer.O(changed and 1, (changed and 17) != 16)) {
+                    Text.b(FormatKt.stringResource(com.quavimex.shelf.R.string.cat_next_page, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 262142)
+                } else {
+                    composer.R()
+                }
+            }) as Function3<Any?, Any?, Any?, Any?>
 }

@@ -3,7 +3,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ItemContentFactory {
+public class ItemContentFactory {
     public Function0 itemsProvider;
     public Object saveableHolder;
+
+    public ItemContentFactory() {
+    }
+
+    /** As ComposeLambdaDispatcher kind 4 builds it. */
+    public ItemContentFactory(Object saveableHolder, Function0 itemsProvider) {
+        this.saveableHolder = saveableHolder;
+        this.itemsProvider = itemsProvider;
+    }
 }

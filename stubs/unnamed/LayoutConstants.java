@@ -13,4 +13,13 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    // The node setters and alignments under the names ComposeLambdaDispatcher gives them.
+    public static final NodeKey setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeKey setLocalMap = SET_LOCAL_MAP;
+    public static final NodeKey setKeyHash = SET_KEY_HASH;
+    public static final NodeKey setModifier = SET_MODIFIER;
+    public static final androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlignment rowCenter = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment rowTop = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeFactories {
 
     public static final Descriptors DEFAULT = null;
+
+    /** ComposeUiNode's constructor under the name ComposeLambdaDispatcher gives it (ComposeNodeConstructor.X). */
+    public static final ComposeNodeFactory LAYOUT_NODE = ComposeNodeConstructor.X;
 }

@@ -9,4 +9,9 @@ public final class RowPolicies {
     public static RowPolicy create(Arrangement arrangement, RowAlignment alignment, Composer composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name ComposeLambdaDispatcher gives it. */
+    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -14,4 +14,10 @@ public final class SelectionToggle implements Callback {
     public Object invoke() {
         throw new UnsupportedOperationException();
     }
+
+    /** The series dialog's checkbox toggle (ComposeLambdaDispatcher kind 5, the organise job): declared only. */
+    public SelectionToggle(SeriesEntry entry, androidx.compose.runtime.State selectedIds, byte kind) {
+        this.captured = new Object[]{entry, selectedIds};
+        this.kind = kind;
+    }
 }

@@ -46,4 +46,8 @@ object SizeModifiers {
 
     /** Modifier.sizeIn with defaults (mask) under the name SizedContentRenderer gives it: declared only. */
     @JvmStatic fun sizeIn(modifier: UiModifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): UiModifier = throw UnsupportedOperationException()
+
+    // The fill modifiers under the names ComposeLambdaDispatcher gives them.
+    @JvmField val FILL_WIDTH: Modifier2 = FILL_MAX_WIDTH
+    @JvmField val FILL_SIZE: Modifier2 = FILL_MAX_SIZE
 }

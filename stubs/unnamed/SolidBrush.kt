@@ -4,4 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidBrush(color: Long) : Wrapped(SolidColor(Color(color.toULong())))
+class SolidBrush(color: Long) : Wrapped(SolidColor(Color(color.toULong()))) {
+    /** The packed colour, as ComposeLambdaDispatcher's cursor body reads it. */
+    @JvmField val value: Long = color
+}

@@ -6,4 +6,8 @@ public final class TextConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

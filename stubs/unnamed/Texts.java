@@ -8,7 +8,7 @@ public final class Texts {
 
     /** R8 merged material3's Text(String, ...) under this name too (ReadingSettingsKt), with the arguments of Text.b. */
     public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         Calls.call(TEXT, text, Wrapped.unwrap(modifier), color, null, fontSize, null, Wrapped.unwrap(fontWeight), null, letterSpacing,
                 null, Wrapped.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, Wrapped.unwrap(style),

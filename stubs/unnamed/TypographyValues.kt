@@ -8,4 +8,7 @@ class TypographyValues(typography: Typography) {
     @JvmField val bodyLarge = TextStyle(typography.bodyLarge)
     @JvmField val bodySmall = TextStyle(typography.bodySmall)
     @JvmField val labelMedium = TextStyle(typography.labelMedium)
+    @JvmField val titleLarge = TextStyle(typography.titleLarge)
+    @JvmField val titleSmall = TextStyle(typography.titleSmall)
+    @JvmField val bodyMedium = TextStyle(typography.bodyMedium)
 }

@@ -10,4 +10,9 @@ public final class Updater {
     public static void updateCompositeKeyHash(Composer composer) {
         ComposerSetter.h(composer);
     }
+
+    /** updateCompositeKeyHash under the name ComposeLambdaDispatcher gives it. */
+    public static void applyKeyHash(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
 }

@@ -1042,4 +1042,13 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** materializeModifier (ModifierResolver.O) under the name ComposeLambdaDispatcher gives it. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ModifierResolver.O(composer, modifier);
+    }
+
+    /** A settings row (title, summary, click) as ComposeLambdaDispatcher kind 9 (the update job) calls it: declared only. */
+    public static void settingItem(String title, String summary, Callback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -49,7 +49,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
         arg0: MutableStateValue,
         arg1: ComposeFunction2,
         arg2: TaskScope,
-        arg3: AppContainer,
+        arg3: SessionConnectionHandler,
     ) : this(arg0, arg2, arg1, arg3, 3)
 
     /**
@@ -81,7 +81,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
     constructor(
         arg0: ComposeFunction2,
         arg1: Context,
-        arg2: ChapterCallback,
+        arg2: FeedResponse,
         arg3: MutableStateValue,
     ) : this(arg1, arg2, arg0, arg3, 1)
 
@@ -110,7 +110,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
         val resultState = third as MutableStateValue
         val statusText = fourth as MutableStateValue
 
-        val composer = p2 as UiComposer
+        val composer = p2 as Composer
         val changed = p3 as Int
         // Bit 0 of the changed mask forces a render. When (changed and 17) is exactly 16 and no
         // render is forced, the composer may skip this whole body.
@@ -168,7 +168,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val onLinkSelected = third as ComposeFunction2
                 val isDownloaded = fourth as MutableStateValue
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // Skip test: a re-render is forced by bit 0, or happens whenever the masked value
                 // is not 16.
@@ -290,12 +290,12 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                             composer.changed(href)
                         var onClick = composer.rememberedValue()
                         if (onClickChanged || onClick === empty) {
-                            onClick = ClickAction(onLinkSelected, link, href, isDownloaded, 1)
+                            onClick = MultiCaseTask(onLinkSelected, link, href, isDownloaded, 1)
                             composer.updateRememberedValue(onClick)
                         }
                         Controls.outlinedButton(
                             onClick as Callback, fillWidth, enabled, null, null, null, null,
-                            ComposableLambdas.remember(-1026876248, LinkButtonContent(isSupported, link, isDownloaded), composer),
+                            ComposableLambdas.remember(-1026876248, FormatLabelFunction(isSupported, link, isDownloaded), composer),
                             composer, 805306416, 504,
                         )
                     }
@@ -309,18 +309,18 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
             }
             1 -> {
                 val context = first as Context
-                val chapterCallback = second as ChapterCallback
+                val chapterCallback = second as FeedResponse
                 val onNavigate = third as ComposeFunction2
                 val inputText = fourth as MutableStateValue
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 17) != 16)) {
                     val submitChanged = composer.changed(onNavigate) or composer.changedInstance(context) or
                         composer.changedInstance(chapterCallback)
                     var submit = composer.rememberedValue()
                     if (submitChanged || submit === empty) {
-                        submit = ClickAction(onNavigate, context, chapterCallback, inputText, 2)
+                        submit = MultiCaseTask(onNavigate, context, chapterCallback, inputText, 2)
                         composer.updateRememberedValue(submit)
                     }
                     val onSubmit = submit as Callback
@@ -357,14 +357,14 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val feedRef = third as ComposeFunction2
                 val showBitmapModal = fourth as String
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 17) != 16)) {
                     val onClickChanged = composer.changedInstance(link) or composer.changedInstance(feed) or
                         composer.changed(feedRef) or composer.changed(showBitmapModal)
                     var onClick = composer.rememberedValue()
                     if (onClickChanged || onClick === empty) {
-                        onClick = ClickAction(link, feed, feedRef, showBitmapModal, 3)
+                        onClick = MultiCaseTask(link, feed, feedRef, showBitmapModal, 3)
                         composer.updateRememberedValue(onClick)
                     }
                     Controls.textButton(
@@ -380,11 +380,11 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val active = first as ReadableState
                 val coroutineScope = second as TaskScope
                 val fragment = third as ComposeFunction2
-                val appContainer = fourth as AppContainer
+                val appContainer = fourth as SessionConnectionHandler
 
-                val customModifier = p1 as LayoutNode3
+                val customModifier = p1 as androidx.compose.foundation.layout.PaddingValues
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 // When bits 1 and 2 say nothing about p1, compare p1 here and record 4 (changed)
                 // or 2 (same). The skip test below then uses mask 19 so that p1's state takes
@@ -420,7 +420,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val itemProvider = fourth as MutableStateValue
                 val stateHolder = p1 as Keys?
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
 
                 // The content factory and subcompose state are remembered without keys so that
                 // they survive every recomposition. The item provider is read through a lambda, so
@@ -518,7 +518,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val bookManager = third as BookManager
                 val matchId = fourth as MutableStateValue
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 17) != 16)) {
                     val modifier = ModifierUtils.paddingAll(emptyModifier, 14.0f)
@@ -668,7 +668,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                         composer.changed(selectedIds) or composer.changed(matchId)
                     var onConfirm = composer.rememberedValue()
                     if (confirmChanged || onConfirm === empty) {
-                        onConfirm = ClickAction(bookManager, base, selectedIds, matchId, 12)
+                        onConfirm = MultiCaseTask(bookManager, base, selectedIds, matchId, 12)
                         composer.updateRememberedValue(onConfirm)
                     }
                     Controls.button(
@@ -690,7 +690,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val onClick = fourth as Callback
                 val groupScope = p1 as ItemGroupScope?
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(groupScope)) 4 else 2
@@ -745,7 +745,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val entries = fourth as List<*>
                 val menuScope = p1 as MenuScope
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(menuScope)) 4 else 2
@@ -807,7 +807,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val offsetMapping = fourth as OffsetMapping2
                 val modifier = p1 as Modifier2?
 
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 // Cursor modifier body. It is not skippable, and it always returns a modifier: the
                 // passed-in one with a cursor drawn, or the empty modifier.
                 composer.startReplaceGroup(-84507373)

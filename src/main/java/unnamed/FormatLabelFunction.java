@@ -21,7 +21,7 @@ public final class FormatLabelFunction implements Function3 {
     public final Object target;
     public final Object extra;
 
-    public FormatLabelFunction(final boolean flag, final Link link, final p53 loadingState) {
+    public FormatLabelFunction(final boolean flag, final Link link, final LiveText loadingState) {
         this.kind = 0;
         this.flag = flag;
         this.target = link;
@@ -105,7 +105,7 @@ public final class FormatLabelFunction implements Function3 {
         }
         Link entry = (Link) target;
 
-        p53 showLoader = (p53) extra;
+        LiveText showLoader = (LiveText) extra;
 
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
         Composer composer = (Composer) second;

@@ -24,4 +24,10 @@ public final class ProviderLambda implements Callback {
             }
         }
     }
+
+    /** The lazy layout's item provider lambda that R8 merged under this name too (ComposeLambdaDispatcher kind 4): declared only. */
+    public ProviderLambda(MutableStateValue itemProvider, byte kind) {
+        this.kind = kind;
+        this.source = null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PrefetchScheduler under the name ComposeLambdaDispatcher kind 4 gives it: declared only, nothing in the app reaches it.
+package unnamed;
+
+public interface PrefetchScheduler {
+}
