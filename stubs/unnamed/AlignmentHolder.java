@@ -102,4 +102,9 @@ public final class AlignmentHolder {
 
     /** Alignment.CenterVertically as ComposableContent2 types it (an Alignment): CenterStart, whose vertical part ContentLayout uses. */
     public static final Alignment centerVertically = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+
+    // ContentSlot's scan rows (job 4): the row's alignment, the column's alignment and the key-hash setter.
+    public static final Alignment CENTER = q;
+    public static final androidx.compose.ui.Alignment.Horizontal CONTENT_SCALE = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final NodeKey SET_COMPOUND_KEY = LayoutConstants.SET_KEY_HASH;
 }

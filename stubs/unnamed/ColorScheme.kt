@@ -30,4 +30,7 @@ class ColorScheme(typography: Typography) {
 
     /** The style ComposableContent2 passes to Text, which its default mask (bit 16) ignores: declared only. */
     @JvmField val titleStyle: TextStyle? = null
+
+    /** The style ContentSlot's scan rows (job 4) read under this name: declared only. */
+    @JvmField val brush: TextStyle? = null
 }

@@ -28,4 +28,7 @@ class ColorScheme2(colors: androidx.compose.material3.ColorScheme) {
 
     /** The colour of the feedback form's status line (a failure message; taken as error). */
     @JvmField val statusColor = colors.error.value.toLong()
+
+    /** onSurfaceVariant under the name ContentSlot gives it. */
+    @JvmField val color = s
 }

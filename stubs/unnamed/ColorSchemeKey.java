@@ -30,4 +30,7 @@ public final class ColorSchemeKey {
     public static long contentColorFor(long color, Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** a under the name ContentSlot gives it. */
+    public static final TypographyKey KEY = a;
 }

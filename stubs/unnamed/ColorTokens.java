@@ -5,4 +5,8 @@ public abstract class ColorTokens {
 
     public static final ColorTokens ON_SURFACE = null;
     public static final ColorTokens SURFACE = null;
+
+    /** The font weights of ContentSlot kind 1's choice rows (job 4): declared only. */
+    public static final FontWeight SELECTED = null;
+    public static final FontWeight UNSELECTED = null;
 }

@@ -20,4 +20,11 @@ public class DrawScopeCache {
     public static Object threadState(Buffer context) {
         throw new UnsupportedOperationException();
     }
+
+    /** A publication row of a catalogue feed (ContentSlot kind 2), as PublicationRows.PublicationRow draws it. */
+    public static void publicationRow(org.readium.r2.shared.publication.Publication publication, org.readium.r2.shared.util.Url baseUrl, Callback onClick,
+            Composer composer, int changed) {
+        PublicationRows.PublicationRow(publication, baseUrl, onClick, composer.real, changed);
+        composer.sync();
+    }
 }

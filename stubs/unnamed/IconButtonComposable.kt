@@ -44,4 +44,11 @@ object IconButtonComposable {
 
     /** Arrangement.Start under the name ComposableContent2 gives it. */
     @JvmField val rowArrangement: Arrangement = Arrangements.start
+
+    // Arrangement.Top (c) and the scan row's checkbox (ContentSlot kind 0, job 4, declared only) under the names ContentSlot gives them.
+    @JvmField val PAINTER = c
+    @JvmField val ALIGNMENT: Any? = null
+
+    @JvmStatic fun IconButton(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Composer,
+        changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
 }

@@ -87,4 +87,10 @@ object ModifierExtensions {
 
     /** R8 merged more under this name: a kotlin-reflect check on a named declaration (NameMatchStrategy): declared only. */
     @JvmStatic fun isValid(element: NamedElement): Boolean = throw UnsupportedOperationException()
+
+    /** padding(horizontal, vertical) under the name ContentSlot gives it. */
+    @JvmStatic fun paddingHv(modifier: Modifier2, horizontal: Float, vertical: Float) = B0(modifier, horizontal, vertical)
+
+    /** padding(horizontal, vertical) with its default mask, typed as ContentSlot's scan rows (job 4) spell it: declared only. */
+    @JvmStatic fun paddingHvFlag(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier = throw UnsupportedOperationException()
 }

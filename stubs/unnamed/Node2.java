@@ -5,4 +5,7 @@ public interface Node2 {
 
     /** ComposeUiNode.Companion, which ComposeContentLambda reads under this name before each layout node. */
     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** ComposeUiNode.Companion under the name ContentSlot gives it. */
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = node;
 }

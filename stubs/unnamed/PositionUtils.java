@@ -52,4 +52,9 @@ public abstract class PositionUtils {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return ModifierResolver.O(composer, modifier);
     }
+
+    /** materializeModifier typed as ContentSlot's scan rows (job 4) spell it: declared only. */
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

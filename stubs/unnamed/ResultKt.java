@@ -19,4 +19,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** updateCompositeKeyHash under the name ContentSlot gives it. */
+    public static void syncCompoundKey(Composer composer) {
+        Updater.updateCompositeKeyHash(composer);
+    }
 }

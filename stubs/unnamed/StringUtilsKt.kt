@@ -49,4 +49,11 @@ object StringUtilsKt {
 
     /** The name[elements] tail of a toString: [body] and [close] appended to [builder]. */
     @JvmStatic fun wrap(builder: StringBuilder, body: String, close: Char): String = builder.append(body).append(close).toString()
+
+    /** a followed by b, under the name ContentSlot gives it. */
+    @JvmStatic fun joinStrings(a: String, b: String): String = a + b
+
+    /** CompositeKeyHelper.setCompositeKeyHash under the name ContentSlot gives it (as UpdaterExt.setKeyHash). */
+    @JvmStatic fun updateCompoundKey(hash: Int, composer: Composer, setter: NodeKey, sameComposer: Composer) =
+        UpdaterExt.setKeyHash(hash, composer, setter, sameComposer)
 }

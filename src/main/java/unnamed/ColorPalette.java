@@ -61,4 +61,7 @@ public final class ColorPalette {
     public static Modifier2 withHeight(Modifier2 modifier, float height) {
         return SizeModifiers.c(modifier, height);
     }
+
+    /** Modifier.Companion, which R8 merged here too (the receiver of ContentSlot's row modifiers). */
+    public static final Modifier2 THEME = ComposeModifiers.EMPTY;
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.readium.r2.shared.opds.Feed;
@@ -56,7 +57,7 @@ public final class ContentSlot implements ComposableFunction {
                 // With no relevant changes (the masked bits equal 146), the composer may skip the
                 // body entirely.
                 if (($composer.shouldExecute($changed & 1, ($changed & 147) != 146))) {
-                    ScanEntry entry = (ScanEntry)items.get(i); $composer.startReplaceGroup(-242372944);
+                    ScannedFile entry = (ScannedFile)items.get(i); $composer.startReplaceGroup(-242372944);
                     Set selected = (Set) ((LiveText) stateHolder).getValue();
                     File file = entry.file;
                     boolean appSupportsFile = entry.supported;
@@ -102,7 +103,7 @@ public final class ContentSlot implements ComposableFunction {
                     // The checkbox shows as checked for library files even when they are not in
                     // the selection set.
                     IconButtonComposable.IconButton((checked || inLibrary), (Function1) onCheckedChange, null, enabled, null, $composer, 0, 52);  Modifier prCheckboxDefaults= ModifierExtensions.paddingHvFlag(new FillWeight(1f, true), 0f, 6f, 1);
-                    ColumnPolicy transition$iv = ImageFactory.rememberImagePainter(IconButtonComposable.PAINTER, AlignmentHolder.CONTENT_SCALE, $composer, 0);
+                    ImagePainter transition$iv = ImageFactory.rememberImagePainter(IconButtonComposable.PAINTER, AlignmentHolder.CONTENT_SCALE, $composer, 0);
                     int changed$iv2 = Long.hashCode($composer.compoundKeyHash); ContextHolder scope$iv = $composer.currentContext(); Modifier resolved$iv2 = PositionUtils.resolve($composer, prCheckboxDefaults);
                     $composer.startDefaults();
                     if ($composer.inserting) {
@@ -130,7 +131,7 @@ public final class ContentSlot implements ComposableFunction {
                     }
 
                     localText = StringUtilsKt.joinStrings(str1, str2);
-                    LabelStyle localStyle = ((ColorScheme)$composer.consume(LocalColorScheme.KEY)).brush;
+                    TextStyle localStyle = ((ColorScheme)$composer.consume(LocalColorScheme.KEY)).brush;
                     Object result$iv = $composer.consume(ColorSchemeKey.KEY);
 
                     Text.text(localText, null, ((ColorScheme2) result$iv).color, 0L, null, 0L,  null,  0L,  0,  false,  0, 0, localStyle, $composer, 0, 0, 131066);
@@ -231,7 +232,7 @@ public final class ContentSlot implements ComposableFunction {
                         $composer.updateRememberedValue(it6);
                     }
 
-                    ChapterList.chapterRow(chap, func5, (Callback) it6, $composer, 0); $composer.endGroup(false);
+                    ChapterList.drawAnnotationItem(chap, func5, (Callback) it6, $composer, 0); $composer.endGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
