@@ -21,9 +21,8 @@ public final class CommonUtils {
      * style and muted colour, padded 16/8), which is not in this build yet: until it is, this holds that body; then it becomes
      * new ComposeContent(key, true, new ActionButtonContent((byte) 8)).
      */
-    public static final kotlin.jvm.functions.Function3 headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
-            -1791706127, false, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, real, changed) -> {
-                Composer composer = Composer.of(real);
+    public static final kotlin.jvm.functions.Function3 headerContent = new ComposeContent(-1791706127, true,
+            (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     TypographyValues styles = (TypographyValues) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     ColorScheme2 colors = (ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);

@@ -107,14 +107,12 @@ object Equality {
      * ComposeContent(key, true, ActionButtonContent(11)).
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val textButtonContent = androidx.compose.runtime.internal.composableLambdaInstance(1151245590, false,
-            { _: androidx.compose.foundation.layout.RowScope, real: androidx.compose.runtime.Composer, changed: Int ->
-                val composer = Composer.of(real)
-                if (composer.O(changed and 1, (changed and 17) != 16)) {
-                    Text.b(FormatKt.stringResource(com.quavimex.shelf.R.string.cat_next_page, composer), null, 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 262142)
-                } else {
-                    composer.R()
-                }
-            }) as Function3<Any?, Any?, Any?, Any?>
+    @JvmField val textButtonContent = ComposeContent(1151245590, true, { _: Any?, composer: Composer, changed: Int ->
+        if (composer.O(changed and 1, (changed and 17) != 16)) {
+            Text.b(FormatKt.stringResource(com.quavimex.shelf.R.string.cat_next_page, composer), null, 0L, 0L, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 262142)
+        } else {
+            composer.R()
+        }
+    }) as Function3<Any?, Any?, Any?, Any?>
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library internal that Composables.java (foundation BasicText/selection, autofill, draggable, coroutines, kotlin-reflect, color spaces) names under its R8 name: declared only, nothing in the app reaches it.
+// Stand-in for kotlin.jvm.internal.Lambda of arity 0 under its R8 name (a Callback; DispatchingRunnable and the library internals below extend it).
 package unnamed;
 
-public abstract class ah1 {
+public abstract class ah1 implements Callback {
 
     public abstract Object invoke();
 }

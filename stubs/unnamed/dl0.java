@@ -12,8 +12,8 @@ public abstract class dl0 {
     }
 
 
-    /** launch$default(scope, context, block, mask) (DispatchingRunnable): declared only. */
-    public static Object L(vg0 scope, Object context, Object block, int mask) {
-        throw new UnsupportedOperationException();
+    /** launch$default(scope, context, block, mask) as DispatchingRunnable calls it (Launcher.launch). */
+    public static Object L(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return Launcher.launch(scope, null, block, mask);
     }
 }

@@ -34,14 +34,14 @@ public final class DispatchingRunnable extends ah1 {
         Object receiverValue = receiver;
         switch (b) {
             case 0: {
-                ((nh1) receiverValue).invoke((String) argumentValue, ((ReadingItem) payloadValue).b);
+                ((nh1) receiverValue).invoke((String) argumentValue, ((CatalogEntry) payloadValue).url);
                 return unit;
             }
             case 1: {
                 SessionConnectionHandler userSessionManagementController = (SessionConnectionHandler) argumentValue;
-                ReadingItem manageBookRequest = (ReadingItem) payloadValue;
+                CatalogEntry manageBookRequest = (CatalogEntry) payloadValue;
                 // Launches the task on the given scope with default dispatch and start options.
-                dl0.L((vg0) receiverValue, null, new SuspendTask(userSessionManagementController, manageBookRequest, null, (byte) 6), 3);
+                dl0.L((kotlinx.coroutines.CoroutineScope) receiverValue, null, new SuspendTask(userSessionManagementController, manageBookRequest, null, (byte) 6), 3);
                 return unit;
             }
             case 2: {

@@ -4,8 +4,8 @@ import org.readium.r2.shared.opds.Feed;
 import org.readium.r2.shared.publication.Link;
 
 /**
- * Click of a feed's navigation link (ShelfPageLambda variant 1, which nothing builds): the same action as LinkHrefTask kind 0
- * (resolve the href against the feed and open it with the link's title). Declared only until the feed screen is wired.
+ * Click of a feed's navigation link (ShelfPageLambda variant 1): LinkHrefTask kind 0 (resolve the href against the feed and open it
+ * with the link's title).
  */
 public final class LinkClickCallback implements Callback {
     public final Link link;
@@ -22,6 +22,6 @@ public final class LinkClickCallback implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        return new LinkHrefTask(link, feed, onOpen, title).invoke();
     }
 }

@@ -72,7 +72,7 @@ class SuspendTask : SuspendLambdaBase, SuspendFunction {
             }
             4 -> SuspendTask(subject as GestureState?, captured as InputLock?, completion, 4)
             5 -> SuspendTask(subject as TransitionState?, captured as TransitionSpec?, completion, 5)
-            6 -> SuspendTask(subject as PreferencesRepository?, captured as KeyHolder?, completion, 6)
+            6 -> SuspendTask(subject as SessionConnectionHandler?, captured as CatalogEntry?, completion, 6)
             7 -> {
                 val task = SuspendTask(captured as ChannelFlowSource?, completion, 7)
                 task.subject = value
@@ -402,12 +402,12 @@ class SuspendTask : SuspendLambdaBase, SuspendFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val repository = subject as PreferencesRepository
-                    val key = (captured as KeyHolder).key
+                    val repository = subject as SessionConnectionHandler
+                    val key = (captured as CatalogEntry).url
                     this.started = true
                     // The edit is applied through DataStore.updateData. The key is read from
-                    // KeyHolder before the task is marked as started.
-                    val store = repository.store as DataStore
+                    // the catalogue entry (its address) before the task is marked as started.
+                    val store = repository.owner as DataStore
                     val edit = PreferenceEdit(repository, key, null, 0)
                     if (store.updateData(TransformAdapter(edit, null, 1), this) === suspended) {
                         unit = suspended

@@ -15,6 +15,7 @@ import org.readium.r2.streamer.PublicationOpener
 import org.readium.r2.streamer.parser.DefaultPublicationParser
 import unnamed.BookImporter
 import unnamed.PublicationRepository
+import unnamed.SessionConnectionHandler
 import unnamed.SettingsRepository
 import unnamed.VoiceManager
 
@@ -34,6 +35,9 @@ class ShelfApp : Application() {
 
     /** Library, reader and app preferences. */
     val settings: SettingsRepository by lazy { SettingsRepository(dataStore) }
+
+    /** The OPDS catalogues: the built-in Gutenberg entry and the user's own ("catalogs.user"), SessionConnectionHandler's catalogue form. */
+    val catalogs: SessionConnectionHandler by lazy { SessionConnectionHandler(dataStore, 0) }
 
     /** Imports book files and opens their publications (Readium: EPUB, PDF). */
     val library: BookImporter by lazy {

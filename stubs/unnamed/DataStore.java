@@ -1,6 +1,0 @@
-// Stand-in for a kotlinx.coroutines / Compose internal under a decompiled name (used by SuspendTask): declared only, nothing in the app reaches it.
-package unnamed;
-
-public interface DataStore {
-    Object updateData(Object transform, Object continuation);
-}
