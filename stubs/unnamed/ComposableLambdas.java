@@ -37,4 +37,20 @@ public final class ComposableLambdas {
     public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposeLambdas.rememberLambda(key, block, composer);
     }
+
+    /**
+     * The label of the feed's next-page button (ComposeLambdaDispatcher kind 2, as Equality.textButtonContent). Its body is
+     * ActionButtonContent kind 11 (cat_next_page), which is not in this build yet: until it is, this holds that body's text; then it
+     * becomes new ComposeContent(key, true, new ActionButtonContent((byte) 11)).
+     */
+    public static final Function3 nextPageLabel = new ComposeContent(1151245590, true,
+            (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    Text.b(FormatKt.stringResource(R.string.cat_next_page, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            });
 }

@@ -101,18 +101,6 @@ object Equality {
     @Suppress("UNCHECKED_CAST")
     @JvmField val fieldPlaceholder = ComposeContent(-1385106440, true, DialogTextLambda(23)) as Function2<Any?, Any?, Any?>
 
-    /**
-     * The label of the feed's next-page button (ComposeLambdaDispatcher kind 2). Its body is ActionButtonContent kind 11
-     * (cat_next_page), which is not in this build yet: until it is, this holds that body's text; then it becomes
-     * ComposeContent(key, true, ActionButtonContent(11)).
-     */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val textButtonContent = ComposeContent(1151245590, true, { _: Any?, composer: Composer, changed: Int ->
-        if (composer.O(changed and 1, (changed and 17) != 16)) {
-            Text.b(FormatKt.stringResource(com.quavimex.shelf.R.string.cat_next_page, composer), null, 0L, 0L, null, 0L, null, 0L,
-                0, false, 0, 0, null, composer, 0, 0, 262142)
-        } else {
-            composer.R()
-        }
-    }) as Function3<Any?, Any?, Any?, Any?>
+    /** The label of the feed's next-page button (ComposeLambdaDispatcher kind 2): ComposableLambdas.nextPageLabel. */
+    @JvmField val textButtonContent: Function3<Any?, Any?, Any?, Any?> = ComposableLambdas.nextPageLabel
 }

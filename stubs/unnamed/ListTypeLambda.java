@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class (a lazy list's content-type function, used by MultiLambda kind 0): declared only, nothing in the app reaches it.
+// Stand-in for an R8-merged lambda class: a lazy list's content-type function (LazyListScope.items(list, key, contentType) wraps
+// the item's contentType, whose default gives null), as MultiLambda kind 0 builds it (kind 1).
 package unnamed;
 
 import java.util.List;
@@ -15,6 +16,10 @@ public final class ListTypeLambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
+        if (kind == 1) {
+            items.get(((Number) index).intValue());
+            return null;
+        }
         throw new UnsupportedOperationException();
     }
 }

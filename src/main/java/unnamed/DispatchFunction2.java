@@ -138,15 +138,15 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 6: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemFunction) this.receiver).invoke(((List) this.argument).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.argument).get(intValue));
             }
             case 7: {
                 int intValue2 = ((Number) value).intValue();
-                return ((ItemFunction) this.receiver).invoke(((List) this.argument).get(intValue2));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.argument).get(intValue2));
             }
             case 8: {
                 int intValue3 = ((Number) value).intValue();
-                return ((ItemFunction) this.receiver).invoke(((ArrayList) this.argument).get(intValue3));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((ArrayList) this.argument).get(intValue3));
             }
             case 9: {
                 KeyEvent nativeKeyEvent2 = ((KeyEventWrapper) value).nativeKeyEvent;

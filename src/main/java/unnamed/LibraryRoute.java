@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import com.quavimex.shelf.MainActivity;
@@ -31,7 +30,7 @@ public final class LibraryRoute implements Function4 {
         LibraryScreenKt.LibraryScreen(bookManager, onOpen, () -> {
             activity.pickBooks();
             return Unit.INSTANCE;
-        }, (Composer) composer, 0);
+        }, ((unnamed.Composer) composer).real, 0);
         return Unit.INSTANCE;
     }
 }

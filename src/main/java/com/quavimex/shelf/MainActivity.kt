@@ -6,12 +6,13 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import unnamed.BookEntity
+import unnamed.DispatchLambda
 import unnamed.ImportViewModel
-import unnamed.LibraryRoute
-import unnamed.NavHostKt
+import unnamed.MultiLambda
 
 /**
  * The launcher: one Compose screen whose routes start at `library`, the shelf. MultiLambda case 7 builds
@@ -34,9 +35,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             MaterialTheme {
                 val navController = rememberNavController()
-                NavHost(navController, startDestination = "library") {
-                    NavHostKt.nav(this, "library", LibraryRoute(viewModel, ::openBook, navController, this@MainActivity))
-                }
+                NavHost(navController, startDestination = "library", builder = MultiLambda(viewModel, DispatchLambda(viewModel, this, 25), navController, this, 7) as NavGraphBuilder.() -> Unit)
             }
         }
     }
