@@ -213,7 +213,9 @@ class CatalogFeedTest {
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Shelf Catalogue").fetchSemanticsNodes().isEmpty() }
         shelf.close()
 
+        // The downloaded book is on the shelf the app opens on
         val again = ActivityScenario.launch(MainActivity::class.java)
+        waitFor("The Long Road")
         again.onActivity { navController(it).navigate("catalogs") }
         waitFor("Web Page")
         assertEquals(listOf(text(R.string.cat_gutenberg), "Web Page"), catalogs())
