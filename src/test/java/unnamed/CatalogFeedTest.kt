@@ -74,7 +74,8 @@ class CatalogFeedTest {
             <OpenSearchDescription xmlns="http://a9.com/-/spec/opensearch/1.1/">
               <Url type="application/atom+xml;profile=opds-catalog" template="http://127.0.0.1:${address.port}/search.opds?q={searchTerms}&amp;page={startPage?}"/>
             </OpenSearchDescription>""")
-        serve("/popular.opds", books("Popular", "The Long Road"))
+        serve("/popular.opds", books("Popular", "The Long Road", "<link rel=\"next\" href=\"/more.opds\"/>"))
+        serve("/more.opds", books("More", "The Short Path"))
         createContext("/search.opds") { exchange ->
             val query = exchange.requestURI.query
             respond(exchange, books("Search", "Found by " + query.replace("&", "&amp;")).toByteArray())
@@ -93,8 +94,8 @@ class CatalogFeedTest {
     }
 
     /** An acquisition feed with one EPUB publication. */
-    private fun books(title: String, book: String) = """<?xml version="1.0" encoding="utf-8"?>
-        <feed xmlns="http://www.w3.org/2005/Atom"><title>$title</title>
+    private fun books(title: String, book: String, next: String = "") = """<?xml version="1.0" encoding="utf-8"?>
+        <feed xmlns="http://www.w3.org/2005/Atom"><title>$title</title>$next
           <entry><title>$book</title><id>urn:1</id><author><name>Ann Writer</name></author>
             <link rel="http://opds-spec.org/acquisition" type="application/epub+zip" href="/books/1.epub"/></entry>
         </feed>"""
@@ -198,6 +199,9 @@ class CatalogFeedTest {
         rule.onNodeWithText(text(R.string.cat_download_format, "EPUB")).performClick()
         waitFor(text(R.string.cat_added, "The Long Road"))
         assertEquals(listOf("The Long Road"), runBlocking { app.database.bookDao().getAll() }.map { it.title })
+        rule.onNodeWithText(text(R.string.cat_next_page)).performClick()
+        waitFor("The Short Path")
+        rule.onNodeWithContentDescription(text(R.string.common_back)).performClick()
 
         // A catalogue whose address is not a feed shows so; deleting a catalogue takes it off the list for good
         rule.onNodeWithContentDescription(text(R.string.common_back)).performClick()
