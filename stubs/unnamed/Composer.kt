@@ -208,6 +208,9 @@ class Composer(@JvmField val real: RealComposer) {
 
     fun shouldCompose(flags: Int, changed: Boolean): Boolean = O(flags, changed)
 
+    /** O under the name ComposeLambdaDispatcher gives it. */
+    fun shouldRender(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+
     fun skipGroup() = R()
 
     fun skip() = R()
@@ -222,4 +225,7 @@ class Composer(@JvmField val real: RealComposer) {
     fun y(): Boolean = getDefaultsInvalid()
 
     fun r() = endDefaults()
+
+    /** The composition locals as ContentSlot's scan rows (job 4) type them (ContextHolder): declared only. */
+    fun currentContext(): ContextHolder = throw UnsupportedOperationException()
 }

@@ -93,4 +93,14 @@ object Equality {
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ComposeBlockLambda calls it. */
     @JvmStatic fun button(onClick: Callback, modifier: Modifier2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         UiHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults or 32)
+
+    // The feed screen's search field slots (ComposeLambdaDispatcher kind 1): DialogTextLambda kind 22 (cat_search_hint) is the
+    // placeholder, kind 23 (the search icon) the leading icon.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val fieldLabel = ComposeContent(-1385106441, true, DialogTextLambda(22)) as Function2<Any?, Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val fieldPlaceholder = ComposeContent(-1385106440, true, DialogTextLambda(23)) as Function2<Any?, Any?, Any?>
+
+    /** The label of the feed's next-page button (ComposeLambdaDispatcher kind 2): ComposableLambdas.nextPageLabel. */
+    @JvmField val textButtonContent: Function3<Any?, Any?, Any?, Any?> = ComposableLambdas.nextPageLabel
 }
