@@ -9,11 +9,7 @@ import androidx.navigation.compose.composable
 object NavHostKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun nav(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
-        // A ComposeContent is called directly: it is also a Function2 and Function3, which a Kotlin cast to a four-argument
-        // function type takes for its arity and refuses.
-        builder.composable(route) { entry ->
-            if (content is ComposeContent) content.invoke(this, entry, currentComposer, 0)
-            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, currentComposer, 0)
-        }
+        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        builder.composable(route) { entry -> block.invoke(this, entry, currentComposer, 0) }
     }
 }

@@ -58,6 +58,9 @@ public abstract class PositionUtils {
 
     /** The JVM signature of a callable descriptor in the given form (ConstructorsLoader): declared only. */
     public static String signature(CallableDesc descriptor, int form) {
+        throw new UnsupportedOperationException();
+    }
+
     /** materializeModifier typed as ContentSlot's scan rows (job 4) spell it: declared only. */
     public static Modifier resolve(Composer composer, Modifier modifier) {
         throw new UnsupportedOperationException();

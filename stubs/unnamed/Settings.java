@@ -1,8 +1,5 @@
-// Stand-in for a kotlin-reflect deserialization component under an invented name (one of Bzip2DecoderState's components): declared only, nothing in the app reaches it.
-package unnamed;
-
-public interface Settings {
 // The series dialog's model read by ComposeLambdaDispatcher kind 5 (the organise job: all, seriesName, engines), under that name: declared only.
+// (Bzip2DecoderState, kotlin-reflect, names one of its components so too; nothing makes either.)
 package unnamed;
 
 public abstract class Settings {

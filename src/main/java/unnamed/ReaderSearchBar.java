@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The EPUB reader's top bar (AnimatedVisibility content): back, the title, the contents panel and the settings
- * sheet. The read-aloud (onTts) and bookmark (onBookmark, bookmarked) actions are captured but not shown yet.
+ * The EPUB reader's top bar (AnimatedVisibility content): back, the title, read aloud, the page's bookmark, search, the
+ * contents panel and the settings sheet; its body is not in the tree: ReaderBarsKt.ReaderTopBar draws it.
  */
 public final class ReaderSearchBar implements Function3 {
     public final Callback onBack;
@@ -32,8 +32,8 @@ public final class ReaderSearchBar implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ReaderBarsKt.ReaderTopBar(title, onBack, () -> {
-            panel.setValue("toc");
+        ReaderBarsKt.ReaderTopBar(title, bookmarked, onBack, onTts, onBookmark, name -> {
+            panel.setValue(name);
             return Unit.INSTANCE;
         }, () -> {
             onOptionsVisible.invoke(Boolean.TRUE);

@@ -4,6 +4,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -12,19 +21,28 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.quavimex.shelf.R
 import org.readium.r2.shared.publication.Locator
+import unnamed.BookmarkToggleAction
+import unnamed.DecompiledContent
 import unnamed.ReaderSettings
 
-/** The reader's top bar: back, the title, the table of contents and the settings. */
+/**
+ * The EPUB reader's top bar (ReaderSearchBar): back, the title, read aloud, the bookmark of this page (BookmarkToggleAction
+ * kind 0's icon), search, the table of contents and the settings.
+ */
 @Composable
-fun ReaderTopBar(title: String?, onBack: () -> Unit, onShowContents: () -> Unit, onShowSettings: () -> Unit) {
+fun ReaderTopBar(
+    title: String?, bookmarked: Boolean, onBack: () -> Unit, onReadAloud: () -> Unit, onBookmark: () -> Unit,
+    onShowPanel: (String) -> Unit, onShowSettings: () -> Unit,
+) {
     Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
-        Row(Modifier.padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }
+        Row(Modifier.statusBarsPadding().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            BarIcon(Icons.AutoMirrored.Filled.ArrowBack, R.string.common_back, onBack)
             Text(
                 title.orEmpty(),
                 Modifier.weight(1f),
@@ -32,10 +50,18 @@ fun ReaderTopBar(title: String?, onBack: () -> Unit, onShowContents: () -> Unit,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            TextButton(onClick = onShowContents) { Text(stringResource(R.string.rd_contents)) }
-            TextButton(onClick = onShowSettings) { Text(stringResource(R.string.rd_reading_settings)) }
+            BarIcon(Icons.Filled.PlayArrow, R.string.rd_play, onReadAloud)
+            IconButton(onBookmark) { DecompiledContent { c, f -> BookmarkToggleAction(0.toByte(), bookmarked).invoke(c, f) } }
+            BarIcon(Icons.Filled.Search, R.string.rd_search) { onShowPanel("search") }
+            BarIcon(Icons.AutoMirrored.Filled.List, R.string.rd_contents) { onShowPanel("toc") }
+            BarIcon(Icons.Filled.Settings, R.string.rd_reading_settings, onShowSettings)
         }
     }
+}
+
+@Composable
+private fun BarIcon(icon: ImageVector, description: Int, onClick: () -> Unit) {
+    IconButton(onClick) { Icon(icon, stringResource(description)) }
 }
 
 /** The reader's bottom bar: the page out of [positionCount], and adding or removing a bookmark there. */

@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -123,7 +124,7 @@ class EpubReaderTest {
 
         // A tap in the middle brings the bars back; the contents list the chapters, and the third is a tap away.
         tap(reader, 0.5f)
-        rule.onNodeWithText(app.getString(R.string.rd_contents)).performClick()
+        rule.onNodeWithContentDescription(app.getString(R.string.rd_contents)).performClick()
         rule.onNodeWithText("Ending").performClick()
         idle()
         assertEquals(5, position(reader))
@@ -136,7 +137,7 @@ class EpubReaderTest {
         assertEquals(5, position(again))
 
         // The settings sheet: the dark theme and a larger font are stored and reach the navigator.
-        rule.onNodeWithText(app.getString(R.string.rd_reading_settings)).performClick()
+        rule.onNodeWithContentDescription(app.getString(R.string.rd_reading_settings)).performClick()
         rule.onNodeWithText(app.getString(R.string.rd_theme_dark).take(1)).performClick()
         // (the reader's settings follow the stored ones: waiting on them leaves the store's writes free to run on this thread)
         rule.waitUntil(10_000) { readerSettings(again).theme == ReaderTheme.DARK }
