@@ -18,4 +18,9 @@ public final class ax1 {
     public static long w(long color, long background) {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name) under its R8 name. */
+    public static void P(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

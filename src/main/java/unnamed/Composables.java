@@ -34,7 +34,7 @@ public abstract class Composables {
     public static final dj secondVariant = new dj((byte) 1);
     public static final s80 contentLambda;
     public static final s80 alternateContentLambda;
-    public static final wg0 coroutineSuspended;
+    public static final Object coroutineSuspended;
     public static final w50 primaryContainer;
     public static final float defaultSpacing;
     public static final float smallSpacing;

@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Several coroutine bodies share this class; [variant] selects the one to run.
+// create/invokeSuspend override SuspendLambda's at JVM level; Kotlin types them with Result, hence the suppressions.
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED")
 class DatabaseWriteLambda : nx4, nh1 {
     var savedTarget: Any? = null
     var label: Byte = 0
@@ -100,12 +102,9 @@ class DatabaseWriteLambda : nx4, nh1 {
                     iterator = (items as Iterable<*>).iterator()
                 }
                 while (iterator.hasNext()) {
-                    val item = iterator.next() as Item
+                    val item = iterator.next() as BookEntity
                     val dao = repository.database.itemDao()
-                    val updated = Item.copyWith(
-                        item, 0L, null, null, null, null, null, enabled, false, null, null, null,
-                        if (enabled) false else item.pinned, null, 6258687
-                    )
+                    val updated = item.copy(finished = enabled, wantToRead = if (enabled) false else item.wantToRead)
                     // Loop state is saved before every update, because a suspended update resumes
                     // this method from the top with label 2.
                     savedTarget = repository
@@ -146,12 +145,9 @@ class DatabaseWriteLambda : nx4, nh1 {
                     iterator = (items as Iterable<*>).iterator()
                 }
                 while (iterator.hasNext()) {
-                    val item = iterator.next() as Item
+                    val item = iterator.next() as BookEntity
                     val dao = repository.database.itemDao()
-                    val updated = Item.copyWith(
-                        item, 0L, null, null, null, null, null, false, false, null, null, null,
-                        enabled, null, 6291455
-                    )
+                    val updated = item.copy(wantToRead = enabled)
                     savedTarget = repository
                     holder = iterator
                     extraFlag = enabled
@@ -170,13 +166,13 @@ class DatabaseWriteLambda : nx4, nh1 {
                 val state = label.toInt()
                 var finalResult: Any? = null
                 var inTransaction: Any? = null
-                l1@ run {
+                run l1@{
                     lateinit var transactor: eb5
                     var blockResult: Any? = null
-                    l2@ run {
+                    run l2@{
                         lateinit var type: db5
-                        l3@ run {
-                            l4@ run {
+                        run l3@{
+                            run l4@{
                                 var available: Any? = null
                                 if (state != 0) {
                                     if (state != 1) {
