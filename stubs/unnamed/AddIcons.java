@@ -1,12 +1,15 @@
-// Stand-in for material-icons' Filled.Add accessor under the name DialogTextLambda gives it: a placeholder solid shape, built once.
+// Adapter onto material-icons' Icons.Filled.Add under the name DialogTextLambda gives it.
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 public final class AddIcons {
     private static SheetState icon;
 
     public static SheetState add() {
         if (icon == null) {
-            icon = PlaceholderIcons.placeholder("Filled.Add");
+            icon = new SheetState(AddKt.getAdd(Icons.Filled.INSTANCE));
         }
         return icon;
     }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class over the shelf view model (used by ComposeLambda2 kind 0, the search field's listener): declared only, nothing in the app reaches it.
+// Stand-in for an R8-merged lambda class over the shelf view model; kind 2 is the search field's listener (ComposeLambda2 kind 0):
+// the text typed becomes the view model's search query. Its other kinds are not in the tree.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +15,10 @@ public final class BookManagerLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException();
+        if (kind != 2) {
+            throw new UnsupportedOperationException();
+        }
+        manager.getSearchQuery().setValue((String) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

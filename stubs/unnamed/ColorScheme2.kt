@@ -2,7 +2,8 @@
 // letter in declaration order.
 package unnamed
 
-class ColorScheme2(colors: androidx.compose.material3.ColorScheme) {
+class ColorScheme2(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    private val colors = real
     @JvmField val a = colors.primary.value.toLong()
     @JvmField val h = colors.secondaryContainer.value.toLong()
     @JvmField val p = colors.surface.value.toLong()

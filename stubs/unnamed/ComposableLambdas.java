@@ -24,8 +24,8 @@ public final class ComposableLambdas {
     }
 
 
-    /** The label of ComposeContentLambda kind 7's confirm button (no screen in the tree creates kind 7): declared only. */
-    public static final Function3 confirmLabel = null;
+    /** The label of ComposeContentLambda kind 7's confirm button, the shelf's delete dialog. */
+    public static final Function3 confirmLabel = ShelfBarsKt.getDeleteLabel();
 
 
     /** ComposeLambdas.rememberLambda under the name ComposeContentLambda gives it. */

@@ -75,8 +75,13 @@ public final class ContentUtils {
         throw new UnsupportedOperationException();
     };
 
-    /** The search toggle's "on" icon (ComposeBlockLambda kind 6), an app vector whose path is not in the tree: declared only. */
+    private static SheetState closeIcon;
+
+    /** The search toggle's "on" icon (ComposeBlockLambda kind 6): material-icons' Icons.Filled.Close, the field closes on it. */
     public static SheetState selectedIcon() {
-        throw new UnsupportedOperationException();
+        if (closeIcon == null) {
+            closeIcon = new SheetState(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return closeIcon;
     }
 }

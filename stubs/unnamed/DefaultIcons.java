@@ -1,10 +1,18 @@
-// Stand-in for the shelf toolbar's search icon getter under the decompiled name (its vector path is not in the tree: declared only), and
+// Adapter onto material-icons' Icons.Filled.Search as the shelf toolbar's search icon (ComposeBlockLambda kind 6), and
 // the Java side of Delayer.rememberScrollState (a composable call the Kotlin stubs cannot make).
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+
 public final class DefaultIcons {
+    private static SheetState icon;
+
     public static SheetState icon() {
-        throw new UnsupportedOperationException();
+        if (icon == null) {
+            icon = new SheetState(SearchKt.getSearch(Icons.Filled.INSTANCE));
+        }
+        return icon;
     }
 
     static Object rememberScrollState(Composer composer) {

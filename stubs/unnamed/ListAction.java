@@ -1,4 +1,5 @@
-// Stand-in for the delete action of ComposeLambda's selection actions (an R8-merged lambda class); the bodies are not in the tree: invoke is declared only.
+// Stand-in for the delete action of ComposeLambda's selection actions (an R8-merged lambda class): it asks for the confirmation
+// of deleting the chosen books (the request the shelf's delete dialog shows; ComposeContentLambda kind 7 confirms it).
 package unnamed;
 
 public final class ListAction implements Callback {
@@ -12,6 +13,7 @@ public final class ListAction implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        ((LiveText) captured[1]).setValue(captured[0]);
+        return kotlin.Unit.INSTANCE;
     }
 }

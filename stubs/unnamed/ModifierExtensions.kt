@@ -72,8 +72,10 @@ object ModifierExtensions {
     // App composables of the shelf screens that ComposeLambda calls; their bodies are not in the tree: declared only.
     @JvmField val BOOK_BUTTON_CONTENT: kotlin.jvm.functions.Function3<*, *, *, *>? = null
 
+    /** The selection bar (ShelfSelectionActions); read and edit, which need one book, come with the reader and organise jobs. */
     @JvmStatic fun selectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, onPressRead: Callback, toggleReadingList: Callback,
-        toggleFinished: Callback, onPressDelete: Callback, onPressEdit: Callback, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+        toggleFinished: Callback, onPressDelete: Callback, onPressEdit: Callback, composer: Composer, changed: Int) =
+        ShelfSelectionBar.show(hasSelection, allInReadingList, allFinished, toggleReadingList, toggleFinished, onPressDelete, composer)
 
     @JvmStatic fun messageRow(text: String?, onDismiss: Callback, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 

@@ -19,10 +19,14 @@ public abstract class Scale2 {
         return state;
     }
 
-    /** material3 TextField as the shelf's search bar (ComposeLambda2 kind 0) calls it, R8-shortened: declared only (no shelf screen calls kind 0 yet). */
-    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, boolean enabled, Object label,
+    /** material3 TextField as the shelf's search bar (ComposeLambda2 kind 0) calls it, R8-shortened (readOnly, placeholder, trailing icon,
+     *  keyboard actions, line counts and shape are left at their defaults); the keyboard options as TextFieldUtils reads them. */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, boolean readOnly, Object placeholder,
             kotlin.jvm.functions.Function2 leadingIcon, Object trailingIcon, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, FieldColorScheme colors, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        ShelfBarsKt.ShelfSearchField(value, onValueChange, (androidx.compose.ui.Modifier) Wrapped.unwrap(modifier), leadingIcon,
+                androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), singleLine,
+                (androidx.compose.material3.TextFieldColors) colors.real, composer.real, 0);
+        composer.sync();
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for foundation's LocalTextSelectionColors under a decompiled name (used by ComposeLambda2): declared only, nothing in the app reaches it.
+// Adapter onto foundation's LocalTextSelectionColors under a decompiled name (ComposeLambda2 kind 0).
 package unnamed;
 
-public abstract class SelectionStyleKey {
-    public static final TypographyKey LOCAL = null;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+
+public final class SelectionStyleKey {
+    public static final TypographyKey LOCAL = new TypographyKey(TextSelectionColorsKt.getLocalTextSelectionColors(), c -> new SelectionStyle((TextSelectionColors) c));
 }

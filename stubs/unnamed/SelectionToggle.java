@@ -1,4 +1,6 @@
-// Stand-in for the reading-list/finished toggles of ComposeLambda's selection actions (an R8-merged lambda class); the bodies are not in the tree: invoke is declared only.
+// Stand-in for the want-to-read (kind 0) and finished (kind 1) toggles of ComposeLambda's selection actions (an R8-merged lambda class):
+// each sets its flag on the chosen books, or clears it where all have it, through DatabaseWriteLambda (variant 1 want-to-read,
+// variant 0 finished) on the view model's scope, and ends the selection.
 package unnamed;
 
 public final class SelectionToggle implements Callback {
@@ -12,6 +14,11 @@ public final class SelectionToggle implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        ImportViewModel viewModel = (ImportViewModel) captured[0];
+        java.util.Set ids = (java.util.Set) captured[1];
+        boolean all = (Boolean) captured[2];
+        Launcher.launch(ModifierExtensions.scope(viewModel), null, new DatabaseWriteLambda(viewModel, ids, !all, null, kind == 0 ? (byte) 1 : (byte) 0), 3);
+        ((LiveText) captured[3]).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

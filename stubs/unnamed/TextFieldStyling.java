@@ -1,8 +1,12 @@
-// Stand-in for material3's TextFieldDefaults colour lookup under a decompiled name (used by ComposeLambda2): declared only, nothing in the app reaches it.
+// Adapter onto material3's ColorScheme.defaultTextFieldColors(textSelectionColors) (TextFieldDefaults, internal to material3) under a decompiled name (ComposeLambda2 kind 0).
 package unnamed;
 
-public abstract class TextFieldStyling {
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldDefaults;
+
+public final class TextFieldStyling {
     public static FieldColorScheme colorsFor(ColorScheme2 colors, SelectionStyle selection) {
-        throw new UnsupportedOperationException();
+        return new FieldColorScheme(TextFieldDefaults.INSTANCE.defaultTextFieldColors$material3(colors.real, (TextSelectionColors) selection.real));
     }
 }

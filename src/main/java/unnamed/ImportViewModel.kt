@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.quavimex.shelf.R
@@ -10,6 +12,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -125,6 +128,13 @@ class ImportViewModel(application: Application) : AndroidViewModel(application) 
 
     fun formatMessage(resId: Int, vararg formatArgs: Any): String =
         getApplication<Application>().getString(resId, *formatArgs)
+
+    /** Stores the shelf's view, sort, group and filter choices, changed by [change] (ReaderSuspendTask kind 10 writes them). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateOptions(change: (SectionOptions) -> SectionOptions) = runAction {
+        val options = change(shelfApp.settings.libraryPrefs.first())
+        shelfApp.dataStore.edit(ReaderSuspendTask(options, null, 10) as suspend (MutablePreferences) -> Unit)
+    }
 
     /**
      * The block is cancelled with viewModelScope, and its failures are not caught here.

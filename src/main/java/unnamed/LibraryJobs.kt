@@ -5,15 +5,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**
- * The job MultiCaseTask kind 5 launches on the books of a confirmed dialog; its body is not in the tree.
- */
+/** Deletes the books of a confirmed delete dialog (MultiCaseTask kind 5): their rows, files and covers, one message each. */
 class BookCollectionJob(
     private val viewModel: ImportViewModel,
     private val books: Collection<*>,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = throw UnsupportedOperationException()
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        for (book in viewModel.loadBooks(books as Collection<Long>)) viewModel.deleteBookTask(book)
+        return Unit
+    }
 }
 
 /** Imports the chosen files of the storage scan and reports the outcome (MultiCaseTask kind 11). */

@@ -31,7 +31,7 @@ public final class LibraryRoute implements Function4 {
         LibraryScreenKt.LibraryScreen(bookManager, onOpen, () -> {
             activity.pickBooks();
             return Unit.INSTANCE;
-        }, (Composer) composer, 0);
+        }, holder, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

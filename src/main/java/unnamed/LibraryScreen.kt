@@ -1,12 +1,27 @@
 package unnamed
 
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -17,42 +32,168 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import com.quavimex.shelf.R
 
 /**
  * The shelf, the `library` route: the view model's sections, a lone book or a series/author group each,
  * drawn by BookShelfUiKt as grid cells (BookListItem, SeriesDetails) or list rows (BookRow, SeriesCard).
+ * The first commit's pieces: the title or search field (ComposeLambda2 kind 0) and the search toggle's icon
+ * (ComposeBlockLambda kind 6), the filter label (ReaderComposeLambda kind 20), the selection bar (ComposeLambda's
+ * selection actions), the delete dialog's confirm (ComposeContentLambda kind 7) and a group's tap (ConditionalDispatcher kind 0).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onImport: () -> Unit) {
+fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onImport: () -> Unit, navController: NavHostController) {
     val state by viewModel.uiState.collectAsState()
     // The view model's messages (import summaries) show one after another.
     val messages = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { messages.showSnackbar(it) } }
+    // The search field shown; the ids chosen (null: no selection); the books asked to be deleted; the read and edit
+    // requests of the selection (their screens come with the reader and organise jobs).
+    val searchVisible = remember { LiveText.Of(false) }
+    val selection = remember { LiveText.Of(null) }
+    val deleteRequest = remember { LiveText.Of(null) }
+    val readRequest = remember { LiveText.Of(null) }
+    val editRequest = remember { LiveText.Of(null) }
+    // Closing the search field clears the query.
+    LaunchedEffect(searchVisible.value) { if (searchVisible.value == false) viewModel.searchQuery.value = "" }
+    val openGroup = remember(navController) {
+        ConditionalDispatcher({ navController.navigate("series/${Uri.encode(it as String)}") },
+            { navController.navigate("author/${Uri.encode(it as String)}") }, 0)
+    }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.lib_title)) },
-                actions = { TextButton(onImport) { Text(stringResource(R.string.lib_empty_import)) } },
+                title = { DecompiledContent { c, f -> ComposeLambda2(viewModel, searchVisible, 0).invoke(c, f) } },
+                actions = {
+                    val toggleSearch = remember { StateAction(searchVisible, 13) }
+                    IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
+                    OptionsMenu(viewModel, state.options)
+                    MoreMenu(onImport) { navController.navigate("catalogs") }
+                },
             )
+        },
+        bottomBar = {
+            val chosen = Callback { (selection.value as Set<*>?).orEmpty().let { ids -> state.books.filter { it.id in ids } } }
+            DecompiledContent { c, f -> ComposeLambda(chosen, viewModel, selection, readRequest, deleteRequest, editRequest, 3).invoke(c, f) }
         },
         snackbarHost = { SnackbarHost(messages) },
     ) { padding ->
-        if (state.options.viewMode == ViewMode.GRID) {
+        @Suppress("UNCHECKED_CAST")
+        val chosen = selection.value as Set<Long>?
+        val onTap: (Any) -> Unit = { section ->
+            if (chosen != null) selection.value = toggled(chosen, section)
+            else if (section is BookCountState) openGroup.invoke(section)
+            else onOpen((section as ShelfBook).book)
+        }
+        val onLongTap: (Any) -> Unit = { section -> selection.value = toggled(chosen.orEmpty(), section) }
+        if (state.loaded && state.books.isEmpty()) {
+            // The empty shelf: import books, or find some in the catalogues.
+            Column(Modifier.fillMaxSize().padding(padding), Arrangement.Center, Alignment.CenterHorizontally) {
+                TextButton(onImport) { Text(stringResource(R.string.lib_empty_import)) }
+                TextButton({ navController.navigate("catalogs") }) { Text(stringResource(R.string.lib_empty_catalogs)) }
+            }
+        } else if (state.options.viewMode == ViewMode.GRID) {
             LazyVerticalGrid(GridCells.Adaptive(104.dp), contentPadding = shelfPadding(padding)) {
-                items(state.sections, ::sectionKey) { ShelfSection(it, true, onOpen) }
+                items(state.sections, ::sectionKey) { ShelfSection(it, true, chosen, onTap, onLongTap) }
             }
         } else {
             LazyColumn(contentPadding = padding) {
-                items(state.sections, ::sectionKey) { ShelfSection(it, false, onOpen) }
+                items(state.sections, ::sectionKey) { ShelfSection(it, false, chosen, onTap, onLongTap) }
+            }
+        }
+    }
+    val asked = deleteRequest.value as List<*>?
+    if (asked != null) {
+        // The ids of the books asked for, as ComposeContentLambda kind 7 hands them to the delete job.
+        val ids = asked.map { (it as BookEntity).id }.toSet()
+        AlertDialog(
+            onDismissRequest = { deleteRequest.value = null },
+            confirmButton = { DecompiledContent { c, f -> ComposeContentLambda(viewModel, ids, deleteRequest, selection, 7).invoke(c, f) } },
+            dismissButton = { TextButton({ deleteRequest.value = null }) { Text(stringResource(R.string.lib_cancel)) } },
+            text = { Text(asked.joinToString("\n") { (it as BookEntity).title }) },
+        )
+    }
+}
+
+/** The ids chosen after a tap on [section]: a book or a whole group goes in, or out if it is all in already. */
+private fun toggled(chosen: Set<Long>, section: Any): Set<Long> {
+    val ids = if (section is BookCountState) section.books.map { it.id } else listOf((section as ShelfBook).book.id)
+    return if (chosen.containsAll(ids)) chosen - ids.toSet() else chosen + ids
+}
+
+/** The view, sort, group and reading-status choices, under the filter label; each choice is stored at once. */
+@Composable
+private fun OptionsMenu(viewModel: ImportViewModel, options: SectionOptions) {
+    var open by remember { mutableStateOf(false) }
+    val filters = arrayListOf<String>()
+    if (options.status != ReadingStatus.ALL) filters.add(stringResource(statusLabels.getValue(options.status)))
+    options.series?.let { filters.add(it) }
+    options.folder?.let { filters.add(it) }
+    Box {
+        TextButton({ open = true }) { DecompiledContent { c, f -> ReaderComposeLambda(filters, 20).invoke(c, f) } }
+        DropdownMenu(open, { open = false }) {
+            fun choose(change: (SectionOptions) -> SectionOptions) {
+                open = false
+                viewModel.updateOptions(change)
+            }
+            for ((mode, label) in viewLabels) Choice(label, options.viewMode == mode) { choose { it.copy(viewMode = mode) } }
+            HorizontalDivider()
+            for ((order, label) in sortLabels) Choice(label, options.sortOrder == order) { choose { it.copy(sortOrder = order) } }
+            HorizontalDivider()
+            for ((grouping, label) in groupLabels) Choice(label, options.grouping == grouping) { choose { it.copy(grouping = grouping) } }
+            HorizontalDivider()
+            for ((status, label) in statusLabels) Choice(label, options.status == status) { choose { it.copy(status = status) } }
+            // The reset of the series and folder filters (ValueDispatcher kinds 22 and 24).
+            if (options.series != null || options.folder != null) {
+                HorizontalDivider()
+                options.series?.let { Choice(it, true) { choose { ValueDispatcher(24).invoke(it) as SectionOptions } } }
+                options.folder?.let { Choice(it, true) { choose { ValueDispatcher(22).invoke(it) as SectionOptions } } }
             }
         }
     }
 }
+
+@Composable
+private fun Choice(label: Any, chosen: Boolean, onClick: () -> Unit) {
+    DropdownMenuItem(
+        text = { Text(if (label is Int) stringResource(label) else label as String) },
+        onClick = onClick,
+        leadingIcon = { if (chosen) Icon(Icons.Filled.Check, null) },
+    )
+}
+
+/** The shelf's other actions: import books and the catalogues. */
+@Composable
+private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        IconButton({ open = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.lib_more)) }
+        DropdownMenu(open, { open = false }) {
+            DropdownMenuItem({ Text(stringResource(R.string.lib_empty_import)) }, { open = false; onImport() })
+            DropdownMenuItem({ Text(stringResource(R.string.lib_empty_catalogs)) }, { open = false; onCatalogs() })
+        }
+    }
+}
+
+private val viewLabels = mapOf(ViewMode.GRID to R.string.lib_view_grid, ViewMode.LIST to R.string.lib_view_list)
+private val sortLabels = mapOf(
+    SortOrder.RECENT_READ to R.string.lib_sort_recent_read, SortOrder.RECENT_ADDED to R.string.lib_sort_recent_added,
+    SortOrder.TITLE to R.string.lib_sort_title, SortOrder.AUTHOR to R.string.lib_sort_author, SortOrder.PROGRESS to R.string.lib_sort_progress,
+)
+private val groupLabels = mapOf(GroupBy.SERIES to R.string.lib_group_series, GroupBy.AUTHOR to R.string.lib_group_author, GroupBy.NONE to R.string.lib_group_none)
+private val statusLabels = mapOf(
+    ReadingStatus.ALL to R.string.lib_status_all, ReadingStatus.READING to R.string.status_reading, ReadingStatus.WANT_TO_READ to R.string.status_want,
+    ReadingStatus.UNREAD to R.string.status_unread, ReadingStatus.FINISHED to R.string.status_finished,
+)
 
 private fun shelfPadding(padding: PaddingValues) =
     PaddingValues(start = 10.dp, top = padding.calculateTopPadding() + 6.dp, end = 10.dp, bottom = padding.calculateBottomPadding())
@@ -61,20 +202,21 @@ private fun sectionKey(section: Any): Any =
     if (section is BookCountState) "${section.kind}:${section.name}" else (section as ShelfBook).book.id
 
 @Composable
-private fun ShelfSection(section: Any, grid: Boolean, onOpen: (BookEntity) -> Unit) {
-    // Selection (long press) and the series and author pages come with their own jobs.
-    val none = Callback { }
+private fun ShelfSection(section: Any, grid: Boolean, chosen: Set<Long>?, onTap: (Any) -> Unit, onLongTap: (Any) -> Unit) {
+    val tap = Callback { onTap(section) }
+    val longTap = Callback { onLongTap(section) }
     if (section is BookCountState) {
+        val selected = chosen?.containsAll(section.books.map { it.id })
         DecompiledContent { c, f ->
-            if (grid) BookShelfUiKt.SeriesDetails(section, none, none, null, c, f)
-            else BookShelfUiKt.SeriesCard(section, none, none, null, c, f)
+            if (grid) BookShelfUiKt.SeriesDetails(section, tap, longTap, selected, c, f)
+            else BookShelfUiKt.SeriesCard(section, tap, longTap, selected, c, f)
         }
     } else {
         val book = (section as ShelfBook).book
-        val open = Callback { onOpen(book) }
+        val selected = chosen?.contains(book.id)
         DecompiledContent { c, f ->
-            if (grid) BookShelfUiKt.BookListItem(book, open, none, null, null, c, f)
-            else BookShelfUiKt.BookRow(book, open, none, null, c, f)
+            if (grid) BookShelfUiKt.BookListItem(book, tap, longTap, null, selected, c, f)
+            else BookShelfUiKt.BookRow(book, tap, longTap, selected, c, f)
         }
     }
 }

@@ -1,5 +1,5 @@
-// Button actions under their decompiled name: the scan results' action on the selected files (kind 1, then onDone) and
-// ComposeContentLambda kind 7's confirm (kind 5). Their bodies are not in the tree: declared only, for the scan job to fill.
+// Button actions under their decompiled name: the scan results' action on the selected files (kind 1, then onDone; its body is not
+// in the tree, for the scan job to fill) and ComposeContentLambda kind 7's confirm (kind 5), which is MultiCaseTask kind 5.
 package unnamed;
 
 import java.util.List;
@@ -30,6 +30,9 @@ public final class ShelfActionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            return new MultiCaseTask(manager, items, third, state, (byte) 5).invoke();
+        }
         throw new UnsupportedOperationException();
     }
 }

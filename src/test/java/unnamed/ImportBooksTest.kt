@@ -6,9 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -89,9 +92,10 @@ class ImportBooksTest {
         return result!!.getOrThrow()
     }
 
-    /** Chooses [uris] in the system file picker that the shelf's import action opens, then waits for [message]. */
+    /** Chooses [uris] in the system file picker that the shelf's import action (in its menu) opens, then waits for [message]. */
     private fun pick(shelf: ActivityScenario<MainActivity>, message: String, vararg uris: Uri) {
-        rule.onNodeWithText(app.getString(R.string.lib_empty_import)).performClick()
+        rule.onNodeWithContentDescription(app.getString(R.string.lib_more)).performClick()
+        rule.onNode(hasText(app.getString(R.string.lib_empty_import)) and hasAnyAncestor(isPopup())).performClick()
         shelf.onActivity { activity ->
             val picker = shadowOf(activity).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)

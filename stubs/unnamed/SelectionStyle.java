@@ -1,5 +1,0 @@
-// Stand-in for foundation's TextSelectionColors under a decompiled name (used by ComposeLambda2): declared only, nothing in the app reaches it.
-package unnamed;
-
-public abstract class SelectionStyle {
-}

@@ -1,0 +1,38 @@
+// material3 composables for two shelf pieces whose library call the decompiled callers make under invented names:
+// the search field (Scale2.searchField: TextField, R8-shortened) and the selection bar (ModifierExtensions.selectionActions,
+// whose body is not in the tree: a row of the actions ComposeLambda's selection hands it). Java adapters call them with the real composer.
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.quavimex.shelf.R
+
+@Composable
+fun ShelfSearchField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, leadingIcon: (@Composable () -> Unit)?,
+    keyboardOptions: KeyboardOptions, singleLine: Boolean, colors: TextFieldColors) {
+    TextField(value, onValueChange, modifier, leadingIcon = leadingIcon, keyboardOptions = keyboardOptions, singleLine = singleLine, colors = colors)
+}
+
+/** The bar of a selection: want-to-read and finished (each sets its flag on the books chosen, or clears it where all have it) and delete. */
+@Composable
+fun ShelfSelectionActions(hasSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, toggleReadingList: () -> Unit,
+    toggleFinished: () -> Unit, onDelete: () -> Unit) {
+    BottomAppBar {
+        Row {
+            TextButton(toggleReadingList, enabled = hasSelection) { Text(stringResource(R.string.status_want)) }
+            TextButton(toggleFinished, enabled = hasSelection) { Text(stringResource(R.string.status_finished)) }
+            TextButton(onDelete, enabled = hasSelection) { Text(stringResource(R.string.lib_delete)) }
+        }
+    }
+}
+
+/** The confirm label of the shelf's delete dialog (ComposableLambdas.confirmLabel, ComposeContentLambda kind 7's button). */
+val deleteLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.lib_delete)) }
