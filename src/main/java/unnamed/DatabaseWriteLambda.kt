@@ -54,8 +54,8 @@ class DatabaseWriteLambda : nx4, nh1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = wh5.a
         return when (variant.toInt()) {
-            0 -> (create(p1 as vg0, p2 as ze0) as DatabaseWriteLambda).invokeSuspend(unit)
-            1 -> (create(p1 as vg0, p2 as ze0) as DatabaseWriteLambda).invokeSuspend(unit)
+            0 -> (create(p1 as TaskScope, p2 as ze0) as DatabaseWriteLambda).invokeSuspend(unit)
+            1 -> (create(p1 as TaskScope, p2 as ze0) as DatabaseWriteLambda).invokeSuspend(unit)
             else -> (create(p1 as eb5, p2 as ze0) as DatabaseWriteLambda).invokeSuspend(unit)
         }
     }

@@ -89,12 +89,14 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     ) { padding ->
         @Suppress("UNCHECKED_CAST")
         val chosen = selection.value as Set<Long>?
+        // The items keep the callbacks of their first composition: these read the selection when called.
         val onTap: (Any) -> Unit = { section ->
-            if (chosen != null) selection.value = toggled(chosen, section)
+            val now = selection.value as Set<Long>?
+            if (now != null) selection.value = toggled(now, section)
             else if (section is BookCountState) openGroup.invoke(section)
             else onOpen((section as ShelfBook).book)
         }
-        val onLongTap: (Any) -> Unit = { section -> selection.value = toggled(chosen.orEmpty(), section) }
+        val onLongTap: (Any) -> Unit = { section -> selection.value = toggled((selection.value as Set<Long>?).orEmpty(), section) }
         if (state.loaded && state.books.isEmpty()) {
             // The empty shelf: import books, or find some in the catalogues.
             Column(Modifier.fillMaxSize().padding(padding), Arrangement.Center, Alignment.CenterHorizontally) {

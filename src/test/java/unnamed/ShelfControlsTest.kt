@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
@@ -33,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShelfControlsTest {
@@ -63,6 +65,10 @@ class ShelfControlsTest {
     private fun columns() = rule.onNode(hasScrollAction()).fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].columnCount
 
     private fun top(title: String) = rule.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.top
+
+    /** Waits until the books of the database pass [check], letting the main thread's coroutines run. */
+    private fun books(check: (List<BookEntity>) -> Boolean) =
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); check(runBlocking { app.database.bookDao().getAll() }) }
 
     private fun bar(label: Int): SemanticsNodeInteraction =
         rule.onNode(hasText(text(label)) and hasClickAction() and hasAnyAncestor(hasScrollAction()).not() and hasAnyAncestor(isPopup()).not())
@@ -112,13 +118,13 @@ class ShelfControlsTest {
             rule.onNodeWithText("Road One").performTouchInput { longClick() }
             rule.onNodeWithText("Amber Hill").performTouchInput { longClick() }
             bar(R.string.status_finished).performClick()
-            rule.waitUntil(5000) { runBlocking { app.database.bookDao().getAll() }.count { it.finished } == 3 }
+            books { it.count { b -> b.finished } == 3 }
 
             rule.onNodeWithText("Road One").performTouchInput { longClick() }
             rule.onNodeWithText("Amber Hill").performTouchInput { longClick() }
             bar(R.string.lib_delete).performClick()
             rule.onNode(hasText(text(R.string.lib_delete)) and hasAnyAncestor(isDialog())).performClick()
-            rule.waitUntil(5000) { runBlocking { app.database.bookDao().getAll() }.size == 2 }
+            books { it.size == 2 && files.count(File::exists) == 2 }
             assertEquals(listOf(ids[1], ids[2]), runBlocking { app.database.bookDao().getAll() }.map { it.id }.sorted())
             assertEquals(listOf(false, true, true, false), files.map { it.exists() })
         }
