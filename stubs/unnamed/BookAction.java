@@ -1,4 +1,4 @@
-// Stand-in for the open-book action of ComposeLambda's list header (an R8-merged lambda class); the bodies are not in the tree: invoke is declared only.
+// Stand-in for the open-book action of ComposeLambda's list header (an R8-merged lambda class): it opens the book shown.
 package unnamed;
 
 public final class BookAction implements Callback {
@@ -12,6 +12,6 @@ public final class BookAction implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        return ((kotlin.jvm.functions.Function1) captured[0]).invoke(captured[1]);
     }
 }

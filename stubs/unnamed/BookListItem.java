@@ -1,8 +1,9 @@
-// Stand-in for the app's book row composable that ComposeLambda's list header shows; its body is not in the tree: declared only.
+// The app's cover composable that ComposeLambda's list header shows (the last book opened) under the name it gives it:
+// BookShelfUiKt.CoverBadge, of the same shape.
 package unnamed;
 
 public final class BookListItem {
     public static void show(BookEntity book, Callback onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        BookShelfUiKt.CoverBadge(book, onClick, composer, changed);
     }
 }

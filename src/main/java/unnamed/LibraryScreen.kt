@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
@@ -69,6 +70,13 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
         ConditionalDispatcher({ navController.navigate("series/${Uri.encode(it as String)}") },
             { navController.navigate("author/${Uri.encode(it as String)}") }, 0)
     }
+    // The list header (ComposeLambda kind 4): the last book opened; its message and import-count rows have no source on this screen.
+    val noMessage = remember { LiveText.Of(null) }
+    val noImports = remember { LiveText.Of(ImportState(emptyList<Any>())) }
+    val header = @Composable {
+        val last = state.lastStarted
+        DecompiledContent { c, f -> ComposeLambda(Callback {}, last, { book: Any? -> onOpen(book as BookEntity) }, noMessage, noMessage, noImports).invoke(c, f) }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -105,10 +113,12 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
             }
         } else if (state.options.viewMode == ViewMode.GRID) {
             LazyVerticalGrid(GridCells.Adaptive(104.dp), contentPadding = shelfPadding(padding)) {
+                item("header", { GridItemSpan(maxLineSpan) }) { header() }
                 items(state.sections, ::sectionKey) { ShelfSection(it, true, chosen, onTap, onLongTap) }
             }
         } else {
             LazyColumn(contentPadding = padding) {
+                item("header") { header() }
                 items(state.sections, ::sectionKey) { ShelfSection(it, false, chosen, onTap, onLongTap) }
             }
         }
