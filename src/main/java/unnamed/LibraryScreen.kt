@@ -163,7 +163,10 @@ private fun OptionsMenu(viewModel: ImportViewModel, options: SectionOptions) {
             HorizontalDivider()
             for ((grouping, label) in groupLabels) Choice(label, options.grouping == grouping) { choose { it.copy(grouping = grouping) } }
             HorizontalDivider()
-            for ((status, label) in statusLabels) Choice(label, options.status == status) { choose { it.copy(status = status) } }
+            // All books drops the series and folder filters too (ValueDispatcher kind 23).
+            for ((status, label) in statusLabels) Choice(label, options.status == status) {
+                choose { if (status == ReadingStatus.ALL) ValueDispatcher(23).invoke(it) as SectionOptions else it.copy(status = status) }
+            }
             // The reset of the series and folder filters (ValueDispatcher kinds 22 and 24).
             if (options.series != null || options.folder != null) {
                 HorizontalDivider()
