@@ -136,10 +136,10 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     }
 }
 
-/** The ids chosen after a tap on [section]: a book or a whole group goes in, or out if it is all in already. */
-private fun toggled(chosen: Set<Long>, section: Any): Set<Long> {
+/** The ids chosen after a tap on [section]: a book or a whole group goes in, or out if it is all in already; none left ends the selection. */
+private fun toggled(chosen: Set<Long>, section: Any): Set<Long>? {
     val ids = if (section is BookCountState) section.books.map { it.id } else listOf((section as ShelfBook).book.id)
-    return if (chosen.containsAll(ids)) chosen - ids.toSet() else chosen + ids
+    return (if (chosen.containsAll(ids)) chosen - ids.toSet() else chosen + ids).ifEmpty { null }
 }
 
 /** The view, sort, group and reading-status choices, under the filter label; each choice is stored at once. */
