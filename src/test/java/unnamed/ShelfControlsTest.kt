@@ -48,7 +48,11 @@ class ShelfControlsTest {
 
     private fun text(id: Int) = app.getString(id)
 
-    private fun shown(title: String) = rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty()
+    /** Recomposes first: a lazy list measured for the semantics ahead of its recomposition may ask for an item it has not got yet. */
+    private fun shown(title: String): Boolean {
+        rule.waitForIdle()
+        return rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty()
+    }
 
     /** Waits until exactly [expected] of the four titles are on the shelf. */
     private fun showsOnly(vararg expected: String) =
@@ -62,9 +66,9 @@ class ShelfControlsTest {
     }
 
     /** One column in the list view; a lazy grid gives no count. */
-    private fun columns() = rule.onNode(hasScrollAction()).fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].columnCount
+    private fun columns() = rule.apply { waitForIdle() }.onNode(hasScrollAction()).fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].columnCount
 
-    private fun top(title: String) = rule.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.top
+    private fun top(title: String) = rule.apply { waitForIdle() }.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.top
 
     /** Waits until the books of the database pass [check], letting the main thread's coroutines run. */
     private fun books(check: (List<BookEntity>) -> Boolean) =
