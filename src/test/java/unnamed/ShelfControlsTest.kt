@@ -60,6 +60,8 @@ class ShelfControlsTest {
 
     /** Picks [label] in the shelf's options menu (the filter label opens it). */
     private fun choose(label: Int) {
+        // The menu of the choice before may still be closing.
+        rule.waitUntil(5000) { rule.onAllNodes(isPopup()).fetchSemanticsNodes(false).isEmpty() }
         rule.onNode(hasText(text(R.string.lib_filter)) or hasText(text(R.string.status_finished)) and hasAnyAncestor(isPopup()).not() and hasClickAction()
             and hasAnyAncestor(hasScrollAction()).not()).performClick()
         rule.onNode(hasText(text(label)) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
