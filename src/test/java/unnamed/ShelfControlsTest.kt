@@ -89,7 +89,7 @@ class ShelfControlsTest {
                 BookEntity(filePath = files[0].path, fileName = "1.epub", format = "epub", title = titles[0], author = "Ann Writer", series = "Road Books", seriesIndex = 1.0, addedAt = 1),
                 BookEntity(filePath = files[1].path, fileName = "2.epub", format = "epub", title = titles[1], author = "Ann Writer", series = "Road Books", seriesIndex = 2.0, addedAt = 2),
                 BookEntity(filePath = files[2].path, fileName = "3.epub", format = "epub", title = titles[2], author = "Bo Penn", finished = true, addedAt = 3),
-                BookEntity(filePath = files[3].path, fileName = "4.epub", format = "epub", title = titles[3], author = "Bo Penn", addedAt = 4),
+                BookEntity(filePath = files[3].path, fileName = "4.epub", format = "epub", title = titles[3], author = "Bo Penn", wantToRead = true, addedAt = 4),
             ).map { dao.insert(it) }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -120,11 +120,11 @@ class ShelfControlsTest {
             choose(R.string.lib_view_grid)
             rule.waitUntil(5000) { columns() != 1 }
 
-            // Two books chosen with a long press are marked finished, then deleted with their files.
+            // Two books chosen with a long press are marked finished (which ends want-to-read), then deleted with their files.
             rule.onNodeWithText("Road One").performTouchInput { longClick() }
             rule.onNodeWithText("Amber Hill").performTouchInput { longClick() }
             bar(R.string.status_finished).performClick()
-            books { it.count { b -> b.finished } == 3 }
+            books { it.count { b -> b.finished } == 3 && it.none { b -> b.wantToRead } }
 
             rule.onNodeWithText("Road One").performTouchInput { longClick() }
             rule.onNodeWithText("Amber Hill").performTouchInput { longClick() }
