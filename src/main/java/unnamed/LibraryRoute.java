@@ -30,7 +30,7 @@ public final class LibraryRoute implements Function4 {
         LibraryScreenKt.LibraryScreen(bookManager, onOpen, () -> {
             activity.pickBooks();
             return Unit.INSTANCE;
-        }, ((unnamed.Composer) composer).real, 0);
+        }, holder, ((unnamed.Composer) composer).real, 0);
         return Unit.INSTANCE;
     }
 }
