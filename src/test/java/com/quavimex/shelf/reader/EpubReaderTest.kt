@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -71,7 +72,8 @@ class EpubReaderTest {
 
     /** Taps the shelf's book and starts the reader it asks for, as Android would. */
     private fun open(): ActivityScenario<ReaderActivity> {
-        rule.onNodeWithText("Three Parts").performClick()
+        // (once a book has been opened, the shelf's header shows it too)
+        rule.onAllNodesWithText("Three Parts").onFirst().performClick()
         val deadline = System.currentTimeMillis() + 30_000
         var started: Intent? = null
         while (started == null) {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -116,7 +117,7 @@ class PdfReaderTest {
     private fun fromTheShelf(title: String): Intent =
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(5000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText(title).performClick()
+            rule.onAllNodesWithText(title).onFirst().performClick()
             var started: Intent? = null
             waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
             started!!
