@@ -6,6 +6,9 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class ColorSchemeKey {
     public static final TypographyKey a = new TypographyKey(ColorSchemeKt.getLocalColorScheme(), c -> new ColorScheme2((androidx.compose.material3.ColorScheme) c));
 
+    /** LocalColorScheme as ActionButtonContent names it; consuming it gives a ThemeColors view. */
+    public static final TypographyKey local = new TypographyKey(ColorSchemeKt.getLocalColorScheme(), c -> new ThemeColors((androidx.compose.material3.ColorScheme) c));
+
     /** material3's colour-token lookup as the menu internals in ViewUtils call it; declared only, nothing in the app reaches it. */
     public static long resolve(Object token, Composer composer) {
         throw new UnsupportedOperationException();

@@ -16,24 +16,8 @@ public final class CommonUtils {
         return builder;
     }
 
-    /**
-     * The header item of the catalogue list (MultiLambda kind 0). Its body is ActionButtonContent kind 8 (cat_explain in the body
-     * style and muted colour, padded 16/8), which is not in this build yet: until it is, this holds that body; then it becomes
-     * new ComposeContent(key, true, new ActionButtonContent((byte) 8)).
-     */
-    public static final kotlin.jvm.functions.Function3 headerContent = new ComposeContent(-1791706127, true,
-            (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
-                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    TypographyValues styles = (TypographyValues) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-                    ColorScheme2 colors = (ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-                    Texts.text(FormatKt.stringResource(com.quavimex.shelf.R.string.cat_explain, composer),
-                            ModifierExtensions.paddingSymmetric(ComposeModifiers.EMPTY, 16.0F, 8.0F, 0), colors.onSurfaceVariant, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, styles.bodyMedium, composer, 48, 0, 131064);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The header item of the catalogue list (MultiLambda kind 0): ActionButtonContent kind 8 (cat_explain). */
+    public static final kotlin.jvm.functions.Function3 headerContent = new ComposeContent(-1791706127, true, new ActionButtonContent((byte) 8));
 
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) {

@@ -24,8 +24,8 @@ public final class ComposableLambdas {
     }
 
 
-    /** The label of ComposeContentLambda kind 7's confirm button, the shelf's delete dialog. */
-    public static final Function3 confirmLabel = ShelfBarsKt.getDeleteLabel();
+    /** The label of ComposeContentLambda kind 7's confirm button, the shelf's delete dialog: ActionButtonContent kind 20. */
+    public static final Function3 confirmLabel = new ComposeContent(0, true, new ActionButtonContent((byte) 20));
 
 
     /** ComposeLambdas.rememberLambda under the name ComposeContentLambda gives it. */
@@ -38,19 +38,6 @@ public final class ComposableLambdas {
         return ComposeLambdas.rememberLambda(key, block, composer);
     }
 
-    /**
-     * The label of the feed's next-page button (ComposeLambdaDispatcher kind 2, as Equality.textButtonContent). Its body is
-     * ActionButtonContent kind 11 (cat_next_page), which is not in this build yet: until it is, this holds that body's text; then it
-     * becomes new ComposeContent(key, true, new ActionButtonContent((byte) 11)).
-     */
-    public static final Function3 nextPageLabel = new ComposeContent(1151245590, true,
-            (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    Text.b(FormatKt.stringResource(R.string.cat_next_page, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 262142);
-                } else {
-                    composer.R();
-                }
-                return Unit.INSTANCE;
-            });
+    /** The label of the feed's next-page button (ComposeLambdaDispatcher kind 2, as Equality.textButtonContent): ActionButtonContent kind 11. */
+    public static final Function3 nextPageLabel = new ComposeContent(1151245590, true, new ActionButtonContent((byte) 11));
 }

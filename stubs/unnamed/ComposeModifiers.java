@@ -24,6 +24,9 @@ public final class ComposeModifiers extends Modifier2 {
     /** EMPTY under the name ComposeContentLambda gives it. */
     public static final ComposeModifiers instance = EMPTY;
 
+    /** EMPTY under the name ModifierConstants gives it. */
+    public static final ComposeModifiers none = EMPTY;
+
     /** Modifier.fillMaxWidth() and Modifier.then as ComposeLambda reaches them under this name. */
     public static final Modifier2 FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
 

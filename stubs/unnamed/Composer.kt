@@ -213,6 +213,11 @@ class Composer(@JvmField val real: RealComposer) {
 
     fun skipGroup() = R()
 
+    /** g and k under the names ActionButtonContent gives them. */
+    fun hasChanged(value: Any?): Boolean = g(value)
+
+    fun readLocal(key: TypographyKey): Any = k(key)
+
     fun skip() = R()
 
     /** useNode under the name SizedContentRenderer gives it. */

@@ -50,4 +50,9 @@ public class ContextResolver {
     public static Object resolveAnnotations(JavaResolverContext context, Object element) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.drawBehind(block) as ModifierConstants calls it (library padding internals): declared only, nothing in the app reaches it. */
+    public static Modifier2 drawWith(ComposeModifiers modifier, ActionButtonContent block) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -27,6 +27,11 @@ public final class FormatKt {
     }
 
 
+    /** stringResource(id) as ActionButtonContent calls it. */
+    public static String stringOf(int id, Composer composer) {
+        return resolveString(id, composer);
+    }
+
     /** stringResource(id) as ComposeContentLambda calls it; R8 dropped $changed. */
     public static String stringResource(int id, Composer composer) {
         return resolveString(id, composer);

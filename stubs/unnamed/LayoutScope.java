@@ -12,4 +12,13 @@ public interface LayoutScope {
     default LayoutResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         throw new UnsupportedOperationException();
     }
+
+    /** Density.toPx(dp) and MeasureScope.layout with rulers, as ActionButtonContent's layout cases call them: declared only. */
+    default float toPx(float dp) {
+        throw new UnsupportedOperationException();
+    }
+
+    default LayoutResult layoutWith(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers, kotlin.jvm.functions.Function1 placementBlock) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -52,6 +52,12 @@ object ModifierExtensions {
     // padding under the names SearchResultsContent gives them (Kotlin default masks as padding/E0).
     @JvmStatic fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
 
+    /** padding(horizontal, vertical) and padding(all) as ActionButtonContent calls them. */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float) =
+        UiModifier(Wrapped.unwrap(padding(modifier, horizontal, vertical, 0)) as androidx.compose.ui.Modifier)
+
+    @JvmStatic fun paddingAll(modifier: Modifier2, all: Float) = padding(modifier, all, all, 0)
+
     @JvmStatic fun paddingEdges(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = E0(modifier, start, top, end, bottom, mask)
 
     /** The headline and leading-icon lambdas of the book action sheet's fixed rows (SearchResultsContent mode 2, which no

@@ -34,5 +34,3 @@ fun ShelfSelectionActions(hasSelection: Boolean, allInReadingList: Boolean, allF
     }
 }
 
-/** The confirm label of the shelf's delete dialog (ComposableLambdas.confirmLabel, ComposeContentLambda kind 7's button). */
-val deleteLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.lib_delete)) }

@@ -1,7 +1,7 @@
 // Stand-in type for androidx.compose.ui.text.TextStyle as the decompiled UI spells it.
 package unnamed
 
-class TextStyle(real: androidx.compose.ui.text.TextStyle) : Wrapped(real) {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : Wrapped(real) {
     /** The style whose layout-affecting attributes text nodes compare (LayoutNodeElement). */
     val attributes: TextStyle get() = this
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quavimex.shelf.R;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function3;
 
 // Lambda bodies selected by kind: button labels, padded layouts and list content.
@@ -23,11 +25,11 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyLinesMap noLines = EmptyLinesMap.instance;
         ComposeModifiers companion = ComposeModifiers.instance;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         switch (this.kind) {
             case 0:
                 ColorItem item = (ColorItem) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When the low two bits are zero the caller gave no stability info for the item,
                 // so it is checked here: 4 marks it changed, 2 marks it unchanged.
@@ -51,7 +53,7 @@ public final class ActionButtonContent implements Function3 {
                 PackedConstraints constraints = (PackedConstraints) obj3;
                 // Converts 10 dp to pixels for the current density; the same value is used on both
                 // sides.
-                int padPx = layout.toPx(10.0f);
+                int padPx = Math.round(layout.toPx(10.0f));
                 // Widens the constraints by twice the padding so the child is measured larger than
                 // the slot, e.g. 10 px of padding lets it grow 20 px wider.
                 MeasuredBox placed = measurable.measure(ConstraintMath.offset(constraints.value, padPx * 2, 0));
@@ -63,7 +65,7 @@ public final class ActionButtonContent implements Function3 {
                 LayoutScope layout2 = (LayoutScope) obj;
                 MeasurableNode measurable2 = (MeasurableNode) obj2;
                 PackedConstraints constraints2 = (PackedConstraints) obj3;
-                int padPx2 = layout2.toPx(10.0f);
+                int padPx2 = Math.round(layout2.toPx(10.0f));
                 // Same as case 1 but on the vertical axis: 2 * padPx is added to the height
                 // constraint.
                 MeasuredBox placed2 = measurable2.measure(ConstraintMath.offset(constraints2.value, 0, padPx2 * 2));
@@ -79,8 +81,8 @@ public final class ActionButtonContent implements Function3 {
                 MeasuredBox placed3 = measurable3.measure(constraints3.value);
                 return layout3.layoutWith(placed3.width, placed3.height, EmptyLinesMap.instance, new TaggedLambda((byte) 0), new DispatchFunction(placed3, (byte) 3));
             case 4:
-                Scope TextButton = (Scope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                RowScope TextButton = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // Cases like this one check bit 0 and whether the flags under mask 17 equal 16; in
                 // that case there is nothing to recompose and the group is skipped.
@@ -93,8 +95,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 5:
-                Scope TextButton2 = (Scope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                RowScope TextButton2 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -103,8 +105,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 6:
-                Scope TextButton3 = (Scope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                RowScope TextButton3 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_save, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -113,8 +115,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 7:
-                Scope TextButton4 = (Scope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                RowScope TextButton4 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -123,8 +125,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 8:
-                BoxContentScope CenterBox = (BoxContentScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Object CenterBox = obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Explanatory text is read with the body style and muted color from the
@@ -140,8 +142,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 9:
-                Scope TextButton5 = (Scope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                RowScope TextButton5 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.common_add, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -150,8 +152,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 10:
-                Scope TextButton6 = (Scope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                RowScope TextButton6 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.common_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -160,8 +162,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 11:
-                Scope TextButton7 = (Scope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                RowScope TextButton7 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.cat_next_page, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
@@ -170,8 +172,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 12:
-                BoxContentScope CenterBox2 = (BoxContentScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Object CenterBox2 = obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The 24 dp padding is passed explicitly, so the default mask changes to
@@ -184,12 +186,12 @@ public final class ActionButtonContent implements Function3 {
             case 13:
                 // Renders nothing; the flags are unboxed only to keep the argument types checked.
                 StripedScope striped = (StripedScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 return unit;
             case 14:
-                Scope TextButton8 = (Scope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                RowScope TextButton8 = (RowScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer12.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.fb_close, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
@@ -198,8 +200,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 15:
-                Scope TextButton9 = (Scope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                RowScope TextButton9 = (RowScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer13.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.fb_cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
@@ -208,8 +210,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 16:
-                Scope TextButton10 = (Scope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                RowScope TextButton10 = (RowScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 if (composer14.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_organize, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -218,8 +220,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 17:
-                Scope TextButton11 = (Scope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                RowScope TextButton11 = (RowScope) obj;
+                Composer composer15 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer15.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_select_all, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
@@ -228,8 +230,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 18:
-                Scope TextButton12 = (Scope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                RowScope TextButton12 = (RowScope) obj;
+                Composer composer16 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer16.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_empty_import, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -238,8 +240,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 19:
-                Scope TextButton13 = (Scope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                RowScope TextButton13 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer17.shouldCompose(intValue16 & 1, (intValue16 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_empty_catalogs, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
@@ -248,8 +250,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 20:
-                Scope TextButton14 = (Scope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                RowScope TextButton14 = (RowScope) obj;
+                Composer composer18 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer18.shouldCompose(intValue17 & 1, (intValue17 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_delete, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
@@ -258,8 +260,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 21:
-                Scope TextButton15 = (Scope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                RowScope TextButton15 = (RowScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer19.shouldCompose(intValue18 & 1, (intValue18 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_cancel, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
@@ -268,8 +270,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 22:
-                Scope TextButton16 = (Scope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                RowScope TextButton16 = (RowScope) obj;
+                Composer composer20 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer20.shouldCompose(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.rd_search, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -278,8 +280,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 23:
-                Scope TextButton17 = (Scope) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                RowScope TextButton17 = (RowScope) obj;
+                Composer composer21 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer21.shouldCompose(intValue20 & 1, (intValue20 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.rd_delete_highlight, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
@@ -288,8 +290,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 24:
-                Scope TextButton18 = (Scope) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                RowScope TextButton18 = (RowScope) obj;
+                Composer composer22 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer22.shouldCompose(intValue21 & 1, (intValue21 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.rd_save, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -298,8 +300,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 25:
-                Scope TextButton19 = (Scope) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                RowScope TextButton19 = (RowScope) obj;
+                Composer composer23 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 if (composer23.shouldCompose(intValue22 & 1, (intValue22 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.set_grant_access, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
@@ -308,8 +310,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 26:
-                Scope TextButton20 = (Scope) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                RowScope TextButton20 = (RowScope) obj;
+                Composer composer24 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer24.shouldCompose(intValue23 & 1, (intValue23 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_ok, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
@@ -318,8 +320,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 27:
-                BoxContentScope CenterBox3 = (BoxContentScope) obj;
-                UiComposer composer25 = (UiComposer) obj2;
+                Object CenterBox3 = obj;
+                Composer composer25 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer25.shouldCompose(intValue24 & 1, (intValue24 & 17) != 16)) {
                     String introText = FormatKt.stringOf(R.string.lib_suggestions_intro, composer25);
@@ -332,8 +334,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 28:
-                BoxContentScope CenterBox4 = (BoxContentScope) obj;
-                UiComposer composer26 = (UiComposer) obj2;
+                Object CenterBox4 = obj;
+                Composer composer26 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer26.shouldCompose(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // Padding is applied through the padding helper's defaults, with the muted
@@ -345,8 +347,8 @@ public final class ActionButtonContent implements Function3 {
                 return unit;
             // Every kind above 28 falls through to this label.
             default:
-                Scope TextButton21 = (Scope) obj;
-                UiComposer composer27 = (UiComposer) obj2;
+                RowScope TextButton21 = (RowScope) obj;
+                Composer composer27 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer27.shouldCompose(intValue26 & 1, (intValue26 & 17) != 16)) {
                     TextLabel.render(FormatKt.stringOf(R.string.lib_ignore, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);

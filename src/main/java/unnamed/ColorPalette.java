@@ -64,4 +64,11 @@ public final class ColorPalette {
 
     /** Modifier.Companion, which R8 merged here too (the receiver of ContentSlot's row modifiers). */
     public static final Modifier2 THEME = ComposeModifiers.EMPTY;
+
+    /** Modifier.height and Modifier.fillMaxWidth() under the names ActionButtonContent gives them. */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return SizeModifiers.c(modifier, height);
+    }
+
+    public static final Modifier2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 }

@@ -106,10 +106,10 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
         }
         val onLongTap: (Any) -> Unit = { section -> selection.value = toggled((selection.value as Set<Long>?).orEmpty(), section) }
         if (state.loaded && state.books.isEmpty()) {
-            // The empty shelf: import books, or find some in the catalogues.
+            // The empty shelf: import books, or find some in the catalogues (ActionButtonContent kinds 18 and 19 their labels).
             Column(Modifier.fillMaxSize().padding(padding), Arrangement.Center, Alignment.CenterHorizontally) {
-                TextButton(onImport) { Text(stringResource(R.string.lib_empty_import)) }
-                TextButton({ navController.navigate("catalogs") }) { Text(stringResource(R.string.lib_empty_catalogs)) }
+                TextButton(onImport) { val row = this; DecompiledContent { c, f -> ActionButtonContent(18).invoke(row, c, f) } }
+                TextButton({ navController.navigate("catalogs") }) { val row = this; DecompiledContent { c, f -> ActionButtonContent(19).invoke(row, c, f) } }
             }
         } else if (state.options.viewMode == ViewMode.GRID) {
             LazyVerticalGrid(GridCells.Adaptive(104.dp), contentPadding = shelfPadding(padding)) {
