@@ -114,7 +114,7 @@ internal suspend fun ReaderActivity.closeReaderTask(settings: PageLayoutSettings
 
 internal suspend fun ReaderActivity.readerReloadTask(name: String) {
     val book = DataStoreHolder.getShelfApp(this).library.getBook(bookId) ?: return
-    DataStoreHolder.getShelfApp(this).library.updateBook(book.copy(translationMode = name))
+    DataStoreHolder.getShelfApp(this).library.updateBook(book.copy(translationTarget = name))
 }
 
 // Hands received items to the action until the pending count drops to zero.

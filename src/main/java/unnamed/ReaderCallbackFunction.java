@@ -231,9 +231,8 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                 String query = (String) obj;
                 query.getClass();
                 ReaderActivity queryActivity = (ReaderActivity) this.receiver;
-                // The query state is updated before the search job starts, so the job and the UI
-                // see the same text.
-                queryActivity.getPendingSearch().setValue(query);
+                // The lookup target is updated before the job saves it, so the popup translates into it at once.
+                queryActivity.lookupTarget.setValue(query);
                 Launcher.launch(LifecycleOwnerKt.getLifecycleScope(queryActivity), null, new ReaderActionJob(queryActivity, query, null, (byte) 9), 3);
                 return unit;
             case 22:

@@ -527,7 +527,7 @@ public final class ReaderComposeLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(cached);
                     }
                     ReadingSettingsKt.ReaderSettingsSheet(title, publication, locator, settings, controlsVisible, onBack,
-                            onShowContents, onGoTo, onSettingsChange, onThemeChange, simplified, convertible,
+                            onShowContents, onGoTo, onSettingsChange, onThemeChange, convertible, simplified,
                             onSimplifiedChange, textOption, languagePair, onSourceLanguageChange,
                             onTargetLanguageChange, onStartTts, bookmarks, bookmarked, onToggleBookmark,
                             onBookmarkOpen, onBookmarkDelete, onSearch, onSearchHit, pageLayout, layouts,

@@ -12,6 +12,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +66,10 @@ fun ReadAloudBarContent(
     }
 }
 
-/** The word lookup popup: the word, its languages, and a dictionary link ([onDictionary] opens it from a context). */
+/**
+ * The word lookup popup: the word, its translation (loaded through [TranslationLoader]), the target language to
+ * choose, and a dictionary link ([onDictionary] opens it from a context).
+ */
 @Composable
 fun LookupPopupContent(
     word: String,
@@ -75,16 +80,43 @@ fun LookupPopupContent(
     onDictionary: (Context) -> Unit,
 ) {
     val context = LocalContext.current
+    val message = remember(word, source, target) { liveText() }
+    val done = remember(word, source, target) { liveText() }
+    val translation = remember(word, source, target) { liveText() }
+    LaunchedEffect(word, source, target) {
+        if (source != null && target != null) {
+            TranslationLoader().load(source, target, context, message, word, done, translation)
+        }
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(word) },
-        text = { Text((source ?: "") + " → " + (target ?: "")) },
+        text = {
+            Column {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text((source ?: "") + " → ")
+                    var open by remember { mutableStateOf(false) }
+                    TextButton(onClick = { open = true }) {
+                        Text(Translator.languageNames[target]?.let { stringResource(it) } ?: (target ?: ""))
+                    }
+                    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                        for ((code, name) in Translator.languageNames) {
+                            DropdownMenuItem(text = { Text(stringResource(name)) }, onClick = { open = false; onChooseTarget(code) })
+                        }
+                    }
+                }
+                (message.value as String?)?.let { Text(it) }
+                (translation.value as String?)?.let { Text(it) }
+            }
+        },
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = {
             TextButton(onClick = { onDictionary(context) }) { Text(stringResource(R.string.rd_lookup_dictionary)) }
         },
     )
 }
+
+private fun liveText(): LiveText = object : LiveText, MutableState<Any?> by mutableStateOf(null) {}
 
 /** Asks whether to read aloud from an annotation: read from it, confirm, or dismiss. */
 @Composable
