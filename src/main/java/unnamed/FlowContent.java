@@ -33,7 +33,7 @@ public final class FlowContent implements Function3 {
             }
         } else {
             for (ReadingMode mode : ReadingMode.values()) {
-                SettingsChips.chip(mode.name(), current == mode, () -> {
+                SettingsChips.chip(StringResources.get(mode.labelRes, composer), current == mode, () -> {
                     onChange.invoke(mode);
                     return Unit.INSTANCE;
                 }, composer);

@@ -1,6 +1,7 @@
-// Stand-in for ML Kit's RemoteModelManager and RemoteModel (com.google.mlkit.common.model, not served by any registry): no model is fetched; a "download" records the model as installed (a marker file under the app's files, see MlKitInitProvider), and English counts as built in.
+// Stand-in for ML Kit's RemoteModelManager and RemoteModel (com.google.mlkit.common.model, not served by any registry): no model is fetched; a "download" records the model as installed (a marker file under the running app's files), and English counts as built in.
 package com.google.mlkit.common.model
 
+import android.content.Context
 import java.io.File
 
 abstract class RemoteModel(val modelName: String)
@@ -14,12 +15,13 @@ class RemoteModelManager private constructor() {
         marker.createNewFile()
     }
 
-    private fun marker(model: RemoteModel) = File(checkNotNull(modelDir) { "ML Kit is not initialized" }, model.modelName)
+    private fun marker(model: RemoteModel) = File(File(application().filesDir, "mlkit/translate"), model.modelName)
+
+    /** The running application (ML Kit finds it itself, through the init provider its manifest adds). */
+    private fun application(): Context =
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
 
     companion object {
-        /** Where the installed models are recorded; set as the app starts. */
-        @JvmStatic var modelDir: File? = null
-
         private val instance = RemoteModelManager()
 
         @JvmStatic fun getInstance(): RemoteModelManager = instance
