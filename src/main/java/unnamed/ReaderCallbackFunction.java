@@ -231,7 +231,8 @@ public final class ReaderCallbackFunction extends BoundFunctionReference impleme
                 String query = (String) obj;
                 query.getClass();
                 ReaderActivity queryActivity = (ReaderActivity) this.receiver;
-                // The lookup target is updated before the job saves it, so the popup translates into it at once.
+                // The query state is updated before the job starts, so the job and the UI
+                // see the same text.
                 queryActivity.lookupTarget.setValue(query);
                 Launcher.launch(LifecycleOwnerKt.getLifecycleScope(queryActivity), null, new ReaderActionJob(queryActivity, query, null, (byte) 9), 3);
                 return unit;
