@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -70,7 +71,8 @@ class ReaderTranslationTest {
 
     /** Taps the shelf's book and starts the reader it asks for, as Android would. */
     private fun open(title: String): ActivityScenario<ReaderActivity> {
-        rule.onNodeWithText(title).performClick()
+        // (once a book has been opened, the shelf's header shows it too)
+        rule.onAllNodesWithText(title).onFirst().performClick()
         val deadline = System.currentTimeMillis() + 30_000
         var started: Intent? = null
         while (started == null) {
