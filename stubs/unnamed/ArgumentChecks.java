@@ -36,6 +36,11 @@ public final class ArgumentChecks {
         throw new UnsupportedOperationException();
     }
 
+    /** keyHash under the name OutlinedTextFieldContent gives it. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return keyHash(composer);
+    }
+
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: f must be a function of arity arguments (OperationRecorder). */
     public static Object checkFunctionArity(int arity, Object f) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);

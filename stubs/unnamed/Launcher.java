@@ -113,4 +113,9 @@ public final class Launcher {
     public static Object runGesture(GestureScope scope, SearchBox source, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** The motion scheme's spec for a key (material3's MotionSchemeKeyTokens.value, OutlinedTextFieldContent): declared only. */
+    public static SpringAnimationSpec resolveSpec(EffectsKind key, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

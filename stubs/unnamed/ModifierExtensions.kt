@@ -101,4 +101,12 @@ object ModifierExtensions {
 
     /** padding(horizontal, vertical) with its default mask, typed as ContentSlot's scan rows (job 4) spell it: declared only. */
     @JvmStatic fun paddingHvFlag(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier = throw UnsupportedOperationException()
+
+    /** Modifier.padding(PaddingValues) (OutlinedTextFieldContent). */
+    @JvmStatic fun paddingValues(modifier: Modifier2, padding: androidx.compose.foundation.layout.PaddingValues) = modifier.map { it.padding(padding) }
+
+    /** AnimatedVisibility under the name OutlinedTextFieldContent gives it. */
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Modifier2, enter: EnterTransition, exit: ExitTransition, label: String?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        ComposerKt.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 }

@@ -36,6 +36,11 @@ public abstract class Resolver {
         throw new UnsupportedOperationException();
     }
 
+    /** Modifier.layoutId(id) (OutlinedTextFieldContent): declared only. */
+    public static Modifier2 layoutId(Modifier2 modifier, Object layoutId) {
+        throw new UnsupportedOperationException();
+    }
+
 
     /** Runs a collector over a watch target (ScopedSuspendTask's first body): declared only. */
     public static Object resolve(WatchTarget watch, StateFlowCollector collector) {

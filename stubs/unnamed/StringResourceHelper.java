@@ -66,4 +66,9 @@ public final class StringResourceHelper {
     public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeKey key) {
         t(hash, composer, key, composer);
     }
+
+    /** updateKeyHash under the name OutlinedTextFieldContent gives it. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, NodeKey key) {
+        updateKeyHash(hash, composer, sameHash, key);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class TextDefaults {
     public static float itemPadding;
     public static float itemHeight;
+    /** The chip defaults OutlinedTextFieldContent reads under this name: declared only. */
+    public static ChipStyle DEFAULT;
 
     private TextDefaults() {
     }

@@ -18,4 +18,6 @@ public final class UiConstants {
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment TOP = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final androidx.compose.ui.Alignment.Horizontal START = start;
+    /** Alignment.End as OutlinedTextFieldContent reads it. */
+    public static final androidx.compose.ui.Alignment.Horizontal END = androidx.compose.ui.Alignment.Companion.getEnd();
 }

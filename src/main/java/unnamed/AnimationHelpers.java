@@ -66,6 +66,23 @@ public abstract class AnimationHelpers {
         return new ParentStyle(new TransitionData(null, null, new SpecAnimation(alignment3, new ValueConverter(1, (byte) 12), springAnimationSpec, true), null, null, 123));
     }
 
+    // expandHorizontally, shrinkHorizontally, fadeIn and fadeOut with their default masks, as OutlinedTextFieldContent calls them: declared only.
+    public static EnterTransition expandHorizontally(SpringAnimationSpec spec, androidx.compose.ui.Alignment.Horizontal expandFrom, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ExitTransition shrinkHorizontally(SpringAnimationSpec spec, androidx.compose.ui.Alignment.Horizontal shrinkTowards, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static EnterTransition fadeIn(SpringAnimationSpec spec, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ExitTransition fadeOut(SpringAnimationSpec spec, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
     public static TargetContext createFloatAnimationWithDefault(FloatSpec floatSpec, int i) {
         // Bit 1 set means the caller omitted the spec, so the default float spring is used.
         if ((i & 1) != 0) {

@@ -71,4 +71,9 @@ public final class ColorPalette {
     }
 
     public static final Modifier2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with its default mask, as OutlinedTextFieldContent calls it: declared only. */
+    public static Modifier2 defaultMinSize(Modifier2 modifier, float minWidth, float minHeight, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * names do not all match their use: textStyle is applied as padding, horizontalPadding as a
  * minimum size, and border is drawn as the label content.
  */
-public final class OutlinedTextFieldContent implements ComposableFunction2 {
+public final class OutlinedTextFieldContent implements ComposeFunction2 {
     public final ComposableContent border;
     public final long containerColor;
     public final long contentColor;
     public final float horizontalPadding;
-    public final ComposableFunction2 leadingIcon;
-    public final PaddingSpec textStyle;
+    public final ComposeFunction2 leadingIcon;
+    public final androidx.compose.foundation.layout.PaddingValues textStyle;
 
-    public OutlinedTextFieldContent(float f, PaddingSpec textStyle, ComposableFunction2 function2, long j, ComposableContent content, long j3) {
+    public OutlinedTextFieldContent(float f, androidx.compose.foundation.layout.PaddingValues textStyle, ComposeFunction2 function2, long j, ComposableContent content, long j3) {
         horizontalPadding = f;
         this.textStyle = textStyle;
         leadingIcon = function2;
@@ -24,7 +24,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the bits masked by 3 equal 2. Otherwise the composer may skip the
         // group.
@@ -54,7 +54,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
             ComposeNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            ComposeNodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -75,9 +75,9 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
             // The leading slot is tagged "leadingIcon". It animates in and out with the presence
             // of leadingIcon, so at times it may be absent from the children.
             Modifier2 leadingModifier = Resolver.layoutId(modifier, "leadingIcon");
-            ComposableFunction2 leadingIcon = this.leadingIcon;
+            ComposeFunction2 leadingIcon = this.leadingIcon;
             boolean hasLeadingIcon = leadingIcon != null;
-            HorizontalAlignment start = UiConstants.START;
+            androidx.compose.ui.Alignment.Horizontal start = UiConstants.START;
             // When leadingIcon is null, the visibility flag is false and the slot is animated
             // away. The wrapper still receives containerColor.
             ModifierExtensions.animatedVisibility(hasLeadingIcon, leadingModifier, AnimationHelpers.expandHorizontally(fastSpatial, start, 12).plus(AnimationHelpers.fadeIn(slowEffects, 2)),
@@ -106,7 +106,7 @@ public final class OutlinedTextFieldContent implements ComposableFunction2 {
             // around it.
             ContentInvoker.invokeContent(0, border, composer, true);
             Modifier2 trailingModifier = Resolver.layoutId(modifier, "trailingIcon");
-            HorizontalAlignment end = UiConstants.END;
+            androidx.compose.ui.Alignment.Horizontal end = UiConstants.END;
             // The visibility flag is the constant false, so the trailing slot is never shown. Its
             // content wrapper receives contentColor.
             ModifierExtensions.animatedVisibility(false, trailingModifier, AnimationHelpers.expandHorizontally(fastSpatial, end, 12).plus(AnimationHelpers.fadeIn(slowEffects, 2)),
