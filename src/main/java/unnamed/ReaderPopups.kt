@@ -117,15 +117,3 @@ fun LookupPopupContent(
 }
 
 private fun liveText(): LiveText = object : LiveText, MutableState<Any?> by mutableStateOf(null) {}
-
-/** Asks whether to read aloud from an annotation: read from it, confirm, or dismiss. */
-@Composable
-fun ChapterPromptContent(pending: ChapterInfo, onSelect: (ChapterInfo) -> Unit, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.rd_read_from_here)) },
-        text = { TextButton(onClick = { onSelect(pending) }) { Text(pending.title ?: pending.text) } },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-    )
-}

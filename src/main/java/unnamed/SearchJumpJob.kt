@@ -3,8 +3,9 @@ package unnamed
 import com.quavimex.shelf.reader.ReaderActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import org.readium.r2.navigator.Decoration
 
-/** After the reader went to a search hit: marks the hit as the active highlight. */
+/** After the reader went to a search hit: marks the hit in the navigator's "search" group (the active highlight). */
 class SearchJumpJob(
     private val activity: ReaderActivity,
     private val hit: SearchHit,
@@ -12,5 +13,9 @@ class SearchJumpJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.activeHighlight.value = hit.locator
+        activity.navigator.applyDecorations(
+            listOf(Decoration("search", hit.locator, Decoration.Style.Highlight(ChapterList.highlightColors[0] as Int, isActive = true))),
+            "search",
+        )
     }
 }

@@ -24,6 +24,7 @@ import org.readium.r2.navigator.input.TapEvent
 import org.readium.r2.shared.publication.Link
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.Publication
+import org.readium.r2.shared.publication.services.content.content
 import org.readium.r2.shared.publication.services.positions
 
 open class EpubNavigatorFragment internal constructor(
@@ -33,7 +34,13 @@ open class EpubNavigatorFragment internal constructor(
     val listener: Listener?,
     val configuration: Configuration,
 ) : Fragment(), OverflowableNavigator, org.readium.r2.navigator.SelectableNavigator {
-    private val positions: List<Locator> = runBlocking { publication.positions() }
+    /** The positions, titled as the table of contents titles their resource. */
+    private val positions: List<Locator> = runBlocking { publication.positions() }.let { positions ->
+        fun titles(links: List<Link>): List<Pair<String, String?>> =
+            links.flatMap { listOf(it.url().removeFragment().toString() to it.title) + titles(it.children) }
+        val byHref = titles(publication.tableOfContents).filter { it.second != null }.reversed().toMap()
+        positions.map { it.copy(title = byHref[it.href.toString()] ?: it.title) }
+    }
     private val locator = MutableStateFlow(initialLocator?.let { positionOf(it) } ?: positions.firstOrNull()
         ?: Locator(publication.readingOrder.first().url(), org.readium.r2.shared.util.mediatype.MediaType.XHTML))
     private val inputListeners = mutableListOf<InputListener>()
@@ -58,6 +65,7 @@ open class EpubNavigatorFragment internal constructor(
         view.customSelectionActionModeCallback = configuration.selectionActionModeCallback
         val detector = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
             override fun onSingleTapUp(e: MotionEvent): Boolean {
+                if (activateDecoration(view, PointF(e.x, e.y))) return true
                 val event = TapEvent(PointF(e.x, e.y))
                 inputListeners.firstOrNull { it.onTap(event) }
                 return true
@@ -125,8 +133,33 @@ open class EpubNavigatorFragment internal constructor(
         decorationListeners.getOrPut(group) { mutableListOf() }.add(listener)
     }
 
-    /** The locator of the first element shown, or null when none is known. */
-    open suspend fun firstVisibleElementLocator(): Locator? = locator.value
+    /** A tap on the text of a decoration whose group has listeners: they hear of it, first that handles it wins. */
+    private fun activateDecoration(view: TextView, point: PointF): Boolean {
+        // The character under the point: its line, then the first character of the line whose end passes the point.
+        val layout = view.layout ?: return false
+        val text = view.text.toString()
+        val line = layout.getLineForVertical((point.y - view.totalPaddingTop + view.scrollY).toInt())
+        val lineStart = layout.getLineStart(line)
+        val x = point.x - view.totalPaddingLeft + view.scrollX
+        val offset = (lineStart until layout.getLineEnd(line)).firstOrNull { view.paint.measureText(text, lineStart, it + 1) > x }
+            ?: layout.getLineEnd(line)
+        for ((group, listeners) in decorationListeners) {
+            val decoration = decorations[group].orEmpty().firstOrNull { d ->
+                val highlight = d.locator.text.highlight?.takeIf { it.isNotEmpty() } ?: return@firstOrNull false
+                if (d.locator.href.removeFragment().toString() != shownHref) return@firstOrNull false
+                val start = text.indexOf((d.locator.text.before ?: "") + highlight).takeIf { it >= 0 }
+                    ?.let { it + (d.locator.text.before ?: "").length } ?: text.indexOf(highlight)
+                start >= 0 && offset in start until start + highlight.length
+            } ?: continue
+            val event = DecorableNavigator.OnActivatedEvent(decoration, group, point = point)
+            if (listeners.any { it.onDecorationActivated(event) }) return true
+        }
+        return false
+    }
+
+    /** The locator of the first element shown (the content's element at the current position), else the position. */
+    open suspend fun firstVisibleElementLocator(): Locator? =
+        publication.content(locator.value)?.iterator()?.nextOrNull()?.locator ?: locator.value
 
     /** Applies new reading preferences (theme, font, layout) to the shown publication. */
     open fun submitPreferences(preferences: EpubPreferences) {

@@ -46,9 +46,11 @@ class Publication(
     class ServicesBuilder(
         var coverServiceFactory: ServiceFactory? = ResourceCoverService.createFactory(),
         var positionsServiceFactory: ServiceFactory? = null,
+        var contentServiceFactory: ServiceFactory? = null,
+        var searchServiceFactory: ServiceFactory? = null,
     ) {
         fun build(context: Service.Context): List<Service> =
-            listOfNotNull(coverServiceFactory, positionsServiceFactory).mapNotNull { it(context) }
+            listOfNotNull(coverServiceFactory, positionsServiceFactory, contentServiceFactory, searchServiceFactory).mapNotNull { it(context) }
     }
 
     /** What a parser makes; `onCreatePublication` may change any part before [build]. */

@@ -10,6 +10,8 @@ import org.readium.r2.shared.publication.Manifest
 import org.readium.r2.shared.publication.Metadata
 import org.readium.r2.shared.publication.Publication
 import org.readium.r2.shared.publication.ReadingProgression
+import org.readium.r2.shared.publication.services.content.DefaultContentService
+import org.readium.r2.shared.publication.services.search.StringSearchService
 import org.readium.r2.shared.util.DebugError
 import org.readium.r2.shared.util.Try
 import org.readium.r2.shared.util.Url
@@ -42,7 +44,11 @@ class EpubParser : PublicationParser {
                 Publication.Builder(
                     manifest.first,
                     container,
-                    Publication.ServicesBuilder(positionsServiceFactory = EpubPositionsService.createFactory(manifest.second)),
+                    Publication.ServicesBuilder(
+                        positionsServiceFactory = EpubPositionsService.createFactory(manifest.second),
+                        contentServiceFactory = DefaultContentService.createFactory(),
+                        searchServiceFactory = StringSearchService.createFactory(),
+                    ),
                 )
             )
         } catch (e: Exception) {
