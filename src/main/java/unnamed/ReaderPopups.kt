@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -43,9 +44,10 @@ fun ReadAloudBarContent(
         Column(modifier = Modifier.padding(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onPrevious) { Text(stringResource(R.string.rd_previous_sentence)) }
-                TextButton(onClick = onPlayPause) { Text(stringResource(if (playing) R.string.rd_pause else R.string.rd_play)) }
-                TextButton(onClick = onNext) { Text(stringResource(R.string.rd_next_sentence)) }
-                TextButton(onClick = onStop) { Text(stringResource(R.string.rd_stop_reading)) }
+                // The icons: BookmarkToggleAction's play or pause (its last kind), MultiFunction2 kinds 0 (next) and 1 (stop).
+                IconButton(onClick = onPlayPause) { DecompiledContent { c, f -> BookmarkToggleAction(3.toByte(), playing).invoke(c, f) } }
+                IconButton(onClick = onNext) { DecompiledContent { c, f -> MultiFunction2(0.toByte()).invoke(c, f) } }
+                IconButton(onClick = onStop) { DecompiledContent { c, f -> MultiFunction2(1.toByte()).invoke(c, f) } }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onRateChange(rate - 0.1) }) { Text("−") }

@@ -11,6 +11,10 @@ interface TtsNavigator<S, P, E, V> {
 
     fun pause()
 
+    fun skipToNextUtterance()
+
+    fun skipToPreviousUtterance()
+
     val settings: kotlinx.coroutines.flow.StateFlow<S>
 
     fun submitPreferences(preferences: P)

@@ -10,6 +10,8 @@ import org.readium.r2.navigator.preferences.PreferencesEditor
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.Publication
 import org.readium.r2.shared.publication.services.content.ContentService
+import org.readium.r2.shared.publication.services.content.TextContentTokenizer
+import org.readium.r2.shared.util.tokenizer.TextUnit
 import org.readium.r2.shared.publication.services.content.content
 import org.readium.r2.shared.util.DebugError
 import org.readium.r2.shared.util.Error
@@ -37,7 +39,7 @@ class TtsNavigatorFactory<S : TtsEngine.Settings, P : TtsEngine.Preferences<P>, 
             engine.close()
             return Try.failure(DebugError("Nothing to read aloud from this location."))
         }
-        return Try.success(PublicationTtsNavigator(engine, listener, iterator, first))
+        return Try.success(PublicationTtsNavigator(engine, listener, iterator, first, TextContentTokenizer(publication.metadata.language, TextUnit.Sentence)))
     }
 
     companion object {

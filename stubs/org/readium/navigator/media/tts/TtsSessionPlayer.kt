@@ -1,4 +1,5 @@
-// Stand-in for Readium's media3 adapter of a TtsNavigator (org.readium.navigator.media.tts.session): play, pause and stop from a media session.
+// Stand-in for Readium's media3 adapter of a TtsNavigator (org.readium.navigator.media.tts.session): play, pause, stop and the
+// next or previous sentence from a media session.
 package org.readium.navigator.media.tts
 
 import android.os.Looper
@@ -25,7 +26,10 @@ internal class TtsSessionPlayer(
         val ended = playback.state is TtsNavigator.State.Ended
         return State.Builder()
             .setAvailableCommands(
-                Player.Commands.Builder().addAll(Player.COMMAND_PLAY_PAUSE, Player.COMMAND_STOP, Player.COMMAND_GET_CURRENT_MEDIA_ITEM).build(),
+                Player.Commands.Builder().addAll(
+                    Player.COMMAND_PLAY_PAUSE, Player.COMMAND_STOP, Player.COMMAND_GET_CURRENT_MEDIA_ITEM,
+                    Player.COMMAND_SEEK_TO_NEXT, Player.COMMAND_SEEK_TO_PREVIOUS,
+                ).build(),
             )
             .setPlaylist(listOf(MediaItemData.Builder("tts").setMediaItem(MediaItem.Builder().setMediaId("tts").build()).build()))
             .setPlayWhenReady(playback.playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
@@ -35,6 +39,15 @@ internal class TtsSessionPlayer(
 
     override fun handleSetPlayWhenReady(playWhenReady: Boolean): ListenableFuture<*> {
         if (playWhenReady) navigator.play() else navigator.pause()
+        return Futures.immediateVoidFuture()
+    }
+
+    /** The next or previous sentence (the playlist is one item, so these are the only seeks). */
+    override fun handleSeek(mediaItemIndex: Int, positionMs: Long, seekCommand: Int): ListenableFuture<*> {
+        when (seekCommand) {
+            Player.COMMAND_SEEK_TO_NEXT -> navigator.skipToNextUtterance()
+            Player.COMMAND_SEEK_TO_PREVIOUS -> navigator.skipToPreviousUtterance()
+        }
         return Futures.immediateVoidFuture()
     }
 

@@ -12,12 +12,13 @@ import unnamed.ReaderActivityCallback
 class ReadAloudService : MediaSessionService() {
     private var session: MediaSession? = null
 
-    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? {
-        val current = session
-        if (current != null) return current
-        val player = player ?: return null
-        return MediaSession.Builder(this, player).build().also { session = it }
+    /** The session on the reader's player, added so that media3 posts its media notification while it plays. */
+    override fun onCreate() {
+        super.onCreate()
+        session = player?.let { MediaSession.Builder(this, it).build() }?.also { addSession(it) }
     }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
 
     override fun onDestroy() {
         session?.release()
