@@ -108,7 +108,7 @@ public final class AlignmentHolder {
     public static final Alignment centerVertically = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
 
     // ContentSlot's scan rows (job 4): the row's alignment, the column's alignment and the key-hash setter.
-    public static final Alignment CENTER = q;
+    public static final VerticalAlignment CENTER = w;
     public static final androidx.compose.ui.Alignment.Horizontal CONTENT_SCALE = androidx.compose.ui.Alignment.Companion.getStart();
     public static final NodeKey SET_COMPOUND_KEY = LayoutConstants.SET_KEY_HASH;
 }

@@ -28,9 +28,10 @@ class ColorScheme(typography: Typography) {
     /** The style ComposeBlockLambda kind 7 passes to Text, which its default mask (bit 16) ignores: declared only. */
     @JvmField val textStyle: TextStyle? = null
 
-    /** The style ComposableContent2 passes to Text, which its default mask (bit 16) ignores: declared only. */
-    @JvmField val titleStyle: TextStyle? = null
+    /** The style ComposableContent2 passes to Text (which its default mask ignores) and the scan screen's access
+     *  prompt title (SetScanContent, job 4) under this name (name only; taken as titleMedium). */
+    @JvmField val titleStyle = h
 
-    /** The style ContentSlot's scan rows (job 4) read under this name: declared only. */
-    @JvmField val brush: TextStyle? = null
+    /** The style of the scan rows' size line (ContentSlot kind 0, job 4) under this name (name only; taken as bodySmall). */
+    @JvmField val brush = l
 }

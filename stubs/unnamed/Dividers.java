@@ -12,4 +12,9 @@ public final class Dividers {
         Calls.call(DIVIDER, Wrapped.unwrap(modifier), thickness, color, composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** A divider of SetScanContent's menu (mode 1, which nothing builds): declared only. */
+    public static void line(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,10 @@
-// RowScope.weight as ContentSlot's scan rows (job 4) spell it: declared only.
+// RowScope.weight as ContentSlot's scan rows (job 4) spell it: the same as WeightModifier.
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class FillWeight extends Modifier2 {
     public FillWeight(float weight, boolean fill) {
-        super(androidx.compose.ui.Modifier.Companion);
-        throw new UnsupportedOperationException();
+        super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 }

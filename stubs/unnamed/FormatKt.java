@@ -66,4 +66,13 @@ public final class FormatKt {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return p(id, formatArgs, composer);
     }
+
+    /** stringResource(id) and stringResource(id, formatArgs) under the names SetScanContent gives them. */
+    public static String string(int id, Composer composer) {
+        return resolveString(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return p(id, formatArgs, composer);
+    }
 }

@@ -49,10 +49,11 @@ object IconButtonComposable {
     /** Arrangement.Start under the name ComposableContent2 gives it. */
     @JvmField val rowArrangement: Arrangement = Arrangements.start
 
-    // Arrangement.Top (c) and the scan row's checkbox (ContentSlot kind 0, job 4, declared only) under the names ContentSlot gives them.
+    // Arrangement.Top (c), Arrangement.Start and the scan row's checkbox (material3 Checkbox, R8 dropped its interaction source)
+    // under the names ContentSlot kind 0 (job 4) gives them.
     @JvmField val PAINTER = c
-    @JvmField val ALIGNMENT: Any? = null
+    @JvmField val ALIGNMENT: Any? = Arrangements.start
 
     @JvmStatic fun IconButton(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Composer,
-        changed: Int, defaults: Int): Unit = throw UnsupportedOperationException()
+        changed: Int, defaults: Int) = Controls.checkbox(checked, onCheckedChange, modifier as Modifier2?, enabled, colors, composer, changed, defaults)
 }

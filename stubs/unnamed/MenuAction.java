@@ -1,4 +1,5 @@
-// Menu item clicks of ComposeLambdaDispatcher kind 8 (the settings job), R8-merged lambdas whose bodies are not in the tree: declared only.
+// Menu item clicks of ComposeLambdaDispatcher kind 8 (the settings job) and of SetScanContent's menu (mode 1, which nothing
+// builds), R8-merged lambdas whose bodies are not in the tree: declared only.
 package unnamed;
 
 public final class MenuAction implements Callback {
@@ -15,5 +16,9 @@ public final class MenuAction implements Callback {
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException();
+    }
+
+    public MenuAction(Callback onClick, MutableStateValue expanded, byte kind) {
+        this.captured = new Object[]{onClick, expanded, kind};
     }
 }

@@ -99,6 +99,7 @@ object ModifierExtensions {
     /** padding(horizontal, vertical) under the name ContentSlot gives it. */
     @JvmStatic fun paddingHv(modifier: Modifier2, horizontal: Float, vertical: Float) = B0(modifier, horizontal, vertical)
 
-    /** padding(horizontal, vertical) with its default mask, typed as ContentSlot's scan rows (job 4) spell it: declared only. */
-    @JvmStatic fun paddingHvFlag(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier = throw UnsupportedOperationException()
+    /** padding(horizontal, vertical) with its default mask (bit 1 horizontal, bit 2 vertical: 0 dp), as ContentSlot's scan rows (job 4) call it. */
+    @JvmStatic fun paddingHvFlag(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int) =
+        B0(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }

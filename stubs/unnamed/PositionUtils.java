@@ -61,8 +61,21 @@ public abstract class PositionUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** materializeModifier typed as ContentSlot's scan rows (job 4) spell it: declared only. */
-    public static Modifier resolve(Composer composer, Modifier modifier) {
-        throw new UnsupportedOperationException();
+    /** materializeModifier under the name ContentSlot's scan rows (job 4) give it. */
+    public static Modifier2 resolve(Composer composer, Modifier2 modifier) {
+        return ModifierResolver.O(composer, modifier);
     }
+
+    /** The label of the scan screen's grant-access button (SetScanContent, job 4), a ComposableSingletons lambda under this name. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1020387317, false,
+            (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, real, changed) -> {
+                Composer composer = Composer.of(real);
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    Text.b(FormatKt.stringResource(com.quavimex.shelf.R.string.set_grant_access, composer), null, 0L, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -1,5 +1,10 @@
-// Stand-in for material3's FilterChip as ShelfPageLambda's selection variant (which nothing builds) calls it, under an invented name: declared only.
+// Adapter onto material3's FilterChip as ShelfPageLambda's chip variant (the scan formats, job 4) calls it, under an invented name;
+// R8 dropped border and interactionSource (default) and the second $changed (0).
 package unnamed;
+
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectableChips {
     private SelectableChips() {
@@ -7,6 +12,10 @@ public final class SelectableChips {
 
     public static void selectableChip(boolean selected, Callback onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) label, (androidx.compose.ui.Modifier) Wrapped.unwrap(modifier), enabled,
+                (Function2) leadingIcon, (Function2) trailingIcon, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.SelectableChipColors) colors, (androidx.compose.material3.SelectableChipElevation) elevation, null, null,
+                composer.real, changed, 0, defaults);
+        composer.sync();
     }
 }

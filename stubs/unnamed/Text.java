@@ -31,4 +31,10 @@ public final class Text {
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** b under the name SetScanContent gives it. */
+    public static void show(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -28,4 +28,7 @@ interface BookDao {
     suspend fun updateLastOpened(lastOpenedAt: Long, id: Long)
 
     suspend fun deleteById(id: Long)
+
+    /** "fileName:fileSize" of every book: the storage scan marks the files already in the library by it. */
+    suspend fun fileKeys(): List<String>
 }

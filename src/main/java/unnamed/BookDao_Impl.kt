@@ -30,6 +30,10 @@ class BookDao_Impl(override val database: RoomDatabase) : BookDao {
         performSuspending(database, true, false) { TaggedLambda(3).invoke(it) as List<BookEntity> }
 
     @Suppress("UNCHECKED_CAST")
+    override suspend fun fileKeys(): List<String> =
+        performSuspending(database, true, false) { TaggedLambda(4).invoke(it) as List<String> }
+
+    @Suppress("UNCHECKED_CAST")
     override fun observeAll(): Flow<List<BookEntity>> =
         createFlow(database, false, arrayOf("books")) { TaggedLambda(3).invoke(it) as List<BookEntity> }
 

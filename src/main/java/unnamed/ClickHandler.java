@@ -6,7 +6,7 @@ import org.readium.r2.shared.publication.Link;
 
 /**
  * Text slots of the list rows in ShelfPageLambda: kind 2 a catalogue's address (its row's supporting text), kind 3 a
- * feed link's title (or its address when it has none). Kind 8 (the label of the never-built selection chips) is declared only.
+ * feed link's title (or its address when it has none), kind 8 a scan format chip's label (its id in capitals, as the settings).
  */
 public final class ClickHandler implements Function2 {
     public final Object item;
@@ -31,6 +31,9 @@ public final class ClickHandler implements Function2 {
                 text = link.getTitle() != null ? link.getTitle() : link.getHref().toString();
                 break;
             }
+            case 8:
+                text = ((FeedLink) item).id.toUpperCase(java.util.Locale.ROOT);
+                break;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -71,4 +71,7 @@ public final class ColorPalette {
     }
 
     public static final Modifier2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    /** Modifier.fillMaxSize() under the name SetScanContent gives it. */
+    public static final Modifier2 fill = SizeModifiers.FILL_MAX_SIZE;
 }

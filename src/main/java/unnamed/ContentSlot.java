@@ -72,17 +72,17 @@ public final class ContentSlot implements ComposableFunction {
                     // The click handler is rebuilt only when checked or the entry changes, or when
                     // no value is remembered yet.
                     if (keyPositionChanged || slot$iv == ComposeDefaults.EMPTY) {
-                        slot$iv = new LazyComputation(checked, entry, (LiveText) stateHolder);
+                        slot$iv = new LazyComputation(!checked, entry, (LiveText) stateHolder);
                         $composer.updateRememberedValue(slot$iv);
                     }
 
-                    Modifier prCheckbox = ModifierExtensions.paddingHvFlag(SurfaceKt2.clickable(ColorPalette.THEME, enabled, null, (Callback) slot$iv, 14), 8f, 0f, 2);
-                    Alignment $this$run = AlignmentHolder.CENTER;
+                    Modifier2 prCheckbox = ModifierExtensions.paddingHvFlag(SurfaceKt2.clickable(ColorPalette.THEME, enabled, null, (Callback) slot$iv, 14), 8f, 0f, 2);
+                    VerticalAlignment $this$run = AlignmentHolder.CENTER;
                     MeasurePolicy localMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(IconButtonComposable.ALIGNMENT, $this$run, $composer, 48);
                     int localInt = Long.hashCode($composer.compoundKeyHash);
-                    ContextHolder localContextHolder = $composer.currentContext();
-                    Modifier resolved$iv = PositionUtils.resolve($composer, prCheckbox);
-                    Node2.companion.getClass(); $composer.startDefaults();
+                    CompositionLocal localContextHolder = $composer.currentLocals();
+                    Modifier2 resolved$iv = PositionUtils.resolve($composer, prCheckbox);
+                    Node2.companion.getClass(); $composer.startReusableNode();
                     // A new layout node is created on the first composition; later passes reuse
                     // the existing one.
                     if ($composer.inserting) {
@@ -102,10 +102,10 @@ public final class ContentSlot implements ComposableFunction {
                     }
                     // The checkbox shows as checked for library files even when they are not in
                     // the selection set.
-                    IconButtonComposable.IconButton((checked || inLibrary), (Function1) onCheckedChange, null, enabled, null, $composer, 0, 52);  Modifier prCheckboxDefaults= ModifierExtensions.paddingHvFlag(new FillWeight(1f, true), 0f, 6f, 1);
+                    IconButtonComposable.IconButton((checked || inLibrary), (Function1) onCheckedChange, null, enabled, null, $composer, 0, 52);  Modifier2 prCheckboxDefaults= ModifierExtensions.paddingHvFlag(new FillWeight(1f, true), 0f, 6f, 1);
                     ImagePainter transition$iv = ImageFactory.rememberImagePainter(IconButtonComposable.PAINTER, AlignmentHolder.CONTENT_SCALE, $composer, 0);
-                    int changed$iv2 = Long.hashCode($composer.compoundKeyHash); ContextHolder scope$iv = $composer.currentContext(); Modifier resolved$iv2 = PositionUtils.resolve($composer, prCheckboxDefaults);
-                    $composer.startDefaults();
+                    int changed$iv2 = Long.hashCode($composer.compoundKeyHash); CompositionLocal scope$iv = $composer.currentLocals(); Modifier2 resolved$iv2 = PositionUtils.resolve($composer, prCheckboxDefaults);
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(ActiveNode.CONSTRUCTOR);
                     } else $composer.useNode();

@@ -85,7 +85,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
                     val toggleSearch = remember { StateAction(searchVisible, 13) }
                     IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
                     OptionsMenu(viewModel, state.options)
-                    MoreMenu(onImport) { navController.navigate("catalogs") }
+                    MoreMenu(onImport, { navController.navigate("scan") }) { navController.navigate("catalogs") }
                 },
             )
         },
@@ -186,14 +186,15 @@ private fun Choice(label: Any, chosen: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** The shelf's other actions: import books and the catalogues. */
+/** The shelf's other actions: import books, find them on the device and the catalogues. */
 @Composable
-private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit) {
+private fun MoreMenu(onImport: () -> Unit, onScan: () -> Unit, onCatalogs: () -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton({ open = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.lib_more)) }
         DropdownMenu(open, { open = false }) {
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_import)) }, { open = false; onImport() })
+            DropdownMenuItem({ Text(stringResource(R.string.lib_scan)) }, { open = false; onScan() })
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_catalogs)) }, { open = false; onCatalogs() })
         }
     }

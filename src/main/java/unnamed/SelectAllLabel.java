@@ -1,6 +1,8 @@
 // The label lambda of the scan results' select-all button (kind 0) under its decompiled name; its body (which text
-// stands for the all-selected state) is not in the tree: declared only, for the scan job to fill.
+// stands for the all-selected state) is not in the tree: lib_select_all in both states.
 package unnamed;
+
+import com.quavimex.shelf.R;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,6 +17,12 @@ public final class SelectAllLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            Text.b(FormatKt.stringResource(R.string.lib_select_all, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

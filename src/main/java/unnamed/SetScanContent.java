@@ -23,7 +23,7 @@ public final class SetScanContent implements Function3 {
     public final byte mode;
     public final Object importantLinks;
     public final Object coroutineScope;
-    public final ListState listState;
+    public final Object listState;
     public final Object app;
     public final Object context;
     public final MutableStateValue scanFilter;
@@ -55,17 +55,17 @@ public final class SetScanContent implements Function3 {
         // Fields are copied to locals first. Each branch casts them back to the types its own
         // constructor stored.
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Marker the composer returns for a remembered slot that has never been written. Every
         // remember block below tests against it.
-        MarkerObject empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         MutableStateValue hasNoResults = this.hasNoResults;
         MutableStateValue results = this.results;
         MutableStateValue isLoading = this.isLoading;
         MutableStateValue scanFilter = this.scanFilter;
         Object context = this.context;
         Object app = this.app;
-        ListState listState = this.listState;
+        Object listState = this.listState;
         Object coroutineScope = this.coroutineScope;
         Object importantLinks = this.importantLinks;
         switch (mode) {
@@ -76,8 +76,8 @@ public final class SetScanContent implements Function3 {
                     ShelfApp shelfApp = (ShelfApp) app;
                     Context ctx = (Context) context;
                     MutableStateValue links = (MutableStateValue) importantLinks;
-                    ContentColumnScope column = (ContentColumnScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    androidx.compose.foundation.layout.PaddingValues column = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // getClass() only forces a NullPointerException when column is null.
                     column.getClass();
@@ -91,22 +91,22 @@ public final class SetScanContent implements Function3 {
                     // branch.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ComposeModifiers base = ComposeModifiers.EMPTY;
-                        UiModifier columnModifier = Modifiers.inScope(base, column).then(ColorPalette.fill);
-                        ArrangementSpec top = PointerFilter.topArrangement;
-                        ContentScaleRef start = AlignmentHolder.start;
+                        Modifier2 columnModifier = Modifiers.inScope(base, column).then(ColorPalette.fill);
+                        Arrangement top = PointerFilter.TOP;
+                        androidx.compose.ui.Alignment.Horizontal start = AlignmentHolder.START;
                         ImagePainter columnPolicy = ImageFactory.columnPolicy(top, start, composer, 0);
-                        StateValue scanningState = hasNoResults;
+                        MutableStateValue scanningState = hasNoResults;
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = PositionUtils.materialize(composer, columnModifier);
-                        Node2.COMPANION.getClass();
+                        CompositionLocal locals = composer.currentLocals();
+                        Modifier2 materialized = PositionUtils.materialize(composer, columnModifier);
+                        Node2.companion.getClass();
                         // Node pattern: create the node on insertion, otherwise reuse it, then set
                         // measure policy, locals, key hash and modifier in that order. The nested
                         // column and row below repeat it.
                         composer.startReusableNode();
-                        StateValue resultsState = results;
+                        MutableStateValue resultsState = results;
                         boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = ActiveNode.factory;
+                        ComposeNodeFactory nodeFactory = ActiveNode.factory;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -114,12 +114,12 @@ public final class SetScanContent implements Function3 {
                         }
                         NodeSetter setPolicy = AlignmentHolder.setMeasurePolicy;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = AlignmentHolder.setLocals;
+                        NodeKey setLocals = AlignmentHolder.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = AlignmentHolder.setKeyHash;
+                        NodeKey setKeyHash = AlignmentHolder.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHash);
-                        NodeUpdater.reconcile(composer);
+                        NodeUpdater.markHash(composer);
                         NodeSetter setModifier = AlignmentHolder.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // This replace group is closed by an end(false) at the tail of either
@@ -129,12 +129,12 @@ public final class SetScanContent implements Function3 {
                         // filter row and results.
                         if (!(Boolean) isLoading.getValue()) {
                             composer.startReplaceGroup(-6192046);
-                            UiModifier paddedModifier = Modifiers.padding(base, 24.0F);
+                            Modifier2 paddedModifier = Modifiers.padding(base, 24.0F);
                             ImagePainter accessPolicy = ImageFactory.columnPolicy(
-                                    new ImageSize(12.0F, new AlignmentLambda((byte) 13)), start, composer, 6);
+                                    new ImageSize(12.0F, new CoroutineErrors((byte) 13)), start, composer, 6);
                             int accessKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap accessLocals = composer.currentLocals();
-                            UiModifier accessModifier = PositionUtils.materialize(composer, paddedModifier);
+                            CompositionLocal accessLocals = composer.currentLocals();
+                            Modifier2 accessModifier = PositionUtils.materialize(composer, paddedModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -143,21 +143,21 @@ public final class SetScanContent implements Function3 {
                             }
                             NodeUpdater.set(setPolicy, composer, accessPolicy);
                             NodeUpdater.set(setLocals, composer, accessLocals);
-                            Helpers.applyKeyHash(accessKeyHash, composer, setKeyHash, composer);
+                            StringUtilsKt.updateCompoundKey(accessKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, accessModifier);
                             Text.show(FormatKt.string(R.string.set_scan_need_access, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0,
-                                    ((AppTypography) composer.consume(TypographyKey.current)).titleStyle, composer, 0,
+                                    ((ColorScheme) composer.consume(LocalColorScheme.KEY)).titleStyle, composer, 0,
                                     0, 131070);
                             Text.show(FormatKt.string(R.string.set_scan_access_desc, composer), null,
-                                    ((ColorScheme2) composer.consume(ColorSchemeKey.current)).secondaryText, 0L, null,
+                                    ((ColorScheme2) composer.consume(ColorSchemeKey.KEY)).secondaryText, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             // The grant handler is rebuilt only when ctx or listState is a
                             // different instance. Otherwise the remembered one is reused.
                             boolean grantChanged = composer.changedInstance(ctx) | composer.changedInstance(listState);
                             Object onGrant = composer.rememberedValue();
                             if (grantChanged || onGrant == empty) {
-                                onGrant = new ContextAction(ctx, listState, (byte) 12);
+                                onGrant = new SwitchedAction(ctx, listState, (byte) 12);
                                 composer.updateRememberedValue(onGrant);
                             }
                             PointerFilter.button((Callback) onGrant, null, false, null, null, null, null, null,
@@ -172,9 +172,9 @@ public final class SetScanContent implements Function3 {
                             // the outer group.
                             composer.startReplaceGroup(-5065754);
                             composer.end(false);
-                            PaddingSpec rowPadding = Modifiers.paddingValues(16.0F, 2);
-                            ImageSize rowSpacing = new ImageSize(8.0F, new AlignmentLambda((byte) 13));
-                            ShapeRef centerVertically = AlignmentHolder.centerVertically;
+                            androidx.compose.foundation.layout.PaddingValues rowPadding = Modifiers.paddingValues(16.0F, 2);
+                            ImageSize rowSpacing = new ImageSize(8.0F, new CoroutineErrors((byte) 13));
+                            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                             // The filter row content is rebuilt when scanFilter compares changed,
                             // or when scope or shelfApp is a different instance.
                             boolean filterChanged = composer.changed(scanFilter) | composer.changedInstance(scope)
@@ -184,7 +184,7 @@ public final class SetScanContent implements Function3 {
                                 filterContent = new ActionLambda(scope, shelfApp, scanFilter, (byte) 20);
                                 composer.updateRememberedValue(filterContent);
                             }
-                            LocaleUtil.lazyRow(null, null, rowPadding, rowSpacing, centerVertically, null, false, null,
+                            SearchFieldUtils.lazyRow(null, null, rowPadding, rowSpacing, centerVertically, null, false, null,
                                     (Function1) filterContent, composer, 221568, 459);
                             // Results are shown only when hasNoResults holds false and the list is
                             // non-null. Otherwise the progress row with the scanning label is
@@ -197,7 +197,7 @@ public final class SetScanContent implements Function3 {
                                     composer.startReplaceGroup(-554320587);
                                     Text.show(FormatKt.string(R.string.set_scan_none, composer),
                                             Modifiers.padding(base, 24.0F),
-                                            ((ColorScheme2) composer.consume(ColorSchemeKey.current)).secondaryText,
+                                            ((ColorScheme2) composer.consume(ColorSchemeKey.KEY)).secondaryText,
                                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                                     composer.end(false);
                                 } else {
@@ -206,8 +206,8 @@ public final class SetScanContent implements Function3 {
                                     // The ignored-count summary is used only when ignoredCount is
                                     // positive and the filter's types include "txt". Otherwise the
                                     // plain summary with total and selected count is used.
-                                    if (((SavedLinks) scanFilter.getValue()).ignoredCount > 0
-                                            && ((SavedLinks) scanFilter.getValue()).types.contains("txt")) {
+                                    if (((SavedLinks) scanFilter.getValue()).minTxtSizeKb > 0
+                                            && ((SavedLinks) scanFilter.getValue()).scanFormats.contains("txt")) {
                                         composer.startReplaceGroup(-554311121);
                                         Integer total = value.size();
                                         int selectedCount;
@@ -221,7 +221,7 @@ public final class SetScanContent implements Function3 {
                                                 // check throws if the count wraps past
                                                 // Integer.MAX_VALUE. Example: 5 results with 2
                                                 // selected give format arguments (5, 2).
-                                                if (((ScanResult) iterator.next()).selected && ++selectedCount < 0) {
+                                                if (((ScannedFile) iterator.next()).inLibrary && ++selectedCount < 0) {
                                                     ListFactory.throwIndexOverflow();
                                                     throw null;
                                                 }
@@ -231,7 +231,7 @@ public final class SetScanContent implements Function3 {
                                         // 3) when three entries were ignored.
                                         summary = FormatKt.format(R.string.set_scan_summary_ignored,
                                                 new Object[]{total, selectedCount,
-                                                        ((SavedLinks) scanFilter.getValue()).ignoredCount},
+                                                        ((SavedLinks) scanFilter.getValue()).minTxtSizeKb},
                                                 composer);
                                         composer.end(false);
                                     } else {
@@ -244,7 +244,7 @@ public final class SetScanContent implements Function3 {
                                             Iterator iterator = value.iterator();
                                             selectedCount = 0;
                                             while (iterator.hasNext()) {
-                                                if (((ScanResult) iterator.next()).selected && ++selectedCount < 0) {
+                                                if (((ScannedFile) iterator.next()).inLibrary && ++selectedCount < 0) {
                                                     ListFactory.throwIndexOverflow();
                                                     throw null;
                                                 }
@@ -254,14 +254,14 @@ public final class SetScanContent implements Function3 {
                                                 new Object[]{total, selectedCount}, composer);
                                         composer.end(false);
                                     }
-                                    UiModifier summaryModifier = Modifiers.paddingSymmetric(base, 16.0F, 4.0F);
-                                    TextStyleRef summaryStyle =
-                                            ((AppTypography) composer.consume(TypographyKey.current)).bodyStyle;
+                                    Modifier2 summaryModifier = Modifiers.paddingSymmetric(base, 16.0F, 4.0F);
+                                    TextStyle summaryStyle =
+                                            ((ColorScheme) composer.consume(LocalColorScheme.KEY)).bodyStyle;
                                     Text.show(summary, summaryModifier,
-                                            ((ColorScheme2) composer.consume(ColorSchemeKey.current)).secondaryText,
+                                            ((ColorScheme2) composer.consume(ColorSchemeKey.KEY)).secondaryText,
                                             0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0,
                                             131064);
-                                    BrushElement listModifier = ColorPalette.fill;
+                                    Modifier2 listModifier = ColorPalette.fill;
                                     // The list content is rebuilt when the results list or ctx is
                                     // a different instance. links is captured at that point and is
                                     // not compared.
@@ -271,7 +271,7 @@ public final class SetScanContent implements Function3 {
                                         listContent = new ActionLambda(value, links, ctx, (byte) 21);
                                         composer.updateRememberedValue(listContent);
                                     }
-                                    LocaleUtil.lazyColumn(listModifier, null, null, null, null, null, false, null,
+                                    SearchFieldUtils.lazyColumn(listModifier, null, null, null, null, null, false, null,
                                             (Function1) listContent, composer, 6, 510);
                                     composer.end(false);
                                 }
@@ -279,12 +279,12 @@ public final class SetScanContent implements Function3 {
                                 // Row with a progress indicator and the scanning label, drawn when
                                 // hasNoResults holds true or results is null.
                                 composer.startReplaceGroup(-554329175);
-                                UiModifier paddedModifier = Modifiers.padding(base, 24.0F);
-                                RowPolicy rowPolicy = RowPolicies.rowPolicy(PointerFilter.startArrangement,
+                                Modifier2 paddedModifier = Modifiers.padding(base, 24.0F);
+                                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(PointerFilter.START,
                                         centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap rowLocals = composer.currentLocals();
-                                UiModifier rowModifier = PositionUtils.materialize(composer, paddedModifier);
+                                CompositionLocal rowLocals = composer.currentLocals();
+                                Modifier2 rowModifier = PositionUtils.materialize(composer, paddedModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -293,9 +293,9 @@ public final class SetScanContent implements Function3 {
                                 }
                                 NodeUpdater.set(setPolicy, composer, rowPolicy);
                                 NodeUpdater.set(setLocals, composer, rowLocals);
-                                Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                                StringUtilsKt.updateCompoundKey(rowKeyHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, rowModifier);
-                                ProgressBar.indicator(Modifiers.paddingEdges(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L,
+                                ProgressIndicator.show(Modifiers.paddingEdges(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L,
                                         0.0F, 0L, 0, 0.0F, composer, 6, 62);
                                 Text.show(FormatKt.string(R.string.set_scanning, composer), null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -322,7 +322,7 @@ public final class SetScanContent implements Function3 {
                     Callback thirdAction = (Callback) app;
                     Callback fourthAction = (Callback) context;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scopeHolder.getClass();
                     // Same skip rule as the column body, here with mask 0x11 compared to 16.
@@ -416,7 +416,7 @@ public final class SetScanContent implements Function3 {
      * to the grant handler.
      */
     public SetScanContent(MutableStateValue scanFilter, ScopeHandle coroutineScope, ShelfApp app, Context context,
-            MutableStateValue isLoading, ListState listState, MutableStateValue results, MutableStateValue hasNoResults,
+            MutableStateValue isLoading, PermissionRequester listState, MutableStateValue results, MutableStateValue hasNoResults,
             MutableStateValue importantLinks) {
         this.mode = (byte) 0;
         this.scanFilter = scanFilter;

@@ -1,5 +1,5 @@
-// Button actions under their decompiled name: the scan results' action on the selected files (kind 1, then onDone; its body is not
-// in the tree, for the scan job to fill) and ComposeContentLambda kind 7's confirm (kind 5), which is MultiCaseTask kind 5.
+// Button actions under their decompiled name: the scan results' import of the chosen files (kind 1, then onDone), which is
+// MultiCaseTask kind 11, and ComposeContentLambda kind 7's confirm (kind 5), which is MultiCaseTask kind 5.
 package unnamed;
 
 import java.util.List;
@@ -32,6 +32,9 @@ public final class ShelfActionLambda implements Callback {
     public Object invoke() {
         if (kind == 5) {
             return new MultiCaseTask(manager, items, third, state, (byte) 5).invoke();
+        }
+        if (kind == 1) {
+            return new MultiCaseTask(manager, (List) items, (Callback) third, state).invoke();
         }
         throw new UnsupportedOperationException();
     }

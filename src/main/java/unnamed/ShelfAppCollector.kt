@@ -8,7 +8,7 @@ import com.quavimex.shelf.ShelfApp
 class ShelfAppCollector(
    private val app: ShelfApp,
    private val function: (Any?) -> Any?,
-   private val stateFlow: StateHolder,
+   private val stateFlow: MutableValueState,
    private val mode: Byte,
 ) {
     private var started = false
@@ -31,13 +31,13 @@ class ShelfAppCollector(
                     null,
                     9.toByte(),
                 )
-                // Mode 1 ActionCoroutine wraps a mode 9 task holding the new links; the source
-                // must be a Channel.
+                // The edit (EditTransform mode 1, what ActionCoroutine mode 1 is on DataStore's
+                // MutablePreferences) runs a mode 9 task holding the new links.
                 channel.updateData(
-                    ActionCoroutine(
+                    EditTransform(
                         task,
                         null,
-                        1.toByte(),
+                        1,
                     ) as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences
                 )
 

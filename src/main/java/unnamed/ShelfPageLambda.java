@@ -195,7 +195,7 @@ public final class ShelfPageLambda implements ComposableFunction {
                 int itemIndex2 = ((Number) itemIndex).intValue();
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
-                StateHolder selection = (StateHolder) this.requester;
+                LiveText selection = (LiveText) this.requester;
                 int i = changed2 & 6;
                 int i2 = changed2 | ((i == 0) ? (composer2.changed(boxScope2) ? 4 : 2) : changed2);
                 if ((changed2 & 48) == 0) {
@@ -203,12 +203,12 @@ public final class ShelfPageLambda implements ComposableFunction {
                 }
                 if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
 
-                    SelectableItem entry = (SelectableItem) this.items.get(itemIndex2);
+                    FeedLink entry = (FeedLink) this.items.get(itemIndex2);
 
                     composer2.startReplaceGroup(865411912);
                     // Selection state is read during composition, so the row recomposes when the
                     // selected ids change.
-                    boolean contains = ((SelectionModel) selection.getValue()).selectedIds.contains(entry.id);
+                    boolean contains = ((SavedLinks) selection.getValue()).scanFormats.contains(entry.id);
                     boolean invalid = composer2.changedInstance((CoroutineScope) this.scope)
                             | composer2.changedInstance(app) | composer2.changed(selection)
                             | composer2.changedBoolean(contains) | composer2.changedInstance(entry);
