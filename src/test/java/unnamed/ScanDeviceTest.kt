@@ -98,6 +98,11 @@ class ScanDeviceTest {
             rule.waitUntil(10_000) { shows(text(R.string.set_scan_summary_ignored, 3, 1, 30)) }
             assertEquals(false, shows("paper.pdf"))
 
+            // A tap on a row takes its file out of the import, another puts it back.
+            rule.onNodeWithText("long.txt").performClick()
+            rule.waitUntil(5000) { shows(text(R.string.set_scan_import, 1)) }
+            rule.onNodeWithText("long.txt").performClick()
+            rule.waitUntil(5000) { shows(text(R.string.set_scan_import, 2)) }
             rule.onNodeWithText(text(R.string.set_scan_import, 2)).performClick()
             rule.waitUntil(30_000) { shows(text(R.string.lib_msg_imported, 2)) }
             shadowOf(Looper.getMainLooper()).idle()
