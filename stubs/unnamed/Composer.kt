@@ -230,7 +230,4 @@ class Composer(@JvmField val real: RealComposer) {
     fun y(): Boolean = getDefaultsInvalid()
 
     fun r() = endDefaults()
-
-    /** The composition locals as ContentSlot's scan rows (job 4) type them (ContextHolder): declared only. */
-    fun currentContext(): ContextHolder = throw UnsupportedOperationException()
 }

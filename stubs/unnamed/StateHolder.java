@@ -5,11 +5,6 @@ public abstract class StateHolder {
 
     public abstract void setValue(Boolean p0);
 
-    /** The held value, as ShelfPageLambda's (never built) selection variant reads it: declared only. */
-    public Object getValue() {
-        throw new UnsupportedOperationException();
-    }
-
     /** The lazy list state a list holder reads (LazyStateProvider): declared only. */
     public ListState getState() {
         throw new UnsupportedOperationException();

@@ -203,9 +203,9 @@ public final class SetScanContent implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-3829660);
                                     String summary;
-                                    // The ignored-count summary is used only when ignoredCount is
-                                    // positive and the filter's types include "txt". Otherwise the
-                                    // plain summary with total and selected count is used.
+                                    // The summary naming the smallest TXT size is used only when that
+                                    // size is positive and the formats include "txt". Otherwise the
+                                    // plain summary with total and in-library count is used.
                                     if (((SavedLinks) scanFilter.getValue()).minTxtSizeKb > 0
                                             && ((SavedLinks) scanFilter.getValue()).scanFormats.contains("txt")) {
                                         composer.startReplaceGroup(-554311121);
@@ -217,18 +217,18 @@ public final class SetScanContent implements Function3 {
                                             Iterator iterator = value.iterator();
                                             selectedCount = 0;
                                             while (iterator.hasNext()) {
-                                                // Counts results marked selected, and the increment
-                                                // check throws if the count wraps past
-                                                // Integer.MAX_VALUE. Example: 5 results with 2
-                                                // selected give format arguments (5, 2).
+                                                // Counts results already in the library, and the
+                                                // increment check throws if the count wraps past
+                                                // Integer.MAX_VALUE. Example: 5 results with 2 in
+                                                // the library give format arguments (5, 2).
                                                 if (((ScannedFile) iterator.next()).inLibrary && ++selectedCount < 0) {
                                                     ListFactory.throwIndexOverflow();
                                                     throw null;
                                                 }
                                             }
                                         }
-                                        // Arguments are total, selected and ignored, e.g. (5, 2,
-                                        // 3) when three entries were ignored.
+                                        // Arguments are total, in library and the smallest TXT size
+                                        // in KB, e.g. (5, 2, 30).
                                         summary = FormatKt.format(R.string.set_scan_summary_ignored,
                                                 new Object[]{total, selectedCount,
                                                         ((SavedLinks) scanFilter.getValue()).minTxtSizeKb},
