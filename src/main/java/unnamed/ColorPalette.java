@@ -76,4 +76,7 @@ public final class ColorPalette {
     public static Modifier2 defaultMinSize(Modifier2 modifier, float minWidth, float minHeight, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** Modifier.fillMaxSize() under the name SetScanContent gives it. */
+    public static final Modifier2 fill = SizeModifiers.FILL_MAX_SIZE;
 }
