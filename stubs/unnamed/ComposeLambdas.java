@@ -12,14 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdas {
-    public static ComposableLambda K(int key, Function2 block, Composer composer) {
-        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, changed) -> {
-            block.invoke(Composer.of(c), changed);
-            return Unit.INSTANCE;
-        };
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 0);
-        composer.sync();
-        return lambda;
+    public static ComposableLambda K(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
     }
 
     public static Modifier2 e(Modifier2 modifier, LinearGradient brush) {
@@ -37,7 +31,7 @@ public final class ComposeLambdas {
 
     /** K under the name other decompiled files give it. */
     public static ComposableLambda remember(int key, Function2 block, Composer composer) {
-        return K(key, block, composer);
+        return rememberLambda(key, block, composer);
     }
 
     /** The shelf search field's leading icon, a composable lambda whose body is not in the tree: declared only. */

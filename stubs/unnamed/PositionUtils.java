@@ -65,4 +65,10 @@ public abstract class PositionUtils {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         throw new UnsupportedOperationException();
     }
+
+    /** The settings' switch row with a description (SwitchRow) under the name SettingsComposable gives it. */
+    public static void i(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SettingsRowsKt.SwitchRow(title, description, checked, onCheckedChange, composer.real, changed);
+        composer.sync();
+    }
 }

@@ -1047,8 +1047,8 @@ public abstract class ComposeHelpers {
         return ModifierResolver.O(composer, modifier);
     }
 
-    /** A settings row (title, summary, click) as ComposeLambdaDispatcher kind 9 (the update job) calls it: declared only. */
+    /** A settings row (title, summary, click) as ComposeLambdaDispatcher kind 9 (the update job) calls it: the settings' SelectorRow. */
     public static void settingItem(String title, String summary, Callback onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        PositionUtils.selectorItem(title, summary, onClick, composer, changed);
     }
 }

@@ -127,7 +127,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 composer.startReplaceGroup(-2052212014)
                 summary = Strings.format(
                     R.string.upd_check_summary,
-                    arrayOf<Any?>(AppInfo.versionName(context)),
+                    arrayOf<Any?>(AppVersion.current(context)),
                     composer,
                 )
             } else {

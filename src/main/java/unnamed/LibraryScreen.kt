@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -38,10 +39,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.quavimex.shelf.R
+import com.quavimex.shelf.ui.SettingsActivity
 
 /**
  * The shelf, the `library` route: the view model's sections, a lone book or a series/author group each,
@@ -186,7 +189,7 @@ private fun Choice(label: Any, chosen: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** The shelf's other actions: import books and the catalogues. */
+/** The shelf's other actions: import books, the catalogues and the settings. */
 @Composable
 private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit) {
     var open by remember { mutableStateOf(false) }
@@ -195,6 +198,8 @@ private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit) {
         DropdownMenu(open, { open = false }) {
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_import)) }, { open = false; onImport() })
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_catalogs)) }, { open = false; onCatalogs() })
+            val context = LocalContext.current
+            DropdownMenuItem({ Text(stringResource(R.string.set_title)) }, { open = false; context.startActivity(Intent(context, SettingsActivity::class.java)) })
         }
     }
 }

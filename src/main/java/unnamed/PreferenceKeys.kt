@@ -32,4 +32,8 @@ object PreferenceKeys {
     val minTxtSize = intPreferencesKey("app.minTxtSize")
     val hiddenSections = stringPreferencesKey("app.hiddenSections")
     val preferAiVoice = booleanPreferencesKey("app.preferAiVoice")
+
+    /** The address of the app's version.json (the update check); the file it names is resolved against it. */
+    val updateUrl = stringPreferencesKey("app.updateUrl")
+    const val DEFAULT_UPDATE_URL = "https://app-updates.example/version.json"
 }

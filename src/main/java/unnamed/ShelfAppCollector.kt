@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import com.quavimex.shelf.ShelfApp
 
 /**
@@ -8,7 +9,7 @@ import com.quavimex.shelf.ShelfApp
 class ShelfAppCollector(
    private val app: ShelfApp,
    private val function: (Any?) -> Any?,
-   private val stateFlow: StateHolder,
+   private val stateFlow: androidx.compose.runtime.State<*>,
    private val mode: Byte,
 ) {
     private var started = false
@@ -31,14 +32,10 @@ class ShelfAppCollector(
                     null,
                     9.toByte(),
                 )
-                // Mode 1 ActionCoroutine wraps a mode 9 task holding the new links; the source
-                // must be a Channel.
-                channel.updateData(
-                    ActionCoroutine(
-                        task,
-                        null,
-                        1.toByte(),
-                    ) as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences
+                // DataStore's edit (ActionCoroutine mode 1 is its inlined body) runs the mode 9 task
+                // holding the new links on a mutable copy of the preferences.
+                channel.edit(
+                    task as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
                 )
 
             }

@@ -16,6 +16,8 @@ import org.json.JSONObject;
 public final class UpdateCheckContinuation extends SuspendLambdaBase implements BinaryFunction {
     public Object value;
     public final byte kind;
+    /** Kind 3: the address of version.json (the app's update address setting). */
+    public String url;
 
     public UpdateCheckContinuation(int i, kotlin.coroutines.Continuation continuation, byte kind) {
         super(i, continuation);
@@ -44,6 +46,7 @@ public final class UpdateCheckContinuation extends SuspendLambdaBase implements 
             default: {
                 UpdateCheckContinuation copy = new UpdateCheckContinuation(2, continuation, (byte) 3);
                 copy.value = value;
+                copy.url = url;
                 return copy;
             }
         }
@@ -89,7 +92,7 @@ public final class UpdateCheckContinuation extends SuspendLambdaBase implements 
                 try {
                     // Every failure from here on, whether network, I/O or JSON, ends up as a
                     // DownloadFailure and then null, so the caller never sees an exception.
-                    URLConnection urlConnection = new URL("https://app-updates.example/version.json").openConnection();
+                    URLConnection urlConnection = new URL(url).openConnection();
                     urlConnection.getClass();
                     HttpURLConnection connection = (HttpURLConnection) urlConnection;
                     // Connect and read each time out after 10 seconds, so a stalled server can't

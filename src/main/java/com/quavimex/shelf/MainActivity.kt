@@ -1,7 +1,10 @@
 package com.quavimex.shelf
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
+import android.os.LocaleList
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -11,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import java.util.Locale
 import unnamed.BookOpener
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda
@@ -33,6 +37,17 @@ class MainActivity : ComponentActivity() {
 
     /** The shelf's import action. */
     fun pickBooks() = picker.launch(arrayOf("*/*"))
+
+    /** The language chosen in the settings (`app_locale`), as the other activities apply it. */
+    override fun attachBaseContext(newBase: Context) {
+        val tag = newBase.getSharedPreferences("app_locale", Context.MODE_PRIVATE).getString("language", null)
+        val ctx = if (tag != null) {
+            val config = Configuration(newBase.resources.configuration)
+            config.setLocales(LocaleList(Locale.forLanguageTag(tag)))
+            newBase.createConfigurationContext(config)
+        } else newBase
+        super.attachBaseContext(ctx)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {

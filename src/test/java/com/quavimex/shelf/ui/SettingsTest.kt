@@ -1,0 +1,151 @@
+package com.quavimex.shelf.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.quavimex.shelf.MainActivity
+import com.quavimex.shelf.R
+import com.quavimex.shelf.ShelfApp
+import com.quavimex.shelf.forgetViewModelApplication
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.BookEntity
+import unnamed.PreferenceKeys
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Before
+    fun newApplication() = forgetViewModelApplication()
+
+    private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+    private val base = "http://127.0.0.1:${server.address.port}"
+
+    @After
+    fun stop() {
+        runCatching { server.stop(0) }
+    }
+
+    private fun text(id: Int) = app.getString(id)
+
+    /** Waits, letting the main looper run, until [check] holds. */
+    private fun until(check: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Scrolls the settings list to [label] and taps it. */
+    private fun tap(label: String) {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(label))
+        rule.onNodeWithText(label).performClick()
+    }
+
+    /** The settings as the shelf's menu opens them: the activity MainActivity starts. */
+    private fun openSettings(): ActivityScenario<SettingsActivity> {
+        var started: Intent? = null
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithContentDescription(text(R.string.lib_more)).performClick()
+            rule.onNodeWithText(text(R.string.set_title)).performClick()
+            until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        }
+        assertEquals(SettingsActivity::class.java.name, started!!.component!!.className)
+        return ActivityScenario.launch<SettingsActivity>(started).also { rule.waitUntil(5000) { shown(text(R.string.set_volume_keys)) } }
+    }
+
+    @Test
+    fun switchesFormatsAndClearingAreSavedAndUsed() {
+        runBlocking { app.database.bookDao().insert(BookEntity(filePath = "/b/a.epub", fileName = "a.epub", format = "epub", title = "紅樓夢", isTraditional = true, addedAt = 1)) }
+        val translations = File(app.filesDir, "translations/1").apply { mkdirs(); File(this, "c.json").writeText("{}") }
+        openSettings().use {
+            // Each switch is saved (and shown) before the next: a switch changes the settings it was drawn with.
+            val reader = { runBlocking { app.settings.readerSettings.first() } }
+            tap(text(R.string.set_volume_keys))
+            until { !reader().volumeKeysTurnPages }
+            tap(text(R.string.set_publisher_styles))
+            until { reader().publisherStyles }
+            tap(text(R.string.set_to_simplified))
+            until { reader().toSimplified }
+            assertFalse(reader().volumeKeysTurnPages)
+            tap(text(R.string.set_prefer_ai))
+            until { !runBlocking { app.settings.appPrefs.first() }.preferAiVoice }
+
+            tap("MOBI")
+            until { "mobi" in runBlocking { app.settings.appPrefs.first() }.scanFormats }
+            tap("EPUB")
+            until { "epub" !in runBlocking { app.settings.appPrefs.first() }.scanFormats }
+            tap("100 kB")
+            until { runBlocking { app.settings.appPrefs.first() }.minTxtSizeKb == 100 }
+
+            tap(text(R.string.set_clear_translations))
+            until { !translations.exists() }
+            assertFalse(File(app.filesDir, "translations").exists())
+            until { ShadowToast.getTextOfLatestToast() == text(R.string.set_translations_cleared) }
+        }
+        // The shelf shows the Traditional title in Simplified.
+        ActivityScenario.launch(MainActivity::class.java).use { rule.waitUntil(5000) { shown("红楼梦") } }
+    }
+
+    @Test
+    fun theChosenLanguageAppliesAndChoosingItAgainOnlyCloses() {
+        app.getSharedPreferences("app_locale", Context.MODE_PRIVATE).edit().putString("language", "zh").commit()
+        openSettings().use { scenario ->
+            scenario.onActivity { assertEquals("zh", it.resources.configuration.locales[0].language) }
+            tap(text(R.string.set_language))
+            rule.onNode(hasText(text(R.string.lang_zh)) and androidx.compose.ui.test.hasAnyAncestor(isDialog())).performClick()
+            rule.waitUntil(5000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    private fun serveVersion(code: Long) = server.createContext("/version.json") { exchange ->
+        val body = """{"versionCode":$code,"version":"2.0","file":"shelf-2.0.apk","size":4,"sha256":""}""".toByteArray()
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+
+    private fun checkUpdates(url: String, expected: Int) {
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.updateUrl] = url } }
+        openSettings().use {
+            tap(text(R.string.upd_check))
+            until { shown(text(expected)) }
+        }
+    }
+
+    @Test
+    fun theSameVersionIsUpToDate() {
+        serveVersion(1)
+        checkUpdates("$base/version.json", R.string.upd_up_to_date)
+    }
+
+    @Test
+    fun noServerFailsTheCheck() {
+        server.stop(0)
+        checkUpdates("$base/version.json", R.string.upd_check_failed)
+    }
+}
