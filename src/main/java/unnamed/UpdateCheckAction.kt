@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.quavimex.shelf.ShelfApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,8 +24,7 @@ class UpdateCheckAction(
     override fun invoke(): Any {
         statusText.value = checking
         scope.launch {
-            val address = (context.applicationContext as ShelfApp).dataStore.data.first()[PreferenceKeys.updateUrl] ?: PreferenceKeys.DEFAULT_UPDATE_URL
-            val fetch = UpdateCheckContinuation(2, null, 3).also { it.url = address }
+            val fetch = UpdateCheckContinuation(2, null, 3).also { it.url = updateAddress(context) }
             @Suppress("UNCHECKED_CAST")
             val info = withContext(Dispatchers.IO) { (fetch as suspend (CoroutineScope) -> Any?)(this) } as UpdateInfo?
             if (info == null) {
