@@ -10,10 +10,23 @@ public final class ActionLambda implements Callback {
     public ActionLambda(LiveText state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.captured = null;
+    }
+
+    /** Kinds 1 (the URL import's button) and 4 (the update dialog's button), from ScreenContentLambda: declared only. */
+    public final Object[] captured;
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.state = null;
+        this.kind = kind;
+        this.captured = new Object[] {first, second, third, fourth, fifth};
     }
 
     @Override
     public Object invoke() {
+        if (captured != null) {
+            throw new UnsupportedOperationException();
+        }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -111,4 +111,11 @@ public final class AlignmentHolder {
     public static final Alignment CENTER = q;
     public static final androidx.compose.ui.Alignment.Horizontal CONTENT_SCALE = androidx.compose.ui.Alignment.Companion.getStart();
     public static final NodeKey SET_COMPOUND_KEY = LayoutConstants.SET_KEY_HASH;
+
+    /** Alignment.Start and the locals setter under the names ScreenContentLambda gives them. */
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = y;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+
+    /** A Box's alignment under the name ScreenContentLambda kind 11 gives it: declared only. */
+    public static final Alignment boxAlignment = null;
 }

@@ -103,4 +103,10 @@ object Equality {
 
     /** The label of the feed's next-page button (ComposeLambdaDispatcher kind 2): ComposableLambdas.nextPageLabel. */
     @JvmField val textButtonContent: Function3<Any?, Any?, Any?, Any?> = ComposableLambdas.nextPageLabel
+
+    /** The URL import's button label and the input dialog (ScreenContentLambda kinds 4 and 10): declared only. */
+    @JvmField val buttonContent: Any? = null
+
+    @JvmStatic fun inputDialog(title: String, value: String, hint: String, onValue: kotlin.jvm.functions.Function1<*, *>, onDismiss: Callback, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException()
 }

@@ -66,4 +66,15 @@ public final class FormatKt {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return p(id, formatArgs, composer);
     }
+
+    /** foundation's LazyRow as ScreenContentLambda calls it; R8 dropped reverseLayout (false), the rest pass on with the masks. */
+    public static void lazyRow(Modifier2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) Wrapped.unwrap(modifier), (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) Wrapped.unwrap(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
+                userScrollEnabled, (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer.real, changed, defaults);
+        composer.sync();
+    }
 }

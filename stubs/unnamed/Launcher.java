@@ -113,4 +113,9 @@ public final class Launcher {
     public static Object runGesture(GestureScope scope, SearchBox source, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** DisposableEffect(key, effect) as ScreenContentLambda kind 6 calls it: declared only. */
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

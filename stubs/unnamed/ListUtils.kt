@@ -5,6 +5,7 @@ object ListUtils {
     @JvmStatic fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
     @JvmStatic fun <T> takeLast(n: Int, list: List<T>): List<T> = list.takeLast(n)
+    @JvmStatic fun <T> take(n: Int, items: Iterable<T>): List<T> = items.take(n)
     @JvmStatic fun <T> first(items: Iterable<T>): T = items.first()
     @JvmStatic fun <T> single(items: Iterable<T>): T = items.single()
     @JvmStatic fun <T> contains(items: Iterable<T>, element: T): Boolean = items.contains(element)

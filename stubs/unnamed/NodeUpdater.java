@@ -9,4 +9,9 @@ public final class NodeUpdater {
     public static void markHash(Composer composer) {
         ComposerSetter.h(composer);
     }
+
+    /** markHash under the name ScreenContentLambda gives it. */
+    public static void updateKeyHash(Composer composer) {
+        ComposerSetter.h(composer);
+    }
 }

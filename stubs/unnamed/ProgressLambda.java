@@ -13,4 +13,12 @@ public final class ProgressLambda {
         this.target = target;
         this.kind = kind;
     }
+
+    /** The update dialog's progress (ScreenContentLambda kind 1), as R8 merged it here: declared only. */
+    public ProgressLambda(float progress, byte kind) {
+        this.scope = null;
+        this.state = null;
+        this.target = progress;
+        this.kind = kind;
+    }
 }

@@ -36,4 +36,19 @@ public final class SetLambda implements Callback {
     public Object invoke() {
         throw new UnsupportedOperationException();
     }
+
+    public PanelListener listener;
+    public PanelState panel;
+    public PanelOptions options;
+
+    /** Kind 8: the panel's listener effect (ScreenContentLambda kind 6): declared only. */
+    public SetLambda(PanelListener listener, PanelState panel, PanelOptions options, byte kind) {
+        this.loader = null;
+        this.visibility = null;
+        this.buffer = null;
+        this.listener = listener;
+        this.panel = panel;
+        this.options = options;
+        this.kind = kind;
+    }
 }

@@ -10,7 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.readium.r2.shared.publication.Link;
 import org.readium.r2.shared.publication.Publication;
@@ -34,7 +38,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Variant 12: chapters and visibility flag drive whether the chapter surface is drawn;
      * manager, callback and state are passed into its content.
      */
-    public ScreenContentLambda(final LiveText chapters, final LiveText visible, final BookManager manager, final Callback callback, final LiveText state) {
+    public ScreenContentLambda(final LiveText chapters, final LiveText visible, final ImportViewModel manager, final Callback callback, final LiveText state) {
         this.variant = 12;
         this.secondState = chapters;
         this.firstState = visible;
@@ -49,10 +53,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         // own types; a case must cast exactly the types its constructor stored.
         final byte variant = this.variant;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final NodeFactory nodeFactory = UiNodes.FACTORY;
-        final EmptyMarker empty = ComposerSlots.EMPTY;
+        final ComposeNodeFactory nodeFactory = UiNodes.NODE_FACTORY;
+        final EmptySlotType empty = ComposeEmptySlot.a;
         final boolean fallback = false;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object first = this.firstState;
         final Object second = this.secondState;
         final Object third = this.thirdState;
@@ -70,10 +74,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // Bit 0 of changed is forwarded, and when bits 0 and 1 equal 2 the inputs are
                 // known unchanged, so the body may be skipped and skipToGroupEnd is used instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new SharedLambda((byte) 13)), AlignmentHolder.columnAlignment, composer, 6);
+                    final ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFn((byte) 13)), AlignmentHolder.columnAlignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+                    final LocalValueMap localMap = composer.currentLocalMap();
+                    final Modifier2 modifier = ModifierResolver.materialize(composer, companion);
                     // Node creation and the setter calls below must keep this order: create or
                     // reuse the node, then measure policy, locals, key hash, modifier, then
                     // children, closed by endGroup(true).
@@ -133,7 +137,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // stays aligned whether or not the row is present.
                     if (!shown.isEmpty()) {
                         composer.startReplaceableGroup(816643214);
-                        final SpacedArrangement spacing = new SpacedArrangement(6.0F, new SharedLambda((byte) 13));
+                        final SpacedArrangement spacing = new SpacedArrangement(6.0F, new AlignmentFn((byte) 13));
                         final boolean shownChanged = composer.changed(shown);
                         Object rowContent = composer.rememberedValue();
                         // The row content captures the shown list, so it is rebuilt whenever that
@@ -177,10 +181,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 final int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final Modifier scrolled = Scrolling.verticalScroll(companion, Scrolling.rememberScrollState(composer));
-                    final ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new SharedLambda((byte) 13)), AlignmentHolder.columnAlignment, composer, 6);
+                    final ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFn((byte) 13)), AlignmentHolder.columnAlignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier modifier = ModifierMaterializer.materialize(composer, scrolled);
+                    final LocalValueMap localMap = composer.currentLocalMap();
+                    final Modifier2 modifier = ModifierResolver.materialize(composer, scrolled);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -273,7 +277,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                final TaskScope scope = (TaskScope) captured;
+                final CoroutineScope scope = (CoroutineScope) captured;
                 final UrlImporter importer = (UrlImporter) third;
                 final State url = (LiveText) second;
                 final LiveText firstLive = (LiveText) first;
@@ -300,7 +304,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // Variant 5 is a plain callback, not a composable: p0 is the link and p1 its text, and
             // each call starts a new task on the scope.
             case 5: {
-                final TaskScope scope = (TaskScope) captured;
+                final CoroutineScope scope = (CoroutineScope) captured;
                 final ReaderModel reader = (ReaderModel) first;
                 final Context androidContext = (Context) fourth;
                 final Publication publication = (Publication) third;
@@ -338,7 +342,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // the entry and items captured here.
             case 7: {
                 final String title = (String) first;
-                final BookEntry entry = (BookEntry) fourth;
+                final ScannedFile entry = (ScannedFile) fourth;
                 final List items = (List) captured;
                 final Callback onDismiss = (Callback) third;
                 final LiveText state = (LiveText) second;
@@ -355,8 +359,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                final BookManager manager = (BookManager) captured;
-                final BookEntry entry = (BookEntry) second;
+                final ImportViewModel manager = (ImportViewModel) captured;
+                final ScannedFile entry = (ScannedFile) second;
                 final String text = (String) first;
                 final Callback callback = (Callback) fourth;
                 final Function1 function = (Function1) third;
@@ -404,8 +408,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     final Modifier observed = Modifiers.onChange(modifier, (Function1) setter);
                     final BoxPolicy policy = BoxLayout.measurePolicy(AlignmentHolder.boxAlignment, true);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier materialized = ModifierMaterializer.materialize(composer, observed);
+                    final LocalValueMap localMap = composer.currentLocalMap();
+                    final Modifier2 materialized = ModifierResolver.materialize(composer, observed);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -429,7 +433,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 12: {
                 final State chapters = (LiveText) second;
                 final State visible = (LiveText) first;
-                final BookManager manager = (BookManager) captured;
+                final ImportViewModel manager = (ImportViewModel) captured;
                 final Callback callback = (Callback) third;
                 final LiveText state = (LiveText) fourth;
                 final Composer composer = (Composer) p0;
@@ -451,7 +455,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             // here skips the empty-group path below.
                             composer.startReplaceableGroup(519026993);
                             SurfaceKt.surface(null, null, 0L, 0L, 3.0F, 0.0F,
-                                    ComposableLambdas.rememberLambda(-1709923618, new ComposeContentLambda(value, manager, callback, state, (byte) 1), composer), composer, 12607488, 111);
+                                    new ComposeContent(-1709923618, true, new ComposeContentLambda(value, manager, callback, state, (byte) 1)), composer, 12607488, 111);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -464,7 +468,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                final TaskScope scope = (TaskScope) captured;
+                final CoroutineScope scope = (CoroutineScope) captured;
                 final ShelfApp app = (ShelfApp) fourth;
                 final AppUpdater updater = (AppUpdater) third;
                 final LiveText secondLive = (LiveText) second;
@@ -490,7 +494,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * Variant 5 constructor: link-opening callback for the reader.
      */
-    public ScreenContentLambda(final TaskScope scope, final ReaderModel reader, final Context androidContext, final Publication publication, final LiveText state) {
+    public ScreenContentLambda(final CoroutineScope scope, final ReaderModel reader, final Context androidContext, final Publication publication, final LiveText state) {
         this.variant = 5;
         this.context = scope;
         this.firstState = reader;
@@ -502,7 +506,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * Variant 4 constructor: URL import button.
      */
-    public ScreenContentLambda(final TaskScope scope, final UrlImporter importer, final LiveText url, final LiveText firstLive, final LiveText fourthLive) {
+    public ScreenContentLambda(final CoroutineScope scope, final UrlImporter importer, final LiveText url, final LiveText firstLive, final LiveText fourthLive) {
         this.variant = 4;
         this.context = scope;
         this.thirdState = importer;
@@ -548,7 +552,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * Variant 7 constructor; the items list is kept in context.
      */
-    public ScreenContentLambda(final String a, final BookEntry b, final List c, final Callback d, final LiveText e) {
+    public ScreenContentLambda(final String a, final ScannedFile b, final List c, final Callback d, final LiveText e) {
         this.variant = 7;
         this.firstState = a;
         this.fourthState = b;

@@ -1,0 +1,8 @@
+// Stand-in under the name ScreenContentLambda gives it (kind 4): declared only, nothing in the app reaches it yet.
+package unnamed;
+
+public abstract class TextMatcher {
+    public static boolean startsWith(String text, String prefix) {
+        throw new UnsupportedOperationException();
+    }
+}
