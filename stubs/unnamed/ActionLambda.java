@@ -13,7 +13,8 @@ public final class ActionLambda implements Callback {
         this.captured = null;
     }
 
-    /** Kinds 1 (the URL import's button) and 4 (the update dialog's button), from ScreenContentLambda: declared only. */
+    /** Kinds 1 (the URL import's button: declared only) and 4 (the update dialog's button: the updater downloads and installs,
+     *  with its progress and failed states), from ScreenContentLambda. */
     public final Object[] captured;
 
     public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -24,6 +25,11 @@ public final class ActionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((AppUpdater) captured[2]).update((kotlinx.coroutines.CoroutineScope) captured[0], (android.content.Context) captured[1],
+                    (LiveText) captured[3], (LiveText) captured[4]);
+            return Unit.INSTANCE;
+        }
         if (captured != null) {
             throw new UnsupportedOperationException();
         }

@@ -1,4 +1,5 @@
-// Stand-in under the name ScreenContentLambda gives it (kinds 4, 6, 8, default): declared only, nothing in the app reaches it yet.
+// Stand-in under the name ScreenContentLambda gives it (kinds 4, 6, 8, default): textButton (the update dialog's, default kind) hands on to
+// material3's TextButton; the others are declared only, nothing in the app reaches them yet.
 package unnamed;
 
 public abstract class Button {
@@ -7,9 +8,13 @@ public abstract class Button {
         throw new UnsupportedOperationException();
     }
 
+    /** material3's TextButton as R8 shortened it (elevation, border and interaction source dropped, at their defaults); the masks describe all 10. */
     public static void textButton(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        androidx.compose.material3.ButtonKt.TextButton(onClick, (androidx.compose.ui.Modifier) Wrapped.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
+        composer.sync();
     }
 
     public static void panelHost(PanelState panel, PanelStyle style, Object content, Composer composer, int changed) {

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines / Compose / Room internals under a decompiled name (used by FileOpenCoroutine): declared only, nothing in the app reaches it.
+// Stand-in for kotlinx.coroutines / Compose / Room internals under a decompiled name (used by FileOpenCoroutine): declared only, nothing in the app
+// reaches it; kind 1 is the update dialog's progress, read by the indicator.
 package unnamed;
 
-public final class ProgressLambda {
+public final class ProgressLambda implements Callback {
     public final Object scope;
     public final TransitionState state;
     public final Object target;
@@ -14,11 +15,19 @@ public final class ProgressLambda {
         this.kind = kind;
     }
 
-    /** The update dialog's progress (ScreenContentLambda kind 1), as R8 merged it here: declared only. */
+    /** The update dialog's progress (ScreenContentLambda kind 1), as R8 merged it here: the indicator reads it. */
     public ProgressLambda(float progress, byte kind) {
         this.scope = null;
         this.state = null;
         this.target = progress;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new UnsupportedOperationException();
+        }
+        return target;
     }
 }

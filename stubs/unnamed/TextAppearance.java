@@ -1,5 +1,8 @@
-// Stand-in under the name ScreenContentLambda gives it (kind 1): declared only, nothing in the app reaches it yet.
+// Stand-in type for androidx.compose.ui.text.TextStyle under the name ScreenContentLambda (kind 1) gives it.
 package unnamed;
 
-public abstract class TextAppearance {
+public class TextAppearance extends TextStyle {
+    public TextAppearance(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
 }

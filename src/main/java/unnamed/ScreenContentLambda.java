@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 final Composer composer = (Composer) p0;
                 final int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final Modifier scrolled = Scrolling.verticalScroll(companion, Scrolling.rememberScrollState(composer));
+                    final Modifier2 scrolled = ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composer));
                     final ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFn((byte) 13)), AlignmentHolder.columnAlignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap localMap = composer.currentLocalMap();

@@ -64,6 +64,22 @@ fun SettingsScreen(activity: ComponentActivity) {
             item { DecompiledContent { c, f -> ComposeLambdaDispatcher(activity, scope, updateStatus, update).invoke(null, c, f) } }
         }
     }
+    val found = update.value as UpdateInfo?
+    if (found != null) {
+        // The update found: its version, then ScreenContentLambda kind 1 (size, notes in the app's language, progress,
+        // failure) and its default kind (the button: the updater downloads and installs).
+        val updater = remember(found) { AppUpdater(found) }
+        val progress = remember(found) { LiveText.Of(null) }
+        val failed = remember(found) { LiveText.Of(false) }
+        val notes = if (activity.resources.configuration.locales[0].language == "zh") found.notesZh else found.notesEn
+        AlertDialog(
+            onDismissRequest = { update.value = null },
+            title = { Text(found.version) },
+            text = { DecompiledContent { c, f -> ScreenContentLambda(activity, found, notes, progress, failed, 1).invoke(c, f) } },
+            confirmButton = { DecompiledContent { c, f -> ScreenContentLambda(activity.lifecycleScope, app, updater, progress, failed, 13).invoke(c, f) } },
+            dismissButton = { TextButton({ update.value = null }) { Text(stringResource(R.string.lib_cancel)) } },
+        )
+    }
     if (languageOpen.value == true) {
         val current = languageOf(activity)
         AlertDialog(

@@ -123,29 +123,64 @@ class SettingsTest {
         }
     }
 
-    private fun serveVersion(code: Long) = server.createContext("/version.json") { exchange ->
-        val body = """{"versionCode":$code,"version":"2.0","file":"shelf-2.0.apk","size":4,"sha256":""}""".toByteArray()
+    private val apk = "APK!".toByteArray()
+    private val apkSha256 = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+
+    private fun serve(path: String, body: ByteArray) = server.createContext(path) { exchange ->
         exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
 
-    private fun checkUpdates(url: String, expected: Int) {
-        runBlocking { app.dataStore.edit { it[PreferenceKeys.updateUrl] = url } }
+    /** version.json names the package relative to its own address. */
+    private fun serveVersion(code: Long, sha256: String = apkSha256) {
+        serve("/updates/version.json", """{"versionCode":$code,"version":"2.0","file":"shelf-2.0.apk","size":${apk.size},"sha256":"$sha256"}""".toByteArray())
+        serve("/updates/shelf-2.0.apk", apk)
+    }
+
+    private fun checkUpdates(expected: String, then: () -> Unit = {}) {
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.updateUrl] = "$base/updates/version.json" } }
         openSettings().use {
             tap(text(R.string.upd_check))
-            until { shown(text(expected)) }
+            until { shown(expected) }
+            then()
+        }
+    }
+
+    @Test
+    fun aNewerVersionIsDownloadedCheckedAndHandedToTheInstaller() {
+        serveVersion(2)
+        checkUpdates("2.0") {
+            rule.onNodeWithText(app.getString(R.string.upd_current, "1.0", "4 B")).assertExists()
+            rule.onNodeWithText(text(R.string.upd_install)).performClick()
+            var started: Intent? = null
+            until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+            assertEquals(Intent.ACTION_VIEW, started!!.action)
+            assertEquals("application/vnd.android.package-archive", started!!.type)
+            // The package checked, under cache/downloads, shared with the installer through the app's FileProvider.
+            assertEquals("content://${app.packageName}.updates/downloads/shelf-2.0.apk", started!!.data.toString())
+            assertEquals("APK!", File(app.cacheDir, "downloads/shelf-2.0.apk").readText())
+        }
+    }
+
+    @Test
+    fun aPackageOfAnotherSha256FailsTheUpdate() {
+        serveVersion(2, sha256 = "0".repeat(64))
+        checkUpdates("2.0") {
+            rule.onNodeWithText(text(R.string.upd_install)).performClick()
+            until { shown(text(R.string.upd_failed)) }
+            assertEquals(null, shadowOf(app).nextStartedActivity)
         }
     }
 
     @Test
     fun theSameVersionIsUpToDate() {
         serveVersion(1)
-        checkUpdates("$base/version.json", R.string.upd_up_to_date)
+        checkUpdates(text(R.string.upd_up_to_date))
     }
 
     @Test
     fun noServerFailsTheCheck() {
         server.stop(0)
-        checkUpdates("$base/version.json", R.string.upd_check_failed)
+        checkUpdates(text(R.string.upd_check_failed))
     }
 }
