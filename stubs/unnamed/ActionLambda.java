@@ -1,6 +1,8 @@
 // R8-merged lambdas under one decompiled name: PropertyKey's book dialogs (kinds 6, 7) close a dialog by clearing its shown
 // state; the scan screen's lists (SetScanContent, job 4) fill a LazyListScope: kind 20 the format chips (ShelfPageLambda's
-// chip variant over FeedLink.all), kind 21 the files found (ContentSlot kind 0 rows).
+// chip variant over FeedLink.all), kind 21 the files found (ContentSlot kind 0 rows); ScreenContentLambda's buttons take
+// five values: kind 1 the URL import's (declared only), kind 4 the update dialog's (the updater downloads and installs,
+// with its progress and failed states).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,20 +17,38 @@ public final class ActionLambda implements Callback, Function1 {
     public final Object second;
     public final Object third;
     public final byte kind;
+    public final Object[] captured;
 
     public ActionLambda(LiveText state, byte kind) {
         this(state, null, null, kind);
     }
 
     public ActionLambda(Object state, Object second, Object third, byte kind) {
+        this(state, second, third, null, kind);
+    }
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this(null, null, null, new Object[] {first, second, third, fourth, fifth}, kind);
+    }
+
+    private ActionLambda(Object state, Object second, Object third, Object[] captured, byte kind) {
         this.state = state;
         this.second = second;
         this.third = third;
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((AppUpdater) captured[2]).update((kotlinx.coroutines.CoroutineScope) captured[0], (android.content.Context) captured[1],
+                    (LiveText) captured[3], (LiveText) captured[4]);
+            return Unit.INSTANCE;
+        }
+        if (captured != null) {
+            throw new UnsupportedOperationException();
+        }
         ((LiveText) state).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

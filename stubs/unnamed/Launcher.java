@@ -118,4 +118,9 @@ public final class Launcher {
     public static SpringAnimationSpec resolveSpec(EffectsKind key, Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** DisposableEffect(key, effect) as ScreenContentLambda kind 6 calls it: declared only. */
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,4 +21,7 @@ object Modifiers {
 
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic fun paddingValues(horizontal: Float, mask: Int) = PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, 0.dp)
+
+    /** A modifier reporting changes to [onChange] (ScreenContentLambda kind 11): declared only. */
+    @JvmStatic fun onChange(modifier: Modifier2, onChange: kotlin.jvm.functions.Function1<*, *>): Modifier = throw UnsupportedOperationException()
 }

@@ -78,4 +78,10 @@ public abstract class PositionUtils {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The settings' switch row with a description (SwitchRow) under the name SettingsComposable gives it. */
+    public static void i(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SettingsRowsKt.SwitchRow(title, description, checked, onCheckedChange, composer.real, changed);
+        composer.sync();
+    }
 }

@@ -1,5 +1,5 @@
-// Adapter onto material3's FilterChip as ShelfPageLambda's chip variant (the scan formats, job 4) calls it, under an invented name;
-// R8 dropped border and interactionSource (default) and the second $changed (0).
+// Adapter onto material3's FilterChip under an invented name (ShelfPageLambda, SettingsComposable); R8 dropped the
+// interaction source and the second $changed (0); the default mask passes through.
 package unnamed;
 
 import androidx.compose.material3.ChipKt;
