@@ -5,5 +5,7 @@ public abstract class CacheMode {
 
     public boolean readEnabled;
 
+    public boolean writeEnabled;
+
     public static final Object DISABLED = null;
 }

@@ -39,8 +39,8 @@ object CoroutineUtils {
     }
 
 
-    /** The labels of the feedback form's two text fields (ComposeContentLambda kind 0, which no screen in the tree creates);
-     *  composable lambdas whose bodies are not in the tree: declared only. */
-    @JvmField val plainTransform: kotlin.jvm.functions.Function2<*, *, *>? = null
+    /** The label of the feedback form's message field (ComposeContentLambda kind 0): DialogTextLambda's last kind, fb_message. */
+    @JvmField val plainTransform: kotlin.jvm.functions.Function2<*, *, *>? = ComposeContent(0, true, DialogTextLambda(29.toByte())) as kotlin.jvm.functions.Function2<*, *, *>
+    /** The label of its one-line field, a composable lambda whose body is not in the tree: declared only. */
     @JvmField val passwordTransform: kotlin.jvm.functions.Function2<*, *, *>? = null
 }

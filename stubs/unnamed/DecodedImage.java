@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DecodedImage {
+    boolean getShareable();
+
+    long getSize();
 }

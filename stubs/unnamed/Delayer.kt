@@ -16,11 +16,12 @@ object Delayer {
     @JvmStatic fun isResolved(type: Any?): Boolean = throw UnsupportedOperationException()
 
 
-    /** Two modifier steps of ComposeContentLambda's feedback form (kind 0, which no screen in the tree creates); what they
-     *  chain is not evident from the call: declared only. */
-    @JvmStatic fun chain(modifier: Modifier2, other: Any?): AnimationSpec = throw UnsupportedOperationException()
+    /** The feedback form's column (ComposeContentLambda kind 0) scrolls, as the sponsor page's does: Modifier.verticalScroll(state)
+     *  and rememberScrollState() under these names. */
+    @JvmStatic fun chain(modifier: Modifier2, state: Any?): AnimationSpec =
+        AnimationSpec((modifier.real as androidx.compose.ui.Modifier).verticalScroll(state as androidx.compose.foundation.ScrollState))
 
-    @JvmStatic fun contentPadding(composer: Composer): Any? = throw UnsupportedOperationException()
+    @JvmStatic fun contentPadding(composer: Composer): Any? = rememberScrollState(composer)
 
     /** kotlin's Throwable.addSuppressed (ExceptionsKt). */
     @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.quavimex.shelf.R
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.CoilSuccessResult as SuccessResult
 
 class ImageRequestCoroutine {
     suspend fun decodeRequest(
@@ -71,7 +73,7 @@ class ImageRequestCoroutine {
         return SuccessResult(fetched.image, request, fetched.dataSource, if (stored) cacheKey else null, fetched.diskCacheKey, fetched.isSampled, chain != null && chain.isPlaceholderCached)
     }
 
-    suspend fun submitFeedback(ctx: Context, subject: LiveText<String>, body: LiveText<String>, attachDetails: LiveText<Boolean>, result: LiveText<Int?>, sending: LiveText<Boolean>) {
+    suspend fun submitFeedback(ctx: Context, subject: MutableState<String>, body: MutableState<String>, attachDetails: MutableState<Boolean>, result: MutableState<Int?>, sending: MutableState<Boolean>) {
         // The inputs are read and trimmed before switching threads.
         val s = subject.value.trim(); val b = body.value.trim()
         val attach = attachDetails.value

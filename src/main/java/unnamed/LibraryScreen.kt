@@ -64,6 +64,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     val deleteRequest = remember { LiveText.Of(null) }
     val readRequest = remember { LiveText.Of(null) }
     val editRequest = remember { LiveText.Of(null) }
+    val feedback = remember { LiveText.Of(false) }
     // Closing the search field clears the query.
     LaunchedEffect(searchVisible.value) { if (searchVisible.value == false) viewModel.searchQuery.value = "" }
     val openGroup = remember(navController) {
@@ -85,7 +86,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
                     val toggleSearch = remember { StateAction(searchVisible, 13) }
                     IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
                     OptionsMenu(viewModel, state.options)
-                    MoreMenu(onImport) { navController.navigate("catalogs") }
+                    MoreMenu(onImport, { navController.navigate("catalogs") }, { feedback.value = true })
                 },
             )
         },
@@ -134,6 +135,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
             text = { Text(asked.joinToString("\n") { (it as BookEntity).title }) },
         )
     }
+    if (feedback.value == true) FeedbackDialog { feedback.value = false }
 }
 
 /** The ids chosen after a tap on [section]: a book or a whole group goes in, or out if it is all in already; none left ends the selection. */
@@ -186,15 +188,16 @@ private fun Choice(label: Any, chosen: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** The shelf's other actions: import books and the catalogues. */
+/** The shelf's other actions: import books, the catalogues and feedback. */
 @Composable
-private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit) {
+private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit, onFeedback: () -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton({ open = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.lib_more)) }
         DropdownMenu(open, { open = false }) {
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_import)) }, { open = false; onImport() })
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_catalogs)) }, { open = false; onCatalogs() })
+            DropdownMenuItem({ Text(stringResource(R.string.fb_title)) }, { open = false; onFeedback() })
         }
     }
 }

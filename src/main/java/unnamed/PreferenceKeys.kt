@@ -32,4 +32,6 @@ object PreferenceKeys {
     val minTxtSize = intPreferencesKey("app.minTxtSize")
     val hiddenSections = stringPreferencesKey("app.hiddenSections")
     val preferAiVoice = booleanPreferencesKey("app.preferAiVoice")
+    /** Where feedback is sent (the first commit names no address): empty by default, and sending then fails. */
+    val feedbackUrl = stringPreferencesKey("app.feedbackUrl")
 }

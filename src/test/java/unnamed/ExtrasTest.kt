@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.quavimex.shelf.MainActivity
+import com.quavimex.shelf.R
+import com.quavimex.shelf.ShelfApp
+import com.quavimex.shelf.forgetViewModelApplication
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 18, 21 and 22 from the shelf's menu: a book imported from a URL, feedback sent, the sponsor page. */
+@RunWith(RobolectricTestRunner::class)
+class ExtrasTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Before
+    fun newApplication() = forgetViewModelApplication()
+
+    private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
+    private val received = CopyOnWriteArrayList<String>()
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/feedback") { exchange ->
+            received.add(exchange.requestBody.readBytes().decodeToString())
+            exchange.sendResponseHeaders(204, -1)
+            exchange.close()
+        }
+        start()
+    }
+
+    private val base = "http://127.0.0.1:${server.address.port}"
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openMenuItem(label: Int) {
+        waitFor(text(R.string.lib_title))
+        rule.onNodeWithContentDescription(text(R.string.lib_more)).performClick()
+        waitFor(text(label))
+        rule.onNodeWithText(text(label)).performClick()
+    }
+
+    @Test
+    fun feedbackReachesTheServerWithTheDeviceLine() {
+        ActivityScenario.launch(MainActivity::class.java)
+        openMenuItem(R.string.fb_title)
+        waitFor(text(R.string.fb_intro))
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("The shelf is lovely.")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("Praise")
+        // No address set: sending fails and the text stays for another try
+        rule.onNodeWithText(text(R.string.fb_send)).performClick()
+        waitFor(text(R.string.fb_failed))
+        assertEquals(0, received.size)
+
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.feedbackUrl] = "$base/feedback" } }
+        rule.onNodeWithText(text(R.string.fb_device)).performClick()
+        rule.onNodeWithText(text(R.string.fb_send)).performClick()
+        waitFor(text(R.string.fb_sent))
+        val sent = received.single()
+        assertTrue(sent, sent.startsWith("Praise\n\nThe shelf is lovely.\n\nShelf ") && "Android" in sent)
+        rule.onNodeWithText(text(R.string.fb_close)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text(R.string.fb_sent)).fetchSemanticsNodes().isEmpty() }
+    }
+}
