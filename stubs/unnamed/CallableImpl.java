@@ -4,4 +4,9 @@ package unnamed;
 public abstract class CallableImpl {
 
     public abstract Class getJClass();
+
+    /** The callable's caller (AppUtils): declared only. */
+    public CallTarget getCaller() {
+        throw new UnsupportedOperationException();
+    }
 }

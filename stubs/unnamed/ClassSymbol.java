@@ -6,4 +6,9 @@ public abstract class ClassSymbol extends Classifier {
     public abstract Scope getUnsubstitutedScope();
 
     public abstract TypeDescriptor getTypeConstructor();
+
+    /** The class's default type (AppUtils): declared only. */
+    public qa2 getDefaultType() {
+        throw new UnsupportedOperationException();
+    }
 }

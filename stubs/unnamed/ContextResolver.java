@@ -4,6 +4,9 @@ package unnamed;
 import java.io.Closeable;
 
 public class ContextResolver {
+    /** The sponsor dialog's title (AppUtils.weChatButton), a composable lambda whose body is not in the tree: declared only (no title). */
+    public static final kotlin.jvm.functions.Function2 defaultContent = null;
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) return;
         if (cause == null) {

@@ -5,4 +5,14 @@ public final class DescriptorLookup {
     public static ParameterDesc findParameter(SimpleName name, ClassDesc descriptor) {
         throw new UnsupportedOperationException();
     }
+
+    /** The module of a descriptor (AppUtils): declared only. */
+    public static FlowSource getModule(Object descriptor) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether a classifier is of a class kind (AppUtils): declared only. */
+    public static boolean isKind(Object classifier, Object kind) {
+        throw new UnsupportedOperationException();
+    }
 }

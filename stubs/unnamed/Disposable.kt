@@ -10,9 +10,12 @@ open class Disposable(scope: ScopeUpdateScope) {
     /** d under the name some decompiled files give it (RestartScope.block). */
     @JvmField var block: Function2<*, *, *>? = null
 
+    /** d under the name AppUtils gives it. */
+    @JvmField var updateBlock: Function2<*, *, *>? = null
+
     init {
         @Suppress("UNCHECKED_CAST")
-        scope.updateScope { composer, changed -> ((d ?: block) as Function2<Any?, Any?, Any?>?)?.invoke(Composer(composer), changed) }
+        scope.updateScope { composer, changed -> ((d ?: block ?: updateBlock) as Function2<Any?, Any?, Any?>?)?.invoke(Composer(composer), changed) }
     }
 
     /** A real disposable's dispose() under an R8 letter, as a library lambda in ComposeLambda2 calls it: declared only. */

@@ -2,5 +2,8 @@
 package unnamed;
 
 public abstract class KeyHolder {
+    /** Compose's LocalContext under the name AppUtils gives it (AndroidLocals.localContext). */
+    public static final TypographyKey localContext = AndroidLocals.localContext;
+
     public abstract Object getKey();
 }

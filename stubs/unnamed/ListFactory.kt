@@ -55,4 +55,10 @@ object ListFactory {
 
     /** The JVM descriptor of a class (MemberCallProvider, kotlin-reflect internal): declared only. */
     @JvmStatic fun describe(type: kotlin.reflect.KClass<*>?): String = throw UnsupportedOperationException()
+
+    /** kotlin's AutoCloseable.closeFinally: closes [closeable], a failure while closing added to [cause] when there is one. */
+    @JvmStatic fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
 }

@@ -46,4 +46,7 @@ object ListUtils {
 
     /** Iterable.drop (LocalClassMapper). */
     @JvmStatic fun <T> drop(items: Iterable<T>, n: Int): List<T> = items.drop(n)
+
+    /** Iterable.zip as kotlin-reflect's copyValueParameters (AppUtils) calls it: declared only, nothing in the app reaches it. */
+    @JvmStatic fun zip(first: java.util.ArrayList<*>, second: List<*>): java.util.ArrayList<Any?> = throw UnsupportedOperationException()
 }

@@ -2,6 +2,8 @@
 package unnamed
 
 object MathUtil {
+    /** Room's SQLiteStatementUtil.columnIndexOf as AppUtils.readTableInfo calls it: declared only, nothing in the app reaches it. */
+    @JvmStatic fun columnIndexOf(statement: SqlStatement, name: String): Int = throw UnsupportedOperationException()
     @JvmStatic fun until(start: Int, end: Int): IntSpan = IntSpan(start, end - 1)
     @JvmStatic fun range(start: Int, end: Int): IntSpan = until(start, end)
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

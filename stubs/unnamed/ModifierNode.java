@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ModifierNode implements io0 {
+    /** The node's observer scope, made once (AppUtils.observeSnapshotReads). */
+    public ObserverScope observerScope;
+
 
     public int kinds;
     public int aggregateKinds;

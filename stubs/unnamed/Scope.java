@@ -32,4 +32,14 @@ public abstract class Scope {
     public Object getLookup() {
         throw new UnsupportedOperationException();
     }
+
+    /** The element type of an array type (AppUtils): declared only. */
+    public qa2 getArrayElementType(Object type) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether a type is kotlin.Any (AppUtils): declared only. */
+    public static boolean isAnyType(Object type) {
+        throw new UnsupportedOperationException();
+    }
 }

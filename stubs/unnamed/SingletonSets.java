@@ -20,4 +20,19 @@ public abstract class SingletonSets {
     public static float frameOf(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException();
     }
+
+    /** Room's foreign-key column rows (AppUtils.readTableInfo): declared only, nothing in the app reaches it. */
+    public static Iterable readKeyColumns(SqlStatement statement) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** buildSet's end: the set built. */
+    public static EntrySetBuilder build(EntrySetBuilder builder) {
+        return builder;
+    }
+
+    /** Room's index reading (AppUtils.readTableInfo): declared only, nothing in the app reaches it. */
+    public static IndexSchema readIndex(SqlDatabase database, String name, boolean unique) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -40,4 +40,8 @@ public interface Timeline {
     default Object getPointerIconService() {
         throw new UnsupportedOperationException();
     }
+
+    default SnapshotObserverHolder getSnapshotObserver() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface qa2 extends KotlinType {
+    MemberScopeSource getMemberScope();
 }

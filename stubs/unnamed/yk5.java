@@ -27,4 +27,12 @@ public abstract class yk5 {
     public Flow2 i_3() {
         return owner;
     }
+
+    public g63 getName() {
+        return name;
+    }
+
+    public sr4 getSource() {
+        return source;
+    }
 }

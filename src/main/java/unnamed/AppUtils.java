@@ -22,13 +22,13 @@ import java.util.Map;
 
 public abstract class AppUtils {
 
-    public static VectorIcon searchIcon;
+    public static SheetState searchIcon;
 
     /**
      * Renders the button and keeps its "installed" flag remembered across recompositions. onClick
      * is null-checked up front.
      */
-    public static final void weChatButton(Callback onClick, GroupComposer content, int i) {
+    public static final void weChatButton(Callback onClick, Composer content, int i) {
         onClick.getClass();
         content.startRestartGroup(-932044702);
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
@@ -41,7 +41,7 @@ public abstract class AppUtils {
 
             // The package lookup runs again only when the context changes or nothing has been
             // remembered yet, so it does not run on every recomposition.
-            if (changed || it == ComposeDefaults.DEFAULT) {
+            if (changed || it == ComposeDefaults.EMPTY) {
                 // The flag is true when the package manager has a launch intent for that package,
                 // and false otherwise.
                 it = context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm") != null;
@@ -73,7 +73,7 @@ public abstract class AppUtils {
      * first list with an existing parameter from the second. Index, annotations, name,
      * default-value flag, crossinline and noinline flags and source are carried over unchanged.
      */
-    public static final ArrayList copyValueParameters(ArrayList collection, List collection2, CallableOwner containingFunction) {
+    public static final ArrayList copyValueParameters(ArrayList collection, List collection2, ax containingFunction) {
         collection2.getClass();
 
         collection.size();
@@ -86,18 +86,18 @@ public abstract class AppUtils {
 
         for (DecodedText it2 : (ArrayList<DecodedText>) arrayList) {
 
-            ReflectType type = (ReflectType) it2.first;
+            qa2 type = (qa2) it2.first;
             ParameterDescriptorImpl it3 = (ParameterDescriptorImpl) it2.second;
 
             int i = it3.index;
-            AnnotationSet annotations = it3.getAnnotations();
-            DeclarationName name = it3.getName();
+            mh annotations = it3.getAnnotations();
+            g63 name = it3.getName();
             name.getClass();
 
             boolean z = it3.declaresDefaultValue();
             boolean isCrossinline = it3.isCrossinline;
             boolean isNoinline = it3.isNoinline;
-            ReflectType p;
+            qa2 p;
             // The vararg element type is worked out again from the new type through the module's
             // scope, so it matches the paired type. Non-vararg parameters keep null.
             if (it3.varargElementType != null) {
@@ -109,7 +109,7 @@ public abstract class AppUtils {
             } else {
                 p = null;
             }
-            SourceInfo source = it3.getSource();
+            sr4 source = it3.getSource();
             source.getClass();
 
             result.add(new ParameterDescriptorImpl(containingFunction, null, i, annotations,
@@ -133,7 +133,7 @@ public abstract class AppUtils {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Every element must be a ReflectType, or this cast throws.
-            ReflectType it2 = (ReflectType) it.next();
+            qa2 it2 = (qa2) it.next();
 
             arrayList.add(it2.getMemberScope());
 
@@ -294,10 +294,10 @@ public abstract class AppUtils {
         Iterator iterator = symbol.getDefaultType().getConstructor().getSupertypes().iterator();
         ClassSymbol descriptor = null;
         while (iterator.hasNext()) {
-            ReflectType it = (ReflectType) iterator.next();
+            qa2 it = (qa2) iterator.next();
             if (Scope.isAnyType(it)) continue;
 
-            ClassifierSymbol classifier = it.getConstructor().getDeclarationDescriptor();
+            ClassifierSymbol classifier = (ClassifierSymbol) it.getConstructor().getDeclarationDescriptor();
             if (DescriptorLookup.isKind(classifier, ClassKindValue.CLASS)
                     || DescriptorLookup.isKind(classifier, ClassKindValue.ENUM_CLASS)) {
                 classifier.getClass();
@@ -311,7 +311,7 @@ public abstract class AppUtils {
 
         MemberScopeSource memberScopeSource;
 
-        memberScopeSource = descriptor.getUnsubstitutedScope();
+        memberScopeSource = (MemberScopeSource) descriptor.getUnsubstitutedScope();
 
         ScopeHolder scope = (memberScopeSource instanceof ScopeHolder) ? (ScopeHolder) memberScopeSource : null;
 
@@ -327,9 +327,9 @@ public abstract class AppUtils {
     /**
      * The icon is built on the first call and reused afterwards.
      */
-    public static final VectorIcon getSearchIcon() {
+    public static final SheetState getSearchIcon() {
 
-        VectorIcon cImageVector = searchIcon;
+        SheetState cImageVector = searchIcon;
 
         if (cImageVector != null) return cImageVector;
 
@@ -339,10 +339,10 @@ public abstract class AppUtils {
                 96
         );
 
-        int i14 = PathDefaults.defaultFillType;
-        Shader2 shader2 = new Shader2(Color3.defaultColor);
+        int i14 = BlendModes.defaultMode;
+        Shader2 shader2 = new Shader2(Color3.fillColor);
 
-        PathCommands pathBuider = new PathCommands((byte) 4);
+        PathBuilder pathBuider = new PathBuilder((byte) 4);
 
         // The first subpath outlines the lens and the handle. Its outer circle is centred at (9.5,
         // 9.5) with radius 6.5, for example from (16, 9.5) to (9.5, 3).
@@ -394,7 +394,7 @@ public abstract class AppUtils {
                                                         int iterations,
                                                         int step,
                                                         int lineGap,
-                                                        MeasureHost measureScope,
+                                                        MeasureScope measureScope,
                                                         List constraintsList,
                                                         PlaceableItem[] placeables,
                                                         int start,

@@ -65,6 +65,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     val readRequest = remember { LiveText.Of(null) }
     val editRequest = remember { LiveText.Of(null) }
     val feedback = remember { LiveText.Of(false) }
+    val sponsor = remember { LiveText.Of(false) }
     // Closing the search field clears the query.
     LaunchedEffect(searchVisible.value) { if (searchVisible.value == false) viewModel.searchQuery.value = "" }
     val openGroup = remember(navController) {
@@ -86,7 +87,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
                     val toggleSearch = remember { StateAction(searchVisible, 13) }
                     IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
                     OptionsMenu(viewModel, state.options)
-                    MoreMenu(onImport, { navController.navigate("catalogs") }, { feedback.value = true })
+                    MoreMenu(onImport, { navController.navigate("catalogs") }, { feedback.value = true }, { sponsor.value = true })
                 },
             )
         },
@@ -136,6 +137,8 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
         )
     }
     if (feedback.value == true) FeedbackDialog { feedback.value = false }
+    // The sponsor page (ReaderComposeLambda kind 1) in its dialog, AppUtils.weChatButton.
+    if (sponsor.value == true) DecompiledContent { c, f -> AppUtils.weChatButton(Callback { sponsor.value = false; Unit }, c, f) }
 }
 
 /** The ids chosen after a tap on [section]: a book or a whole group goes in, or out if it is all in already; none left ends the selection. */
@@ -188,9 +191,9 @@ private fun Choice(label: Any, chosen: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** The shelf's other actions: import books, the catalogues and feedback. */
+/** The shelf's other actions: import books, the catalogues, feedback and the sponsor page. */
 @Composable
-private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit, onFeedback: () -> Unit) {
+private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit, onFeedback: () -> Unit, onSponsor: () -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton({ open = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.lib_more)) }
@@ -198,6 +201,7 @@ private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit, onFeedback: (
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_import)) }, { open = false; onImport() })
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_catalogs)) }, { open = false; onCatalogs() })
             DropdownMenuItem({ Text(stringResource(R.string.fb_title)) }, { open = false; onFeedback() })
+            DropdownMenuItem({ Text(stringResource(R.string.sponsor_title)) }, { open = false; onSponsor() })
         }
     }
 }

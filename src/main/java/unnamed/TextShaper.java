@@ -4,11 +4,11 @@ public interface TextShaper {
     /**
      * The arrays are indexed by child, and start to end bound the children placed in this call.
      */
-    Placeable shapeGlyphs(Size[] sizes, MeasureScope scope, int[] advances, int width, int height, int[] offsets, int start, int end, int count);
+    LayoutResult shapeGlyphs(PlaceableItem[] sizes, MeasureScope scope, int[] advances, int width, int height, int[] offsets, int start, int end, int count);
 
-    int getAdvance(Size size);
+    int getAdvance(PlaceableItem size);
 
-    int getLeftBearing(Size size);
+    int getLeftBearing(PlaceableItem size);
 
     void layoutRun(int length, int[] sizes, int[] positions, MeasureScope scope);
 

@@ -443,4 +443,19 @@ public abstract class ViewUtils {
         }
         return new Combined(measurable1, measurable2);
     }
+
+    /** The view's parent (AppUtils.findViewTreeLifecycleOwner). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** A row child's weight, 0 without parent data (AppUtils.measureWeightedRow). */
+    public static float weight(RowParentData data) {
+        return data != null ? data.weight : 0.0F;
+    }
+
+    /** A row child's parent data (AppUtils.measureWeightedRow), a layout internal: declared only. */
+    public static RowParentData parentData(MeasurableItem measurable) {
+        throw new UnsupportedOperationException();
+    }
 }

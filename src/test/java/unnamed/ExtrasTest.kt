@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -27,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 18, 21 and 22 from the shelf's menu: a book imported from a URL, feedback sent, the sponsor page. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +89,25 @@ class ExtrasTest {
         assertTrue(sent, sent.startsWith("Praise\n\nThe shelf is lovely.\n\nShelf ") && "Android" in sent)
         rule.onNodeWithText(text(R.string.fb_close)).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text(R.string.fb_sent)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun sponsorPageOpensKoFiAndWeChat() {
+        // WeChat installed: its launcher activity
+        val weChat = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.tencent.mm")
+        shadowOf(app.packageManager).addResolveInfoForIntent(weChat, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.tencent.mm"; name = "com.tencent.mm.ui.LauncherUI" }
+        })
+        ActivityScenario.launch(MainActivity::class.java)
+        openMenuItem(R.string.sponsor_title)
+        waitFor(text(R.string.sponsor_body))
+        rule.onNodeWithContentDescription(text(R.string.sponsor_qr_desc)).assertExists()
+        rule.onNodeWithText(text(R.string.sponsor_kofi)).performClick()
+        val koFi = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://ko-fi.com/example-author", koFi.action to koFi.dataString)
+
+        rule.onNodeWithText(text(R.string.sponsor_open_wechat)).performClick()
+        assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.component?.packageName)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text(R.string.sponsor_body)).fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect internal under an invented name (used by AppUtils): declared only, nothing in the app reaches it.
+package unnamed;
+
+public final class ClassKindValue {
+    public static Object CLASS;
+    public static Object ENUM_CLASS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect internal under an invented name (used by AppUtils): declared only, nothing in the app reaches it.
+package unnamed;
+
+public abstract class FunctionImpl extends CallableImpl {
+    public abstract java.lang.reflect.Method resolveMethod();
+}
