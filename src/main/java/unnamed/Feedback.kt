@@ -19,7 +19,7 @@ suspend fun sendFeedback(subject: String, body: String, context: Context, attach
     val text = buildString {
         append(subject).append("\n\n").append(body)
         if (attachDevice) {
-            append("\n\n").append("Shelf ").append(AppInfo.versionName(context)).append(", ").append(Build.MANUFACTURER).append(' ')
+            append("\n\n").append("Shelf ").append(AppVersion.current(context)).append(", ").append(Build.MANUFACTURER).append(' ')
                 .append(Build.MODEL).append(", Android ").append(Build.VERSION.RELEASE).append(" (SDK ").append(Build.VERSION.SDK_INT).append(')')
         }
     }

@@ -13,7 +13,7 @@ import com.quavimex.shelf.R
 import kotlinx.coroutines.launch
 
 /**
- * The feedback form (job 21), opened from the shelf's menu: its title (DialogTextLambda kind 28), the form (ComposeContentLambda
+ * The feedback form (job 21), opened from the settings screen: its title (DialogTextLambda kind 28), the form (ComposeContentLambda
  * kind 0: the message, a one-line field, the device-information switch and the result's message) and Send, which runs
  * ImageRequestCoroutine.submitFeedback; once sent, the form gives way to fb_sent and Close (ActionButtonContent kind 14),
  * Cancel before (kind 15).

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -38,10 +39,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.quavimex.shelf.R
+import com.quavimex.shelf.ui.SettingsActivity
 
 /**
  * The shelf, the `library` route: the view model's sections, a lone book or a series/author group each,
@@ -64,8 +67,6 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     val deleteRequest = remember { LiveText.Of(null) }
     val readRequest = remember { LiveText.Of(null) }
     val editRequest = remember { LiveText.Of(null) }
-    val feedback = remember { LiveText.Of(false) }
-    val sponsor = remember { LiveText.Of(false) }
     // Closing the search field clears the query.
     LaunchedEffect(searchVisible.value) { if (searchVisible.value == false) viewModel.searchQuery.value = "" }
     val openGroup = remember(navController) {
@@ -87,7 +88,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
                     val toggleSearch = remember { StateAction(searchVisible, 13) }
                     IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
                     OptionsMenu(viewModel, state.options)
-                    MoreMenu(onImport, { navController.navigate("catalogs") }, { feedback.value = true }, { sponsor.value = true })
+                    MoreMenu(onImport) { navController.navigate("catalogs") }
                 },
             )
         },
@@ -136,9 +137,6 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
             text = { Text(asked.joinToString("\n") { (it as BookEntity).title }) },
         )
     }
-    if (feedback.value == true) FeedbackDialog { feedback.value = false }
-    // The sponsor page (ReaderComposeLambda kind 1) in its dialog, AppUtils.weChatButton.
-    if (sponsor.value == true) DecompiledContent { c, f -> AppUtils.weChatButton(Callback { sponsor.value = false; Unit }, c, f) }
 }
 
 /** The ids chosen after a tap on [section]: a book or a whole group goes in, or out if it is all in already; none left ends the selection. */
@@ -191,17 +189,17 @@ private fun Choice(label: Any, chosen: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** The shelf's other actions: import books, the catalogues, feedback and the sponsor page. */
+/** The shelf's other actions: import books, the catalogues and the settings. */
 @Composable
-private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit, onFeedback: () -> Unit, onSponsor: () -> Unit) {
+private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton({ open = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.lib_more)) }
         DropdownMenu(open, { open = false }) {
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_import)) }, { open = false; onImport() })
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_catalogs)) }, { open = false; onCatalogs() })
-            DropdownMenuItem({ Text(stringResource(R.string.fb_title)) }, { open = false; onFeedback() })
-            DropdownMenuItem({ Text(stringResource(R.string.sponsor_title)) }, { open = false; onSponsor() })
+            val context = LocalContext.current
+            DropdownMenuItem({ Text(stringResource(R.string.set_title)) }, { open = false; context.startActivity(Intent(context, SettingsActivity::class.java)) })
         }
     }
 }

@@ -34,4 +34,8 @@ object PreferenceKeys {
     val preferAiVoice = booleanPreferencesKey("app.preferAiVoice")
     /** Where feedback is sent (the first commit names no address): empty by default, and sending then fails. */
     val feedbackUrl = stringPreferencesKey("app.feedbackUrl")
+
+    /** The address of the app's version.json (the update check); the file it names is resolved against it. */
+    val updateUrl = stringPreferencesKey("app.updateUrl")
+    const val DEFAULT_UPDATE_URL = "https://app-updates.example/version.json"
 }

@@ -3,7 +3,11 @@ package unnamed
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -17,6 +21,7 @@ import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
+import com.quavimex.shelf.ui.SettingsActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -32,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 18, 21 and 22 from the shelf's menu: a book imported from a URL, feedback sent, the sponsor page. */
+/** Jobs 18, 21 and 22: a book imported from a URL (the shelf's menu), feedback sent and the sponsor page (the settings screen). */
 @RunWith(RobolectricTestRunner::class)
 class ExtrasTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -62,17 +67,24 @@ class ExtrasTest {
     private fun waitFor(text: String) =
         rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun openMenuItem(label: Int) {
-        waitFor(text(R.string.lib_title))
-        rule.onNodeWithContentDescription(text(R.string.lib_more)).performClick()
-        waitFor(text(label))
+    /** Opens the settings from the shelf's menu (the activity MainActivity starts) and taps the row [label]. */
+    private fun openFromSettings(label: Int) {
+        var started: Intent? = null
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor(text(R.string.lib_title))
+            rule.onNodeWithContentDescription(text(R.string.lib_more)).performClick()
+            rule.onNodeWithText(text(R.string.set_title)).performClick()
+            rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        }
+        ActivityScenario.launch<SettingsActivity>(started)
+        waitFor(text(R.string.set_volume_keys))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(label)))
         rule.onNodeWithText(text(label)).performClick()
     }
 
     @Test
     fun feedbackReachesTheServerWithTheDeviceLine() {
-        ActivityScenario.launch(MainActivity::class.java)
-        openMenuItem(R.string.fb_title)
+        openFromSettings(R.string.fb_title)
         waitFor(text(R.string.fb_intro))
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("The shelf is lovely.")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("Praise")
@@ -98,8 +110,7 @@ class ExtrasTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(weChat, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "com.tencent.mm"; name = "com.tencent.mm.ui.LauncherUI" }
         })
-        ActivityScenario.launch(MainActivity::class.java)
-        openMenuItem(R.string.sponsor_title)
+        openFromSettings(R.string.sponsor_title)
         waitFor(text(R.string.sponsor_body))
         rule.onNodeWithContentDescription(text(R.string.sponsor_qr_desc)).assertExists()
         rule.onNodeWithText(text(R.string.sponsor_kofi)).performClick()
