@@ -13,7 +13,7 @@ public final class ActionLambda implements Callback {
         this.captured = null;
     }
 
-    /** Kinds 1 (the URL import's button) and 4 (the update dialog's button), from ScreenContentLambda: declared only. */
+    /** Kinds 1 (the URL import's button: closes the dialog and starts the import) and 4 (the update dialog's button, declared only), from ScreenContentLambda. */
     public final Object[] captured;
 
     public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -24,6 +24,12 @@ public final class ActionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (captured != null && kind == 1) {
+            // scope, importer, the dialog's shown state, the URL, the importing state
+            ((LiveText) captured[2]).setValue(Boolean.FALSE);
+            ((UrlImporter) captured[1]).start((kotlinx.coroutines.CoroutineScope) captured[0], ((String) ((LiveText) captured[3]).getValue()).trim(), (LiveText) captured[4]);
+            return Unit.INSTANCE;
+        }
         if (captured != null) {
             throw new UnsupportedOperationException();
         }

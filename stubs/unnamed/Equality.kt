@@ -104,9 +104,10 @@ object Equality {
     /** The label of the feed's next-page button (ComposeLambdaDispatcher kind 2): ComposableLambdas.nextPageLabel. */
     @JvmField val textButtonContent: Function3<Any?, Any?, Any?, Any?> = ComposableLambdas.nextPageLabel
 
-    /** The URL import's button label and the input dialog (ScreenContentLambda kinds 4 and 10): declared only. */
-    @JvmField val buttonContent: Any? = null
+    /** The URL import's button label (ScreenContentLambda kind 4): the empty shelf's import label, ActionButtonContent kind 18. */
+    @JvmField val buttonContent: Any? = ComposeContent(0, true, ActionButtonContent(18))
 
+    /** The input dialog (ScreenContentLambda kind 10): declared only. */
     @JvmStatic fun inputDialog(title: String, value: String, hint: String, onValue: kotlin.jvm.functions.Function1<*, *>, onDismiss: Callback, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException()
 }

@@ -1,8 +1,8 @@
-// Stand-in under the name ScreenContentLambda gives it (kind 4): declared only, nothing in the app reaches it yet.
+// Adapter onto kotlin.text's String.startsWith(prefix) under the name ScreenContentLambda gives it (kind 4).
 package unnamed;
 
 public abstract class TextMatcher {
     public static boolean startsWith(String text, String prefix) {
-        throw new UnsupportedOperationException();
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
 }

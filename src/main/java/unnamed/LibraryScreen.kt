@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -24,6 +25,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -42,6 +44,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ui.SettingsActivity
@@ -67,6 +70,9 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     val deleteRequest = remember { LiveText.Of(null) }
     val readRequest = remember { LiveText.Of(null) }
     val editRequest = remember { LiveText.Of(null) }
+    // The URL import's dialog shown, and its import running.
+    val urlOpen = remember { LiveText.Of(false) }
+    val urlImporting = remember { LiveText.Of(false) }
     // Closing the search field clears the query.
     LaunchedEffect(searchVisible.value) { if (searchVisible.value == false) viewModel.searchQuery.value = "" }
     val openGroup = remember(navController) {
@@ -88,7 +94,7 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
                     val toggleSearch = remember { StateAction(searchVisible, 13) }
                     IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
                     OptionsMenu(viewModel, state.options)
-                    MoreMenu(onImport) { navController.navigate("catalogs") }
+                    MoreMenu(onImport, { navController.navigate("catalogs") }) { urlOpen.value = true }
                 },
             )
         },
@@ -135,6 +141,22 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
             confirmButton = { DecompiledContent { c, f -> ComposeContentLambda(viewModel, ids, deleteRequest, selection, 7).invoke(c, f) } },
             dismissButton = { TextButton({ deleteRequest.value = null }) { Text(stringResource(R.string.lib_cancel)) } },
             text = { Text(asked.joinToString("\n") { (it as BookEntity).title }) },
+        )
+    }
+    if (urlOpen.value == true) {
+        // The import outlives the dialog: it runs on the view model's scope.
+        val context = LocalContext.current
+        val importer = remember(viewModel) { UrlImporter(context.applicationContext, viewModel) }
+        val url = remember { LiveText.Of("") }
+        AlertDialog(
+            onDismissRequest = { urlOpen.value = false },
+            title = { Text(stringResource(R.string.lib_import_url)) },
+            text = {
+                OutlinedTextField(url.value as String, { url.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { DecompiledContent { c, f -> DialogTextLambda(20).invoke(c, f) } })
+            },
+            confirmButton = { DecompiledContent { c, f -> ScreenContentLambda(viewModel.viewModelScope, importer, url, urlOpen, urlImporting).invoke(c, f) } },
+            dismissButton = { TextButton({ urlOpen.value = false }) { Text(stringResource(R.string.common_cancel)) } },
         )
     }
 }
@@ -189,15 +211,16 @@ private fun Choice(label: Any, chosen: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** The shelf's other actions: import books, the catalogues and the settings. */
+/** The shelf's other actions: import books, the catalogues, import from a URL and the settings. */
 @Composable
-private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit) {
+private fun MoreMenu(onImport: () -> Unit, onCatalogs: () -> Unit, onUrl: () -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton({ open = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.lib_more)) }
         DropdownMenu(open, { open = false }) {
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_import)) }, { open = false; onImport() })
             DropdownMenuItem({ Text(stringResource(R.string.lib_empty_catalogs)) }, { open = false; onCatalogs() })
+            DropdownMenuItem({ Text(stringResource(R.string.lib_import_url)) }, { open = false; onUrl() })
             val context = LocalContext.current
             DropdownMenuItem({ Text(stringResource(R.string.set_title)) }, { open = false; context.startActivity(Intent(context, SettingsActivity::class.java)) })
         }

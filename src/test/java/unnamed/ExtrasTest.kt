@@ -4,7 +4,10 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -23,9 +26,12 @@ import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
 import com.quavimex.shelf.ui.SettingsActivity
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +55,11 @@ class ExtrasTest {
     private val received = CopyOnWriteArrayList<String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/books/long-road.epub") { exchange ->
+            val bytes = epub()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
         createContext("/feedback") { exchange ->
             received.add(exchange.requestBody.readBytes().decodeToString())
             exchange.sendResponseHeaders(204, -1)
@@ -61,6 +72,18 @@ class ExtrasTest {
 
     @After
     fun stop() = server.stop(0)
+
+    private fun epub(): ByteArray = ByteArrayOutputStream().also { bytes ->
+        ZipOutputStream(bytes).use { zip ->
+            fun put(path: String, data: String) {
+                zip.putNextEntry(ZipEntry(path)); zip.write(data.toByteArray()); zip.closeEntry()
+            }
+            put("mimetype", "application/epub+zip")
+            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="package.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
+            put("package.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:url:1</dc:identifier><dc:title>The Long Road</dc:title><dc:language>en</dc:language></metadata><manifest><item id="c" href="one.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c"/></spine></package>""")
+            put("one.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><head><title>One</title></head><body><p>A long road.</p></body></html>""")
+        }
+    }.toByteArray()
 
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
@@ -80,6 +103,32 @@ class ExtrasTest {
         waitFor(text(R.string.set_volume_keys))
         rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(label)))
         rule.onNodeWithText(text(label)).performClick()
+    }
+
+    @Test
+    fun importsABookFromAUrl() {
+        ActivityScenario.launch(MainActivity::class.java)
+        fun askFor(url: String) {
+            waitFor(text(R.string.lib_title))
+            rule.onNodeWithContentDescription(text(R.string.lib_more)).performClick()
+            rule.onNodeWithText(text(R.string.lib_import_url)).performClick()
+            rule.onNode(hasSetTextAction()).performTextInput(url)
+        }
+        val button = hasText(text(R.string.lib_empty_import)) and hasAnyAncestor(isDialog())
+        // Too short for an address: the button stays disabled
+        askFor("http://a.b")
+        rule.onNode(button).assertIsNotEnabled()
+        rule.onNodeWithText(text(R.string.common_cancel)).performClick()
+
+        askFor("$base/books/long-road.epub")
+        rule.onNode(button).performClick()
+        waitFor(text(R.string.cat_added, "The Long Road"))
+        assertEquals(listOf("The Long Road"), runBlocking { app.database.bookDao().getAll() }.map { it.title })
+
+        // A missing file: its failure message
+        askFor("$base/books/missing.epub")
+        rule.onNode(button).performClick()
+        waitFor(text(R.string.cat_download_failed, "HTTP 404 for $base/books/missing.epub"))
     }
 
     @Test
