@@ -1,7 +1,7 @@
 // R8-merged lambdas under one decompiled name: PropertyKey's book dialogs (kinds 6, 7) close a dialog by clearing its shown
 // state; the scan screen's lists (SetScanContent, job 4) fill a LazyListScope: kind 20 the format chips (ShelfPageLambda's
 // chip variant over FeedLink.all), kind 21 the files found (ContentSlot kind 0 rows); ScreenContentLambda's buttons take
-// five values: kind 1 the URL import's (declared only), kind 4 the update dialog's (the updater downloads and installs,
+// five values: kind 1 the URL import's (closes the dialog and starts the import), kind 4 the update dialog's (the updater downloads and installs,
 // with its progress and failed states).
 package unnamed;
 
@@ -41,6 +41,12 @@ public final class ActionLambda implements Callback, Function1 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            // scope, importer, the dialog's shown state, the URL, the importing state
+            ((LiveText) captured[2]).setValue(Boolean.FALSE);
+            ((UrlImporter) captured[1]).start((kotlinx.coroutines.CoroutineScope) captured[0], ((String) ((LiveText) captured[3]).getValue()).trim(), (LiveText) captured[4]);
+            return Unit.INSTANCE;
+        }
         if (kind == 4) {
             ((AppUpdater) captured[2]).update((kotlinx.coroutines.CoroutineScope) captured[0], (android.content.Context) captured[1],
                     (LiveText) captured[3], (LiveText) captured[4]);

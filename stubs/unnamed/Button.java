@@ -1,11 +1,16 @@
-// Stand-in under the name ScreenContentLambda gives it (kinds 4, 6, 8, default): textButton (the update dialog's, default kind) hands on to
-// material3's TextButton; the others are declared only, nothing in the app reaches them yet.
+// Stand-in under the name ScreenContentLambda gives it (kinds 4, 6, 8, default): filledButton is material3's Button (R8 dropped the
+// interaction source, which goes back in as null: the $default mask keeps it), textButton (the update dialog's, default kind) its
+// TextButton; the rest declared only, nothing in the app reaches them yet.
 package unnamed;
 
 public abstract class Button {
     public static void filledButton(Callback onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        androidx.compose.material3.ButtonKt.Button(onClick, (androidx.compose.ui.Modifier) Wrapped.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) Wrapped.unwrap(shape), (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
+        composer.sync();
     }
 
     /** material3's TextButton as R8 shortened it (elevation, border and interaction source dropped, at their defaults); the masks describe all 10. */

@@ -32,6 +32,8 @@ object PreferenceKeys {
     val minTxtSize = intPreferencesKey("app.minTxtSize")
     val hiddenSections = stringPreferencesKey("app.hiddenSections")
     val preferAiVoice = booleanPreferencesKey("app.preferAiVoice")
+    /** Where feedback is sent (the first commit names no address): empty by default, and sending then fails. */
+    val feedbackUrl = stringPreferencesKey("app.feedbackUrl")
 
     /** The address of the app's version.json (the update check); the file it names is resolved against it. */
     val updateUrl = stringPreferencesKey("app.updateUrl")

@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen (SettingsActivity): SettingsComposable's switches (prefer AI voice, volume keys, convert to
  * Simplified, publisher styles) and scan formats over the app and reader settings; the app's language (MultiCaseTask
- * kind 13), clearing the saved translations (ReaderSuspendLambda kind 11) and the update check (ComposeLambdaDispatcher kind 9).
+ * kind 13), clearing the saved translations (ReaderSuspendLambda kind 11), the update check (ComposeLambdaDispatcher kind 9),
+ * the feedback form (FeedbackDialog) and the sponsor page (AppUtils.weChatButton).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -39,6 +40,8 @@ fun SettingsScreen(activity: ComponentActivity) {
     // The update check's status line and the update it found.
     val updateStatus = remember { LiveText.Of(null) }
     val update = remember { LiveText.Of(null) }
+    val feedbackOpen = remember { LiveText.Of(false) }
+    val sponsorOpen = remember { LiveText.Of(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -62,6 +65,8 @@ fun SettingsScreen(activity: ComponentActivity) {
                 }
             }
             item { DecompiledContent { c, f -> ComposeLambdaDispatcher(activity, scope, updateStatus, update).invoke(null, c, f) } }
+            item { SelectorRow(stringResource(R.string.fb_title), "") { feedbackOpen.value = true } }
+            item { SelectorRow(stringResource(R.string.sponsor_title), "") { sponsorOpen.value = true } }
         }
     }
     val found = update.value as UpdateInfo?
@@ -80,6 +85,9 @@ fun SettingsScreen(activity: ComponentActivity) {
             dismissButton = { TextButton({ update.value = null }) { Text(stringResource(R.string.lib_cancel)) } },
         )
     }
+    if (feedbackOpen.value == true) FeedbackDialog { feedbackOpen.value = false }
+    // The sponsor page (ReaderComposeLambda kind 1) in its dialog, AppUtils.weChatButton.
+    if (sponsorOpen.value == true) DecompiledContent { c, f -> AppUtils.weChatButton(Callback { sponsorOpen.value = false; Unit }, c, f) }
     if (languageOpen.value == true) {
         val current = languageOf(activity)
         AlertDialog(
