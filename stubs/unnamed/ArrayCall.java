@@ -1,4 +1,4 @@
-// Content lambda of a dialog in PropertyKey.renderSheet (kind 4): its body is not in the first commit.
+// Content lambda of the delete dialog in PropertyKey.renderSheet (kind 4), whose body is not in the first commit: the book's title.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,7 @@ public final class ArrayCall implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        TextLabel.render(((BookEntity) value).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer.of(composer), 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
     }
 }

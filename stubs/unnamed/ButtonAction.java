@@ -1,4 +1,5 @@
-// Stand-in for the app callbacks of ComposeLambda's book button and action button (an R8-merged lambda class); the bodies are not in the tree: invoke is declared only.
+// The app callbacks of ComposeLambda's book button and action button (an R8-merged lambda class), whose bodies are not in the tree:
+// kind 0, the edit dialog's Save, hands the book with the dialog's four texts to onClick (BookSheet.kt's editedBook); the other is declared only.
 package unnamed;
 
 public final class ButtonAction implements Callback {
@@ -17,6 +18,10 @@ public final class ButtonAction implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return ((kotlin.jvm.functions.Function1) captured[0]).invoke(BookSheetKt.editedBook((BookEntity) captured[1], (String) ((LiveText) captured[2]).getValue(),
+                    (String) ((LiveText) captured[3]).getValue(), (String) ((LiveText) captured[4]).getValue(), (String) ((LiveText) captured[5]).getValue()));
+        }
         throw new UnsupportedOperationException();
     }
 }

@@ -15,9 +15,9 @@ public final class ColorSchemeKey {
     }
 
 
-    /** material3's colour-token lookup (ColorScheme.fromToken) under a decompiled name: declared only, no app code reaches it. */
+    /** material3's colour-token lookup (ColorScheme.fromToken) under a decompiled name, as PropertyKey's dialogs use it. */
     public static long resolveColor(ColorRole role, Composer composer) {
-        throw new UnsupportedOperationException();
+        return DialogTheme.color(role, composer);
     }
 
     /** a under the name other decompiled files give it. */

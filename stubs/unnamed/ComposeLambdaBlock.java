@@ -1,7 +1,6 @@
-// Restart lambda of PropertyKey.renderSheet (R8-generated, seven values), merged with the content lambda of the book
+// Restart lambda of PropertyKey.renderSheet (R8-generated, seven values).
 package unnamed;
 
-// edit dialog (six values), whose body is not in the first commit.
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
@@ -16,7 +15,6 @@ public final class ComposeLambdaBlock implements Function2 {
     public final Object e;
     public final Object f;
     public final int changed;
-    public final boolean restart;
 
     public ComposeLambdaBlock(BookEntity book, List modifiers, Callback onDismiss, Callback onConfirm, Function1 onUpdate,
             Callback onNavigation, int changed) {
@@ -27,25 +25,10 @@ public final class ComposeLambdaBlock implements Function2 {
         this.e = onUpdate;
         this.f = onNavigation;
         this.changed = changed;
-        this.restart = true;
-    }
-
-    public ComposeLambdaBlock(Function1 hook, BookEntity book, LiveText name, LiveText subtitle, LiveText label, LiveText value) {
-        this.a = hook;
-        this.b = book;
-        this.c = name;
-        this.d = subtitle;
-        this.e = label;
-        this.f = value;
-        this.changed = 0;
-        this.restart = false;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (!restart) {
-            throw new UnsupportedOperationException();
-        }
         PropertyKey.renderSheet((BookEntity) a, (List) b, (Callback) c, (Callback) d, (Function1) e, (Callback) f,
                 Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

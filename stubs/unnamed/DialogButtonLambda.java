@@ -1,4 +1,4 @@
-// Content lambda of a dialog button in PropertyKey's book dialogs (kinds 0, 1): its body is not in the first commit.
+// Content lambda of a dialog button in PropertyKey's book dialogs (kinds 0, 1), whose body is not in the first commit: BookSheet.kt's DialogButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,9 @@ public final class DialogButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        Composer adapter = Composer.of(composer);
+        BookSheetKt.DialogButton((Callback) action, kind, adapter.real, 0);
+        adapter.sync();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,13 +75,14 @@ object ModifierExtensions {
     /** Modifier.clip under the name IconButtonContent gives it: as PositionUtils.clip. */
     @JvmStatic fun clip(modifier: Modifier2, shape: ColorValue?): Modifier2 = PositionUtils.clip(modifier, shape)
 
-    // App composables of the shelf screens that ComposeLambda calls; their bodies are not in the tree: declared only.
-    @JvmField val BOOK_BUTTON_CONTENT: kotlin.jvm.functions.Function3<*, *, *, *>? = null
+    /** The label of the edit dialog's Save button (ComposeLambda kind 2): ActionButtonContent kind 6 (lib_save). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val BOOK_BUTTON_CONTENT = ComposeContent(-1300512419, true, ActionButtonContent(6)) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 
-    /** The selection bar (ShelfSelectionActions); read and edit, which need one book, come with the reader and organise jobs. */
+    /** The selection bar (ShelfSelectionActions); read, which needs one book, comes with the reader job. */
     @JvmStatic fun selectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, onPressRead: Callback, toggleReadingList: Callback,
         toggleFinished: Callback, onPressDelete: Callback, onPressEdit: Callback, composer: Composer, changed: Int) =
-        ShelfSelectionBar.show(hasSelection, allInReadingList, allFinished, toggleReadingList, toggleFinished, onPressDelete, composer)
+        ShelfSelectionBar.show(hasSelection, singleSelection, allInReadingList, allFinished, toggleReadingList, toggleFinished, onPressDelete, onPressEdit, composer)
 
     @JvmStatic fun messageRow(text: String?, onDismiss: Callback, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 

@@ -53,9 +53,13 @@ public final class ModifierResolver implements Callback {
         this.kind = kind;
     }
 
-    /** The callback bodies (kinds 27, 28) are not in the tree: declared only. */
+    /** The callback bodies are not in the tree: kind 28 asks for the sheet of the one book chosen (its id); kind 27 is declared only. */
     @Override
     public Object invoke() {
+        if (kind == 28) {
+            state.setValue(ListUtils.first((java.util.Set) captured));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException();
     }
 }

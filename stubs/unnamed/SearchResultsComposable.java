@@ -1,4 +1,4 @@
-// Content lambda of PropertyKey.renderSheet's sheet: its body is not in the first commit.
+// Content lambda of PropertyKey.renderSheet's sheet, whose body is not in the first commit: BookSheet.kt's BookSheetItems.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,9 @@ public final class SearchResultsComposable implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        Composer adapter = Composer.of(composer);
+        BookSheetKt.BookSheetItems(onConfirm, showSheet, showTitle, adapter.real, 0);
+        adapter.sync();
+        return kotlin.Unit.INSTANCE;
     }
 }

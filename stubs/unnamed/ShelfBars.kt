@@ -21,15 +21,16 @@ fun ShelfSearchField(value: String, onValueChange: (String) -> Unit, modifier: M
     TextField(value, onValueChange, modifier, leadingIcon = leadingIcon, keyboardOptions = keyboardOptions, singleLine = singleLine, colors = colors)
 }
 
-/** The bar of a selection: want-to-read and finished (each sets its flag on the books chosen, or clears it where all have it) and delete. */
+/** The bar of a selection: want-to-read and finished (each sets its flag on the books chosen, or clears it where all have it), delete, and the sheet of one book chosen. */
 @Composable
-fun ShelfSelectionActions(hasSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, toggleReadingList: () -> Unit,
-    toggleFinished: () -> Unit, onDelete: () -> Unit) {
+fun ShelfSelectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, toggleReadingList: () -> Unit,
+    toggleFinished: () -> Unit, onDelete: () -> Unit, onEdit: () -> Unit) {
     BottomAppBar {
         Row {
             TextButton(toggleReadingList, enabled = hasSelection) { Text(stringResource(R.string.status_want)) }
             TextButton(toggleFinished, enabled = hasSelection) { Text(stringResource(R.string.status_finished)) }
             TextButton(onDelete, enabled = hasSelection) { Text(stringResource(R.string.lib_delete)) }
+            TextButton(onEdit, enabled = singleSelection) { Text(stringResource(R.string.lib_edit_info)) }
         }
     }
 }

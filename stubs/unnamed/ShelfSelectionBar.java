@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class ShelfSelectionBar {
-    static void show(boolean hasSelection, boolean allInReadingList, boolean allFinished, Callback toggleReadingList, Callback toggleFinished,
-            Callback onDelete, Composer composer) {
-        ShelfBarsKt.ShelfSelectionActions(hasSelection, allInReadingList, allFinished, toggleReadingList, toggleFinished, onDelete, composer.real, 0);
+    static void show(boolean hasSelection, boolean singleSelection, boolean allInReadingList, boolean allFinished, Callback toggleReadingList,
+            Callback toggleFinished, Callback onDelete, Callback onEdit, Composer composer) {
+        ShelfBarsKt.ShelfSelectionActions(hasSelection, singleSelection, allInReadingList, allFinished, toggleReadingList, toggleFinished, onDelete, onEdit,
+                composer.real, 0);
         composer.sync();
     }
 }

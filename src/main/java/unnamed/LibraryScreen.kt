@@ -48,7 +48,8 @@ import com.quavimex.shelf.R
  * drawn by BookShelfUiKt as grid cells (BookListItem, SeriesDetails) or list rows (BookRow, SeriesCard).
  * The first commit's pieces: the title or search field (ComposeLambda2 kind 0) and the search toggle's icon
  * (ComposeBlockLambda kind 6), the filter label (ReaderComposeLambda kind 20), the selection bar (ComposeLambda's
- * selection actions), the delete dialog's confirm (ComposeContentLambda kind 7) and a group's tap (ConditionalDispatcher kind 0).
+ * selection actions), the delete dialog's confirm (ComposeContentLambda kind 7), a group's tap (ConditionalDispatcher kind 0) and
+ * the sheet of one book chosen (PropertyKey.renderSheet: read, edit its info, delete it through SwitchedAction kind 17).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,8 +58,8 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     // The view model's messages (import summaries) show one after another.
     val messages = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { messages.showSnackbar(it) } }
-    // The search field shown; the ids chosen (null: no selection); the books asked to be deleted; the read and edit
-    // requests of the selection (their screens come with the reader and organise jobs).
+    // The search field shown; the ids chosen (null: no selection); the books asked to be deleted; the read request of the
+    // selection (its screen comes with the reader job) and the id of the book whose sheet is asked for.
     val searchVisible = remember { LiveText.Of(false) }
     val selection = remember { LiveText.Of(null) }
     val deleteRequest = remember { LiveText.Of(null) }
@@ -133,6 +134,17 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
             dismissButton = { TextButton({ deleteRequest.value = null }) { Text(stringResource(R.string.lib_cancel)) } },
             text = { Text(asked.joinToString("\n") { (it as BookEntity).title }) },
         )
+    }
+    val sheetBook = state.books.find { it.id == editRequest.value }
+    if (sheetBook != null) {
+        // The edit dialog offers the series on the shelf; saving or deleting ends the selection too.
+        val seriesNames = state.books.mapNotNull { it.series }.distinct().sorted()
+        val close = Callback { editRequest.value = null }
+        val done = { editRequest.value = null; selection.value = null }
+        val onRead = Callback { close.invoke(); onOpen(sheetBook) }
+        val onSave = { book: Any? -> done(); viewModel.runAction { viewModel.shelfApp.library.updateBook(book as BookEntity) } }
+        val onDelete = Callback { done(); SwitchedAction(viewModel, sheetBook, 17.toByte()).invoke() }
+        DecompiledContent { c, f -> PropertyKey.renderSheet(sheetBook, seriesNames, close, onRead, onSave, onDelete, c, f) }
     }
 }
 

@@ -524,7 +524,7 @@ public final class PropertyKey {
                 }
                 renderStateful((Callback) hideTitle,
                         NavUtils.composableLambda(-2132032492, new DialogButtonLambda(onNavigation, (byte) 0), composer), null,
-                        NavUtils.composableLambda(393463190, new StateAction(showTitle, (byte) 2), composer),
+                        NavUtils.composableLambda(393463190, new DialogButtonLambda(hideTitle, (byte) 1), composer),
                         SheetIcons.sheetDialogIcon,
                         NavUtils.composableLambda(2034223065, new ArrayCall(book, (byte) 4), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
@@ -591,11 +591,11 @@ public final class PropertyKey {
             LiveText valueState = (LiveText) priceValue;
             renderStateful(onRenderDone,
                     NavUtils.composableLambda(-1464178402,
-                            new ComposeLambdaBlock(hook, book, nameState, subtitleState, labelState, valueState), composer),
+                            new ComposeLambda(hook, book, nameState, subtitleState, labelState, valueState), composer),
                     null, NavUtils.composableLambda(-976131296, new DialogButtonLambda(onRenderDone, (byte) 1), composer),
                     SheetIcons.titleDialogIcon,
                     NavUtils.composableLambda(1903423011,
-                            new ComposeHolder(isSelected, nameState, subtitleState, labelState, valueState, (byte) 0),
+                            new ScreenContentLambda(isSelected, nameState, subtitleState, (Object) labelState, valueState, (byte) 0),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
