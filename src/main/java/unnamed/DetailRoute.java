@@ -1,7 +1,10 @@
 package unnamed;
 
-// The `series/{name}` (kind 0) and `author/{name}` (kind 1) destinations of MainActivity's NavHost (MultiLambda kind 7); their
-// screens' bodies are not in the tree: declared only.
+// The `series/{name}` (kind 0) and `author/{name}` (kind 1) destinations of MainActivity's NavHost (MultiLambda kind 7): the group's
+// page (GroupScreens.kt), handed the real composer of the adapter the destination gets.
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -20,6 +23,11 @@ public final class DetailRoute implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        Composer composer2 = (Composer) composer;
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+        String name = arguments != null ? arguments.getString("name") : null;
+        GroupScreensKt.GroupScreen(manager, holder, onOpen, kind == 0 ? GroupingKind.SERIES : GroupingKind.AUTHOR, name != null ? name : "", composer2.real, 0);
+        composer2.sync();
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -25,6 +28,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -61,11 +65,14 @@ class OrganiseLibraryTest {
         rule.waitUntil(5000) { rule.onAllNodes(hasText(text(R.string.lib_read)) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Reading order on the screen, rows then from the left, of the last node with [title] (the header names the books too). */
+    private fun place(title: String) = rule.apply { waitForIdle() }.onAllNodesWithText(title).onLast().fetchSemanticsNode().boundsInRoot.let { it.top * 10_000 + it.left }
+
     private fun field(label: Int, value: String) =
         rule.onNode(hasSetTextAction() and hasText(text(label))).apply { performTextClearance(); performTextInput(value) }
 
     @Test
-    fun editsABooksInfoAndDeletesABook() {
+    fun editsAndDeletesBooksAndShowsSeriesAndAuthorPages() {
         val dir = File(app.filesDir, "books").apply { mkdirs() }
         val files = listOf("a", "b", "c").map { File(dir, "$it.epub").apply { writeText("x") } }
         val cover = File(dir, "c.png").apply { writeText("x") }
@@ -98,6 +105,19 @@ class OrganiseLibraryTest {
             books { it.any { b -> b.title == "Warm Sea" && b.series == "Roads" && b.seriesIndex == 2.0 } }
             rule.waitUntil(5000) { !shown("Cold Sea") && shown("Warm Sea") && shown("Roads") }
             assertEquals(2, runBlocking { app.database.bookDao().getAll() }.size)
+
+            // The series page, from the group's tap: its books in volume order (a book without a volume last), with their volume.
+            rule.onAllNodesWithText("Roads").onFirst().performClick()
+            rule.waitUntil(5000) { shown(app.getString(R.string.lib_volume_n, "2")) }
+            assertTrue(place("Warm Sea") < place("Night Road"))
+            rule.onNodeWithContentDescription(text(R.string.common_back)).performClick()
+            // The author page, from the group's tap when the shelf groups by author.
+            rule.waitUntil(5000) { shown(text(R.string.lib_filter)) }
+            rule.onNode(hasText(text(R.string.lib_filter)) and hasClickAction()).performClick()
+            rule.onNode(hasText(text(R.string.lib_group_author)) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
+            rule.waitUntil(5000) { shown("Ann Writer") }
+            rule.onAllNodesWithText("Ann Writer").onFirst().performClick()
+            rule.waitUntil(5000) { shown("Night Road") && !shown("Warm Sea") }
         }
     }
 }
