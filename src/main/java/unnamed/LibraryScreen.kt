@@ -138,13 +138,12 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     val sheetBook = state.books.find { it.id == editRequest.value }
     if (sheetBook != null) {
         // The edit dialog offers the series on the shelf; saving or deleting ends the selection too.
-        val seriesNames = state.books.mapNotNull { it.series }.distinct().sorted()
         val close = Callback { editRequest.value = null }
         val done = { editRequest.value = null; selection.value = null }
         val onRead = Callback { close.invoke(); onOpen(sheetBook) }
         val onSave = { book: Any? -> done(); viewModel.runAction { viewModel.shelfApp.library.updateBook(book as BookEntity) } }
         val onDelete = Callback { done(); SwitchedAction(viewModel, sheetBook, 17.toByte()).invoke() }
-        DecompiledContent { c, f -> PropertyKey.renderSheet(sheetBook, seriesNames, close, onRead, onSave, onDelete, c, f) }
+        DecompiledContent { c, f -> PropertyKey.renderSheet(sheetBook, state.seriesNames, close, onRead, onSave, onDelete, c, f) }
     }
 }
 
