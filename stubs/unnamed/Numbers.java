@@ -1,8 +1,8 @@
-// The volume number format of the series dialog (ComposeLambdaDispatcher kind 5, the organise job) under that name: declared only.
+// The volume number format of the suggestion card (ComposeLambdaDispatcher kind 5) under that name: BookShelfUiKt.formatNumber.
 package unnamed;
 
 public final class Numbers {
     public static String formatNumber(double value) {
-        throw new UnsupportedOperationException();
+        return BookShelfUiKt.formatNumber(value);
     }
 }

@@ -3,7 +3,7 @@
 // variant 0 finished) on the view model's scope, and ends the selection.
 package unnamed;
 
-public final class SelectionToggle implements Callback {
+public final class SelectionToggle implements Callback, kotlin.jvm.functions.Function1, kotlin.jvm.internal.FunctionBase {
     public final Object[] captured;
     public final byte kind;
 
@@ -22,9 +22,28 @@ public final class SelectionToggle implements Callback {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The series dialog's checkbox toggle (ComposeLambdaDispatcher kind 5, the organise job): declared only. */
-    public SelectionToggle(SeriesEntry entry, androidx.compose.runtime.State selectedIds, byte kind) {
+    /** Kind 14: the suggestion card's checkbox (ComposeLambdaDispatcher kind 5): the book's id goes in or out of the ids chosen. */
+    public SelectionToggle(VolumeEntry entry, androidx.compose.runtime.State selectedIds, byte kind) {
         this.captured = new Object[]{entry, selectedIds};
         this.kind = kind;
+    }
+
+    /** The arity Kotlin's casts check: kind 14 takes the checkbox's value. */
+    @Override
+    public int getArity() {
+        return kind == 14 ? 1 : 0;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        androidx.compose.runtime.MutableState ids = (androidx.compose.runtime.MutableState) captured[1];
+        java.util.Set chosen = new java.util.LinkedHashSet((java.util.Set) ids.getValue());
+        if ((Boolean) checked) {
+            chosen.add(((VolumeEntry) captured[0]).id);
+        } else {
+            chosen.remove(((VolumeEntry) captured[0]).id);
+        }
+        ids.setValue(chosen);
+        return kotlin.Unit.INSTANCE;
     }
 }

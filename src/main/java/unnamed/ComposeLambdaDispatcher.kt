@@ -57,7 +57,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
      * arg1 (the name state), matching kind 5.
      */
     constructor(
-        arg0: Settings,
+        arg0: SectionGroup,
         arg1: MutableStateValue,
         arg2: MutableStateValue,
         arg3: BookManager,
@@ -513,7 +513,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                 val setKeyHash = LayoutConstants.setKeyHash
                 val setLocalMap = LayoutConstants.setLocalMap
                 val setMeasurePolicy = LayoutConstants.setMeasurePolicy
-                val base = first as Settings
+                val base = first as SectionGroup
                 val selectedIds = second as ReadableState
                 val bookManager = third as BookManager
                 val matchId = fourth as MutableStateValue
@@ -572,7 +572,7 @@ class ComposeLambdaDispatcher : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(164651260)
                     // One row per entry, each a checkbox followed by its label. The row node is
                     // closed with endGroup(true) at the end of each pass.
-                    for (engine in base.engines as List<SeriesEntry>) {
+                    for (engine in base.engines as List<VolumeEntry>) {
                         val rowPolicy = RowPolicies.measurePolicy(
                             Controls.arrangementStart,
                             LayoutConstants.rowCenter,

@@ -10,6 +10,9 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.withFrameNanos
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -95,15 +98,17 @@ internal suspend fun ImportViewModel.deleteBookTask(book: BookEntity) {
     eventChannel.send(formatMessage(R.string.lib_msg_deleted_book, book.title))
 }
 
-internal suspend fun ImportViewModel.updateSettingsTask(settings: SectionOptions) {
-    val current = firstOf(shelfApp.workerState().state as StateStream) as PreferencesState
-    val store = shelfApp.workerState()
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ImportViewModel.updateSettingsTask(settings: SectionGroup) {
+    val current = shelfApp.settings.appPrefs.first()
     // Entries are merged from a snapshot read before the update, so a change made between the read
     // and the update is overwritten.
-    val updated = current.copy(entries = mergeItems(current.entries, settings.items()))
-    val replace: suspend (PreferencesState) -> PreferencesState = { updated }
-    (store.primary as StateWriter).update { replace(it) }
+    val updated = current.copy(hiddenSections = current.hiddenSections + settings.name)
+    shelfApp.dataStore.edit(ReaderSuspendTask(updated, null, 9) as suspend (MutablePreferences) -> Unit)
 }
+
+/** The suggestion card's Ignore (DialogAction kind 17): the suggestion is hidden from now on. */
+fun ignoreSuggestion(viewModel: ImportViewModel, group: SectionGroup) = viewModel.runAction { viewModel.updateSettingsTask(group) }
 
 internal suspend fun ReaderActivity.closeReaderTask(settings: PageLayoutSettings) {
     // A book that no longer exists leaves the reader open, since requestFinish is skipped.

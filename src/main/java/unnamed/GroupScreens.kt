@@ -4,6 +4,10 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -12,6 +16,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -41,6 +47,33 @@ fun GroupScreen(viewModel: ImportViewModel, navController: NavHostController, on
             item("header", { GridItemSpan(maxLineSpan) }) { DecompiledContent { c, f -> BookShelfUiKt.SeriesHeader(group, none, none, null, c, f) } }
             items(books, { it.id }) { book ->
                 DecompiledContent { c, f -> BookShelfUiKt.BookListItem(book, Callback { onOpen(book) }, none, volume.invoke(book) as String?, null, c, f) }
+            }
+        }
+    }
+}
+
+/**
+ * The `suggestions` page (ScanRoute kind 1): the shelf's series suggestions (SectionsState.visibleSections) under the intro
+ * (ActionButtonContent kind 27), or the empty text (kind 28), each a card (ComposeLambdaDispatcher kind 5) with its books
+ * all chosen and its name: OK joins the books chosen into the series (MultiCaseTask kind 12), Ignore hides it (DialogAction kind 17).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SuggestionsScreen(viewModel: ImportViewModel, navController: NavHostController) {
+    val state by viewModel.uiState.collectAsState()
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { DecompiledContent { c, f -> ActionButtonContent(16).invoke(null, c, f) } },
+            navigationIcon = { IconButton({ navController.popBackStack() }) { DecompiledContent { c, f -> DialogTextLambda(21).invoke(c, f) } } },
+        )
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item("intro") { DecompiledContent { c, f -> ActionButtonContent(27).invoke(null, c, f) } }
+            if (state.visibleSections.isEmpty()) item("empty") { DecompiledContent { c, f -> ActionButtonContent(28).invoke(null, c, f) } }
+            items(state.visibleSections, { it.name }) { group ->
+                val chosen = remember(group) { LiveText.Of(group.volumes.map { it.id }.toSet()) }
+                val name = remember(group) { LiveText.Of(group.name) }
+                Card(Modifier.padding(8.dp)) { val column = this; DecompiledContent { c, f -> ComposeLambdaDispatcher(group, name, chosen, viewModel).invoke(column, c, f) } }
             }
         }
     }

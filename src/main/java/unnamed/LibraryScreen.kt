@@ -85,6 +85,8 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
                 actions = {
                     val toggleSearch = remember { StateAction(searchVisible, 13) }
                     IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
+                    // The series suggestions (ActionButtonContent kind 16, lib_organize).
+                    TextButton({ navController.navigate("suggestions") }) { val row = this; DecompiledContent { c, f -> ActionButtonContent(16).invoke(row, c, f) } }
                     OptionsMenu(viewModel, state.options)
                     MoreMenu(onImport) { navController.navigate("catalogs") }
                 },

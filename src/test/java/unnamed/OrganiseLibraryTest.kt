@@ -120,4 +120,28 @@ class OrganiseLibraryTest {
             rule.waitUntil(5000) { shown("Night Road") && !shown("Warm Sea") }
         }
     }
+
+    @Test
+    fun suggestsSeriesToJoinOrIgnore() {
+        fun book(title: String, added: Long) = BookEntity(filePath = File(app.filesDir, "$title.epub").path, fileName = "$title.epub", format = "epub", title = title, addedAt = added)
+        val dao = app.database.bookDao()
+        runBlocking { dao.insert(book("Moon Song 1", 1)); dao.insert(book("Moon Song 2", 2)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(5000) { shown(text(R.string.lib_organize)) }
+            rule.onNode(hasText(text(R.string.lib_organize)) and hasClickAction()).performClick()
+            // Ignoring a suggestion hides it.
+            rule.waitUntil(5000) { shown(text(R.string.lib_ignore)) }
+            rule.onNode(hasText(text(R.string.lib_ignore)) and hasClickAction()).performClick()
+            rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shown(text(R.string.lib_suggestions_empty)) }
+            // Two books whose titles differ by a number are suggested as a series; OK joins them into it.
+            runBlocking { dao.insert(book("Star Tale 1", 3)); dao.insert(book("Star Tale 2", 4)) }
+            rule.waitUntil(5000) { shown(text(R.string.lib_ok)) }
+            rule.onNode(hasText(text(R.string.lib_ok)) and hasClickAction()).performClick()
+            books { all -> all.filter { it.title.startsWith("Star") }.map { it.series }.let { it.toSet().size == 1 && it[0] != null } }
+            val series = runBlocking { dao.getAll() }.first { it.title == "Star Tale 1" }.series!!
+            rule.onNodeWithContentDescription(text(R.string.common_back)).performClick()
+            rule.waitUntil(5000) { shown(app.getString(R.string.lib_msg_series_created, series)) }
+            assertTrue(runBlocking { dao.getAll() }.filter { it.title.startsWith("Moon") }.all { it.series == null })
+        }
+    }
 }
