@@ -1,5 +1,5 @@
-// The series dialog's model read by ComposeLambdaDispatcher kind 5 (the organise job: all, seriesName, engines), under that name: declared only.
-// (Bzip2DecoderState, kotlin-reflect, names one of its components so too; nothing makes either.)
+// A component of Bzip2DecoderState (kotlin-reflect) under that name: declared only, nothing makes it. (The suggestion card,
+// ComposeLambdaDispatcher kind 5, gave the suggestion group this name too: there it is SectionGroup.)
 package unnamed;
 
 public abstract class Settings {

@@ -7,6 +7,3 @@ abstract class WorkerState {
     abstract val action: Any?
     abstract val channel: Any?
 }
-
-/** The store worker updateSettingsTask reaches from the app. */
-fun com.quavimex.shelf.ShelfApp.workerState(): WorkerState = throw UnsupportedOperationException()
