@@ -54,7 +54,8 @@ import com.quavimex.shelf.ui.SettingsActivity
  * drawn by BookShelfUiKt as grid cells (BookListItem, SeriesDetails) or list rows (BookRow, SeriesCard).
  * The first commit's pieces: the title or search field (ComposeLambda2 kind 0) and the search toggle's icon
  * (ComposeBlockLambda kind 6), the filter label (ReaderComposeLambda kind 20), the selection bar (ComposeLambda's
- * selection actions), the delete dialog's confirm (ComposeContentLambda kind 7) and a group's tap (ConditionalDispatcher kind 0).
+ * selection actions), the delete dialog's confirm (ComposeContentLambda kind 7), a group's tap (ConditionalDispatcher kind 0) and
+ * the sheet of one book chosen (PropertyKey.renderSheet: read, edit its info, delete it through SwitchedAction kind 17).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -63,8 +64,8 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     // The view model's messages (import summaries) show one after another.
     val messages = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { messages.showSnackbar(it) } }
-    // The search field shown; the ids chosen (null: no selection); the books asked to be deleted; the read and edit
-    // requests of the selection (their screens come with the reader and organise jobs).
+    // The search field shown; the ids chosen (null: no selection); the books asked to be deleted; the read request of the
+    // selection (its screen comes with the reader job) and the id of the book whose sheet is asked for.
     val searchVisible = remember { LiveText.Of(false) }
     val selection = remember { LiveText.Of(null) }
     val deleteRequest = remember { LiveText.Of(null) }
@@ -93,6 +94,8 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
                 actions = {
                     val toggleSearch = remember { StateAction(searchVisible, 13) }
                     IconButton({ toggleSearch.invoke() }) { DecompiledContent { c, f -> ComposeBlockLambda(searchVisible, 6).invoke(c, f) } }
+                    // The series suggestions (ActionButtonContent kind 16, lib_organize).
+                    TextButton({ navController.navigate("suggestions") }) { val row = this; DecompiledContent { c, f -> ActionButtonContent(16).invoke(row, c, f) } }
                     OptionsMenu(viewModel, state.options)
                     MoreMenu(onImport, { navController.navigate("scan") }, { navController.navigate("catalogs") }) { urlOpen.value = true }
                 },
@@ -158,6 +161,16 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
             confirmButton = { DecompiledContent { c, f -> ScreenContentLambda(viewModel.viewModelScope, importer, url, urlOpen, urlImporting).invoke(c, f) } },
             dismissButton = { TextButton({ urlOpen.value = false }) { Text(stringResource(R.string.common_cancel)) } },
         )
+    }
+    val sheetBook = state.books.find { it.id == editRequest.value }
+    if (sheetBook != null) {
+        // The edit dialog offers the series on the shelf; saving or deleting ends the selection too.
+        val close = Callback { editRequest.value = null }
+        val done = { editRequest.value = null; selection.value = null }
+        val onRead = Callback { close.invoke(); onOpen(sheetBook) }
+        val onSave = { book: Any? -> done(); viewModel.runAction { viewModel.shelfApp.library.updateBook(book as BookEntity) } }
+        val onDelete = Callback { done(); SwitchedAction(viewModel, sheetBook, 17.toByte()).invoke() }
+        DecompiledContent { c, f -> PropertyKey.renderSheet(sheetBook, state.seriesNames, close, onRead, onSave, onDelete, c, f) }
     }
 }
 
