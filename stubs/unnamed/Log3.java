@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined null check failure (SharedHelper).
+// Stand-in for R8-outlined throw helpers: a null check failure (SharedHelper), Kotlin's error() (TtsModelDownloader).
 package unnamed;
 
 public final class Log3 {
@@ -6,9 +6,9 @@ public final class Log3 {
         throw new NullPointerException(message);
     }
 
-    /** An error line in the log (the voice download's failures). */
+    /** Kotlin's error(message), outlined: throws IllegalStateException (the voice download's failures). */
     public static void e(String message) {
-        android.util.Log.e("ShelfTts", message);
+        throw new IllegalStateException(message);
     }
 
 

@@ -23,10 +23,11 @@ public final class SuspendWorker implements kotlin.jvm.functions.Function2 {
         this.argument2 = argument2;
     }
 
-    /** Launched as a suspend block (scope, continuation); kind 19 is the reader's (ReaderStartJobKt), the other merged bodies are not in the tree. */
+    /** Launched as a suspend block (scope, continuation); kind 19 is the reader's (ReaderStartJobKt), kind 27 installs an AI voice (VoiceInstallKt), the other merged bodies are not in the tree. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 19) return ReaderStartJobKt.showPositionsAndHighlights((com.quavimex.shelf.reader.ReaderActivity) receiver, (kotlin.coroutines.Continuation) continuation);
+        if (kind == 27) return VoiceInstallKt.installVoice((com.quavimex.shelf.ShelfApp) receiver, (VoiceModel) argument, (LiveText) argument2, (kotlin.coroutines.Continuation) continuation);
         throw new UnsupportedOperationException();
     }
 

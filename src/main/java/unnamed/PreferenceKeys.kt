@@ -36,4 +36,7 @@ object PreferenceKeys {
     /** The address of the app's version.json (the update check); the file it names is resolved against it. */
     val updateUrl = stringPreferencesKey("app.updateUrl")
     const val DEFAULT_UPDATE_URL = "https://app-updates.example/version.json"
+
+    /** The AI voices' model host: a voice's files are `<this>/<voice id>/resolve/main/<file>` (Hugging Face's layout); empty by default. */
+    val voiceModelsUrl = stringPreferencesKey("app.voiceModelsUrl")
 }

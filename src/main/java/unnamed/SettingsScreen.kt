@@ -52,6 +52,7 @@ fun SettingsScreen(activity: ComponentActivity) {
                 val item = this
                 DecompiledContent { c, f -> SettingsComposable(scope, app, state, kind.toByte()).invoke(item, c, f) }
             }
+            item { VoiceList(app, scope, reader) }
             item {
                 val current = languageOf(activity)
                 SelectorRow(stringResource(R.string.set_language), languageLabel(current)) { languageOpen.value = true }

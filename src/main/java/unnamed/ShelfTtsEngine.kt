@@ -60,12 +60,10 @@ public class ShelfTtsEngine(
     val requestSignal = Channel<Unit>(Channel.CONFLATED)
     val requestChannel get() = requestSignal
     /**
-     * Runs until close; each signal reloads the voice for the current language.
+     * Runs until close on the engine's thread; each signal synthesizes the current request (SynthesizeCoroutine).
      */
     private val initJob: Job = scope.launch(executor) {
-        for (signal in requestSignal) {
-            loadVoice()
-        }
+        synthesizeCoroutine()
     }
 
     /**
@@ -188,10 +186,7 @@ public class ShelfTtsEngine(
             notifyListener { it.onError(requestId, MissingVoiceError(voiceRepository.context, currentLanguage())) }
             return
         }
-        speakJob = scope.launch {
-            awaitAudio(q).await()
-            notifyListener { it.onDone(requestId) }
-        }
+        speakJob = scope.launch(block = SpeakWithWaitLambda(this, q, requestId.value))
     }
 
     override fun stop() {

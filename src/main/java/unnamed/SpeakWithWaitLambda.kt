@@ -23,9 +23,7 @@ class SpeakWithWaitLambda(
                     "${audio.samples.size * 1_000L / audio.sampleRate} ms of audio",
             )
             service.notifyListener(UtteranceStartAction(utteranceId))
-            withContext(Dispatchers.IO) {
-                service.utteranceQueue.run { startPlayback(audio.sampleRate); writeSamples(audio.samples) }
-            }
+            withContext(Dispatchers.IO, ReaderSuspendTask(service, audio, null, 0) as suspend CoroutineScope.() -> Any?)
             // One fiftieth of the sample rate, e.g. 441 samples at 22050 Hz, which is 20 ms of
             // audio.
             service.utteranceQueue.waitForPlayback(audio.sampleRate / 50L)

@@ -97,6 +97,7 @@ class VoiceManager(
 
     /** Frees the loaded voice model when the reader closes. */
     fun shutdown() {
+        (loadedModel?.j as OfflineTts?)?.release()
         loadedModel = null
         currentVoice = null
     }
