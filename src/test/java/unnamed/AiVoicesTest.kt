@@ -1,10 +1,14 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -19,21 +23,28 @@ import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
+import com.quavimex.shelf.reader.ReaderActivity
 import com.quavimex.shelf.ui.SettingsActivity
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AiVoicesTest {
@@ -108,5 +119,71 @@ class AiVoicesTest {
             assertEquals(7L, File(app.filesDir, "voices/$amy/espeak-ng-data/phontab").length())
         }
         assertEquals(true, ready.exists() && amy in app.voices().enabledVoices.value)
+    }
+
+    /** An English book of two positions: two sentences, a long one, and a last sentence on the second page. */
+    private val sentences = listOf("The night was cold.", "The fire was warm.", "And on ".repeat(200).trim() + ".", "Morning came at last.")
+
+    private fun importBook() {
+        val file = File(app.cacheDir, "aloud.epub")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
+            put("mimetype", "application/epub+zip")
+            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
+            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:aloud</dc:identifier><dc:title>Aloud</dc:title><dc:language>en</dc:language></metadata><manifest><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""")
+            put("c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body><p>${sentences[0]} ${sentences[1]}</p><p>${sentences[2]}</p><p>${sentences[3]}</p></body></html>""")
+        }
+        runBlocking { app.library.importFiles(listOf(Uri.fromFile(file))) }
+    }
+
+    /** Taps the book on the shelf and starts the reader it asks for. */
+    private fun open(): ActivityScenario<ReaderActivity> {
+        ActivityScenario.launch(MainActivity::class.java)
+        until { shown("Aloud") }
+        rule.onAllNodesWithText("Aloud").onFirst().performClick()
+        var started: Intent? = null
+        until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        return ActivityScenario.launch<ReaderActivity>(started).also { rule.waitForIdle() }
+    }
+
+    private fun readAloud() = rule.onAllNodesWithContentDescription(text(R.string.rd_play)).onFirst().performClick()
+
+    private fun ended(reader: ActivityScenario<ReaderActivity>): Boolean {
+        var ended = false
+        reader.onActivity { ended = it.readAloud == null }
+        return ended
+    }
+
+    @Test
+    fun theReaderReadsWithAmyAndWithoutItsModelTheSystemVoiceTakesOver() {
+        openSettings().use {
+            download()
+            until { shown(text(R.string.tts_installed)) }
+        }
+        importBook()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        open().use { reader ->
+            readAloud()
+            var engine: ShelfTtsEngine? = null
+            until { reader.onActivity { engine = it.pendingAction }; engine != null }
+            until { ended(reader) }
+            // Each sentence in turn was synthesized (the stand-in's samples, handed to AudioOutput), and the page followed.
+            assertEquals(sentences, engine!!.prefetchCache.keys.map { it.substringAfter(":1.0:") })
+            assertTrue(engine!!.prefetchCache.values.all { it.samples.isNotEmpty() })
+            reader.onActivity { assertEquals(2, it.navigator.currentLocator.value.locations.position) }
+            // Back leaves the reader and frees the voice.
+            rule.onNodeWithContentDescription(text(R.string.common_back)).performClick()
+            until { app.voices().loadedModel == null }
+        }
+
+        File(app.filesDir, "voices/$amy/en_US-amy-medium.onnx").delete()
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        open().use { reader ->
+            readAloud()
+            until { ShadowToast.getTextOfLatestToast() == text(R.string.rd_tts_ai_failed) }
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            until { ended(reader) }
+            assertEquals(sentences.last(), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.last())
+        }
     }
 }
