@@ -23,6 +23,7 @@ import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
+import com.quavimex.shelf.reader.ReadAloudService
 import com.quavimex.shelf.reader.ReaderActivity
 import com.quavimex.shelf.ui.SettingsActivity
 import com.sun.net.httpserver.HttpServer
@@ -85,14 +86,21 @@ class AiVoicesTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** The settings as the shelf's menu opens them, scrolled to Amy's download. */
-    private fun openSettings(): ActivityScenario<SettingsActivity> {
+    /** The activity the app asked to start, as Android would start it. */
+    private fun started(): Intent {
         var started: Intent? = null
-        ActivityScenario.launch(MainActivity::class.java).use {
+        until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        return started!!
+    }
+
+    /** The settings as [intent] starts them (the shelf's menu by default), scrolled to Amy's download. */
+    private fun openSettings(intent: Intent? = null): ActivityScenario<SettingsActivity> {
+        val started = intent ?: ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithContentDescription(text(R.string.lib_more)).performClick()
             rule.onNodeWithText(text(R.string.set_title)).performClick()
-            until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+            started()
         }
+        assertEquals(SettingsActivity::class.java.name, started.component!!.className)
         return ActivityScenario.launch<SettingsActivity>(started).also {
             until { shown(text(R.string.set_volume_keys)) }
             rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(R.string.tts_amy_license)))
@@ -106,7 +114,7 @@ class AiVoicesTest {
         val ready = File(app.filesDir, "voices/$amy/.ready")
         served["tokens.txt"] = 39
         openSettings().use {
-            assertEquals(true, shown(text(R.string.tts_amy_title)) && shown(text(R.string.tts_size, 21) + " · " + text(R.string.tts_amy_desc)))
+            assertTrue(shown(text(R.string.tts_amy_title)) && shown(text(R.string.tts_size, 21) + " · " + text(R.string.tts_amy_desc)))
             download()
             until { shown(text(R.string.tts_file_incomplete, "tokens.txt")) }
             assertFalse(ready.exists())
@@ -118,7 +126,7 @@ class AiVoicesTest {
             assertFalse(shown(text(R.string.tts_file_incomplete, "tokens.txt")))
             assertEquals(7L, File(app.filesDir, "voices/$amy/espeak-ng-data/phontab").length())
         }
-        assertEquals(true, ready.exists() && amy in app.voices().enabledVoices.value)
+        assertTrue(ready.exists() && amy in app.voices().enabledVoices.value)
     }
 
     /** An English book of two positions: two sentences, a long one, and a last sentence on the second page. */
@@ -138,11 +146,11 @@ class AiVoicesTest {
 
     /** Taps the book on the shelf and starts the reader it asks for. */
     private fun open(): ActivityScenario<ReaderActivity> {
-        ActivityScenario.launch(MainActivity::class.java)
-        until { shown("Aloud") }
-        rule.onAllNodesWithText("Aloud").onFirst().performClick()
-        var started: Intent? = null
-        until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        val started = ActivityScenario.launch(MainActivity::class.java).use {
+            until { shown("Aloud") }
+            rule.onAllNodesWithText("Aloud").onFirst().performClick()
+            started()
+        }
         return ActivityScenario.launch<ReaderActivity>(started).also { rule.waitForIdle() }
     }
 
@@ -155,13 +163,28 @@ class AiVoicesTest {
     }
 
     @Test
-    fun theReaderReadsWithAmyAndWithoutItsModelTheSystemVoiceTakesOver() {
-        openSettings().use {
+    fun fromTheReadersVoiceMenuAmyIsDownloadedThenReadsAndWithoutItsModelTheSystemVoiceTakesOver() {
+        importBook()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        // With no AI voice, the read-aloud bar's voice menu offers the download, in the settings.
+        val settings = open().use {
+            readAloud()
+            until { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+            // The system voice starts (as Robolectric's engine never reports), held with the notification's pause.
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            while (ReadAloudService.player == null) shadowOf(Looper.getMainLooper()).runOneTask()
+            ReadAloudService.player!!.pause()
+            val offer = text(R.string.rd_voice_download)
+            until { shown(offer) }
+            rule.onNodeWithText(offer).performClick()
+            rule.onAllNodesWithText(offer).onLast().performClick()
+            started()
+        }
+        openSettings(settings).use {
             download()
             until { shown(text(R.string.tts_installed)) }
         }
-        importBook()
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         open().use { reader ->
             readAloud()
             var engine: ShelfTtsEngine? = null
@@ -177,7 +200,6 @@ class AiVoicesTest {
         }
 
         File(app.filesDir, "voices/$amy/en_US-amy-medium.onnx").delete()
-        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
         open().use { reader ->
             readAloud()
             until { ShadowToast.getTextOfLatestToast() == text(R.string.rd_tts_ai_failed) }
