@@ -156,11 +156,7 @@ class AiVoicesTest {
 
     private fun readAloud() = rule.onAllNodesWithContentDescription(text(R.string.rd_play)).onFirst().performClick()
 
-    private fun ended(reader: ActivityScenario<ReaderActivity>): Boolean {
-        var ended = false
-        reader.onActivity { ended = it.readAloud == null }
-        return ended
-    }
+    private fun ended(reader: ActivityScenario<ReaderActivity>) = BooleanArray(1).also { e -> reader.onActivity { e[0] = it.readAloud == null } }[0]
 
     @Test
     fun fromTheReadersVoiceMenuAmyIsDownloadedThenReadsAndWithoutItsModelTheSystemVoiceTakesOver() {
