@@ -11,4 +11,7 @@ public final class AmbientKeys {
 
     /** LocalLayoutDirection as ComposeLambda provides it. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
+    /** LocalFontFamilyResolver (ModifierNodeImpl). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal fontResolver = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
 }

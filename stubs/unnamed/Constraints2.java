@@ -56,4 +56,13 @@ public final class Constraints2 {
     public static boolean hasHeight(long constraints) {
         throw new UnsupportedOperationException();
     }
+
+    /** minHeight and maxHeight under the names ModifierNodeImpl gives them. */
+    public static int getMinHeight(long constraints) {
+        return minHeight(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
 }

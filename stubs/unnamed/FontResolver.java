@@ -1,5 +1,8 @@
-// Stand-in for a Compose text internal that TextMeasurer.java names under an invented name: declared only, nothing in the app reaches it.
+// Stand-in for Compose text's FontFamily.Resolver under an invented name (TextMeasurer, ModifierNodeImpl): declared only, nothing in the app reaches it.
 package unnamed;
 
-public abstract class FontResolver {
+public interface FontResolver {
+
+    /** FontFamily.Resolver.resolve(family, weight, style, synthesis) (ModifierNodeImpl). */
+    TypefaceResult resolve(TypefaceFamily family, TypefaceWeight weight, int style, int synthesis);
 }

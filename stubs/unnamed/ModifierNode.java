@@ -28,6 +28,19 @@ public abstract class ModifierNode implements io0 {
     public void onDetach() {
     }
 
+    /** Modifier.Node.shouldAutoInvalidate: true unless a node overrides it. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    /** Modifier.Node.onDensityChange: the base does nothing. */
+    public void onDensityChange() {
+    }
+
+    /** Modifier.Node.onLayoutDirectionChange: the base does nothing. */
+    public void onLayoutDirectionChange() {
+    }
+
     /** Modifier.Node.coroutineScope: declared only. */
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         throw new UnsupportedOperationException();

@@ -13,4 +13,9 @@ public final class NodeLookup {
     public abstract static class Coordinator {
         public abstract void invalidateLayer(kotlin.jvm.functions.Function1 block, boolean force);
     }
+
+    /** requireLayoutNode under the name ModifierNodeImpl gives it. */
+    public static TreeNode requireLayoutNode(ModifierNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
 }

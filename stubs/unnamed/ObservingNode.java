@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ObservingNode {
+    /** ObserverModifierNode.onObservedReadsChanged (ModifierNodeImpl). */
+    void onObservedReadsChanged();
 }

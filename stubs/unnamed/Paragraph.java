@@ -7,4 +7,7 @@ public class Paragraph {
     }
     public float height;
     public TextPaint layout;
+
+    /** The laid-out lines' metrics (ModifierNodeImpl). */
+    public TextMetrics metrics;
 }

@@ -84,4 +84,9 @@ public abstract class PositionUtils {
         SettingsRowsKt.SwitchRow(title, description, checked, onCheckedChange, composer.real, changed);
         composer.sync();
     }
+
+    /** A height bound in lines from the default text's metrics, or the fallback (ModifierNodeImpl): declared only. */
+    public static int heightForLines(float firstLine, float twoLines, float height, int lines, int fallback) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,4 +36,7 @@ public abstract class TreeNode {
     public abstract boolean isPlaced();
 
     public abstract SparseList children();
+
+    /** LayoutNode.layoutDirection (ModifierNodeImpl). */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class TypefaceWeight {
     public int weight;
+
+    /** FontWeight.Normal, the weight ModifierNodeImpl falls back to: declared only. */
+    public static final TypefaceWeight DEFAULT = null;
 }

@@ -11,4 +11,7 @@ public abstract class cs2 {
 
     /** maxIntrinsicWidth(height). */
     public abstract int s(int height);
+
+    /** maxIntrinsicHeight(width) (ModifierNodeImpl). */
+    public abstract int R(int width);
 }

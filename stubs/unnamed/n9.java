@@ -14,4 +14,9 @@ public abstract class n9 {
     public static v13 z(v13 modifier, String tag) {
         throw new UnsupportedOperationException();
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) (ModifierNodeImpl): declared only. */
+    public static Object p(LocalConsumerNode node, Object local) {
+        throw new UnsupportedOperationException();
+    }
 }

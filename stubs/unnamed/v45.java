@@ -7,4 +7,7 @@ public abstract class v45 {
     public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** TextStyle.spanStyle (ModifierNodeImpl). */
+    public SpanStyle a;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ModifierNodeImpl
 extends ModifierNode
-implements za0, LayoutModifierNode, ReadsObserver {
+implements LocalConsumerNode, LayoutModifierNode, ObservingNode {
 
     public int minWidth;
     public int maxWidth;
@@ -29,12 +29,12 @@ implements za0, LayoutModifierNode, ReadsObserver {
         // Resolves the text style with the node's layout direction and resolves the typeface.
         // Missing weight, style and stretch fall back to the defaults below.
         Modifier2 font = (Modifier2) n9.p(this, AmbientKeys.fontResolver);
-        this.resolvedStyle = TextStyles.resolveDefaults(this.style, NodeLookup.requireLayoutNode(this).layoutDirection);
-        FontFamilyValue string = this.getResolvedStyle().a.f;
-        FontWeightValue fontWeight = this.getResolvedStyle().a.c;
+        this.resolvedStyle = StyleResolver.resolveDefaults(this.style, NodeLookup.requireLayoutNode(this).layoutDirection);
+        TypefaceFamily string = this.getResolvedStyle().a.f;
+        TypefaceWeight fontWeight = this.getResolvedStyle().a.c;
 
         if (fontWeight == null) {
-            fontWeight = FontWeightValue.DEFAULT;
+            fontWeight = TypefaceWeight.DEFAULT;
         }
 
         FontStyleValue fontStyle = this.getResolvedStyle().a.d;
@@ -43,7 +43,7 @@ implements za0, LayoutModifierNode, ReadsObserver {
         FontStretch fontStretch = this.getResolvedStyle().a.e;
 
         int fontStretchValue = fontStretch != null ? fontStretch.value : 65535;
-        this.painter = ((FontResolverImpl) font).resolve(string, fontWeight, fontStyleValue, fontStretchValue);
+        this.painter = ((FontResolver) font).resolve(string, fontWeight, fontStyleValue, fontStretchValue);
         // Snapshot reads made by this task are observed, so a later change reaches
         // onObservedReadsChanged.
         AppUtils.observeSnapshotReads(this, new FontObserverTask(this, (byte)0));
@@ -60,7 +60,7 @@ implements za0, LayoutModifierNode, ReadsObserver {
 
     @Override
     public final void onLayoutDirectionChange() {
-        this.resolvedStyle = TextStyles.resolveDefaults(this.style, NodeLookup.requireLayoutNode(this).layoutDirection);
+        this.resolvedStyle = StyleResolver.resolveDefaults(this.style, NodeLookup.requireLayoutNode(this).layoutDirection);
         this.dirty = true;
         ToolbarButton.invalidateMeasurement(this);
     }
@@ -77,7 +77,7 @@ implements za0, LayoutModifierNode, ReadsObserver {
         this.maxWidth = PositionUtils.heightForLines(minIntrinsicWidth, maxIntrinsicWidth, height, this.maxConstraint, Integer.MAX_VALUE);
     }
 
-    public final void refreshBounds(LayoutNode2 node) {
+    public final void refreshBounds(MeasureScope node) {
         // Recomputes only when something marked the cache dirty; otherwise the cached bounds are
         // reused.
         if(this.dirty) {
@@ -115,7 +115,7 @@ implements za0, LayoutModifierNode, ReadsObserver {
     }
 
     @Override
-    public final int U(LayoutNode2 node, cs2 constraints, int minWidth) {
+    public final int U(MeasureScope node, cs2 constraints, int minWidth) {
         this.refreshBounds(node);
 
         int minIntrinsicWidth;
@@ -140,7 +140,7 @@ implements za0, LayoutModifierNode, ReadsObserver {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope node, cs2 measureResult, long constraints) {
+    public final MeasureResult measure(MeasureScope node, Measurable measureResult, long constraints) {
        // measure does not go through refreshBounds, so -1 still marks an unbounded side here.
        if(this.dirty) {
            this.updateSize(node, this.getResolvedStyle(), (Modifier2)n9.p(this, AmbientKeys.fontResolver));
@@ -162,16 +162,16 @@ implements za0, LayoutModifierNode, ReadsObserver {
 
        int maxWidth;
        maxWidth = this.maxWidth == -1 ? Constraints2.getMaxHeight(constraints) : MathUtil.coerceIn(this.maxWidth, Constraints2.getMinHeight(constraints), Constraints2.getMaxHeight(constraints));
-       eo3 size = measureResult.u(Constraints2.copy(constraints, 0, 0, minIntrinsicHeight, maxWidth, 3));
-       int width = size.i;
-       int height = size.j;
+       PlaceableItem size = measureResult.measure(Constraints2.copy(constraints, 0, 0, minIntrinsicHeight, maxWidth, 3));
+       int width = size.width;
+       int height = size.height;
 
         DispatchFunction mapper = new DispatchFunction(size, (byte)6);
         return node.layout(width, height, a11.i, mapper);
     }
 
     @Override
-    public final int c0(LayoutNode2 node, cs2 constraints, int minWidth) {
+    public final int c0(MeasureScope node, cs2 constraints, int minWidth) {
         this.refreshBounds(node);
         int minIntrinsicHeight;
         if(this.minWidth == this.maxWidth) {
