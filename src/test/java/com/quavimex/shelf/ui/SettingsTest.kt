@@ -3,9 +3,14 @@ package com.quavimex.shelf.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isNotSelected
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -61,6 +66,12 @@ class SettingsTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
+    /** Waits until the screen shows [label]'s switch, or its chip, [on]: a tap works on the settings the screen shows. */
+    private fun shows(label: String, on: Boolean) = until {
+        rule.onAllNodes((hasParent(hasText(label)) and if (on) isOn() else isOff()) or (hasText(label) and if (on) isSelected() else isNotSelected()))
+            .fetchSemanticsNodes().isNotEmpty()
+    }
+
     /** Scrolls the settings list to [label] and taps it. */
     private fun tap(label: String) {
         rule.onNode(hasScrollAction()).performScrollToNode(hasText(label))
@@ -88,24 +99,29 @@ class SettingsTest {
             val reader = { runBlocking { app.settings.readerSettings.first() } }
             tap(text(R.string.set_volume_keys))
             until { !reader().volumeKeysTurnPages }
+            shows(text(R.string.set_volume_keys), false)
             tap(text(R.string.set_publisher_styles))
             until { reader().publisherStyles }
+            shows(text(R.string.set_publisher_styles), true)
             tap(text(R.string.set_to_simplified))
             until { reader().toSimplified }
+            shows(text(R.string.set_to_simplified), true)
             assertFalse(reader().volumeKeysTurnPages)
             tap(text(R.string.set_prefer_ai))
             until { !runBlocking { app.settings.appPrefs.first() }.preferAiVoice }
+            shows(text(R.string.set_prefer_ai), false)
 
             tap("MOBI")
             until { "mobi" in runBlocking { app.settings.appPrefs.first() }.scanFormats }
+            shows("MOBI", true)
             tap("EPUB")
             until { "epub" !in runBlocking { app.settings.appPrefs.first() }.scanFormats }
+            shows("EPUB", false)
             tap("100 kB")
             until { runBlocking { app.settings.appPrefs.first() }.minTxtSizeKb == 100 }
 
             tap(text(R.string.set_clear_translations))
-            until { !translations.exists() }
-            assertFalse(File(app.filesDir, "translations").exists())
+            until { !translations.exists() && !File(app.filesDir, "translations").exists() }
             until { ShadowToast.getTextOfLatestToast() == text(R.string.set_translations_cleared) }
         }
         // The shelf shows the Traditional title in Simplified.
