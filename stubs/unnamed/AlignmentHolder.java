@@ -112,6 +112,9 @@ public final class AlignmentHolder {
     public static final androidx.compose.ui.Alignment.Horizontal CONTENT_SCALE = androidx.compose.ui.Alignment.Companion.getStart();
     public static final NodeKey SET_COMPOUND_KEY = LayoutConstants.SET_KEY_HASH;
 
+    /** Alignment.Start (y) under the name ItemRenderer gives it. */
+    public static final androidx.compose.ui.Alignment.Horizontal start = y;
+
     /** Alignment.Start and the locals setter under the names ScreenContentLambda gives them. */
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = y;
     public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;

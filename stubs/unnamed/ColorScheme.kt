@@ -34,4 +34,6 @@ class ColorScheme(typography: Typography) {
 
     /** The style of the scan rows' size line (ContentSlot kind 0, job 4) under this name (name only; taken as bodySmall). */
     @JvmField val brush = l
+    /** The style of the search hits' chapter line (ItemRenderer kind 0) under this name (name only; taken as labelMedium). */
+    @JvmField val labelStyle = n
 }

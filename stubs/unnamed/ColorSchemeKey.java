@@ -36,4 +36,7 @@ public final class ColorSchemeKey {
 
     /** a under the name ContentSlot gives it. */
     public static final TypographyKey KEY = a;
+
+    /** a under the name ItemRenderer gives it. */
+    public static final TypographyKey key = a;
 }

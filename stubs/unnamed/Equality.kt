@@ -65,6 +65,12 @@ object Equality {
     /** packColor under the name SearchResultsContent gives it. */
     @JvmStatic fun colorOf(argb: Int): Long = packColor(argb)
 
+    /** packColor under the name ItemRenderer gives it. */
+    @JvmStatic fun color(argb: Int): Long = packColor(argb)
+
+    /** The chip colours ItemRenderer kind 1 passes (no screen in the tree draws those chips): declared only. */
+    @JvmField val chipColors: Any? = null
+
     /** coil's DecodeUtils.computeDstSize (width and height packed into a long), as R8 merged it here: declared only. */
     @JvmStatic fun computeSampleSize(width: Int, height: Int, size: SizeSpec?, scale: ScaleMode?, maxSize: SizeSpec?): Long =
         throw UnsupportedOperationException()

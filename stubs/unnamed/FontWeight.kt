@@ -6,5 +6,8 @@ class FontWeight(real: androidx.compose.ui.text.font.FontWeight) : Wrapped(real)
     companion object {
         @JvmField val l = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
         @JvmField val m = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+        /** FontWeight.Bold, as ItemRenderer names it. */
+        @JvmField val bold = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
     }
 }

@@ -5,6 +5,9 @@ object IconButtonComposable {
     @JvmField val a = Arrangement(androidx.compose.foundation.layout.Arrangement.Start)
     @JvmField val c = Arrangement(androidx.compose.foundation.layout.Arrangement.Top)
 
+    /** Arrangement.Top (c) under the name ItemRenderer gives it. */
+    @JvmField val columnArrangement = c
+
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin default mask (bit 0, 1, 2 = default). */
     @JvmStatic fun create(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =

@@ -30,4 +30,9 @@ public final class ImageFactory {
     public static ImagePainter columnPolicy(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    /** a (columnMeasurePolicy) under the name ItemRenderer gives it. */
+    public static ImagePainter measurePolicy(Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

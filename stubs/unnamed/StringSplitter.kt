@@ -8,6 +8,9 @@ object StringSplitter {
     @JvmStatic fun trimCharsEnd(s: String, chars: CharArray): String = s.trimEnd(*chars)
     @JvmStatic fun contains(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     @JvmStatic fun take(n: Int, s: String): String = s.take(n)
+    /** takeLast and take (the text before a search hit keeps its end, the text after its start) as ItemRenderer calls them. */
+    @JvmStatic fun truncate(n: Int, s: String): String = s.takeLast(n)
+    @JvmStatic fun truncateEnd(n: Int, s: String): String = s.take(n)
     @JvmStatic fun substringBefore(s: String, delimiter: Char): String = s.substringBefore(delimiter)
     @JvmStatic fun substringBeforeLast(s: String, delimiter: Char): String = s.substringBeforeLast(delimiter)
     @JvmStatic fun substringAfterLastOr(s: String, delimiter: Char, missing: String): String = s.substringAfterLast(delimiter, missing)

@@ -4,10 +4,12 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.AnnotatedString;
 import java.lang.invoke.MethodHandle;
 
 public final class Text {
     private static final MethodHandle TEXT = Calls.find(TextKt.class, "Text-Nvy7gAk", String.class);
+    private static final MethodHandle ANNOTATED_TEXT = Calls.find(TextKt.class, "Text-Z58ophY", AnnotatedString.class);
 
     public static void b(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
@@ -36,5 +38,18 @@ public final class Text {
     public static void show(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Text(AnnotatedString, ...) (Text-Z58ophY) as ItemRenderer calls it. R8 dropped autoSize, fontStyle, fontWeight,
+     * fontFamily, textDecoration and textAlign, and the $changed1 and $default masks with them; the parameters it left at
+     * zero (color, fontSize, letterSpacing, lineHeight, softWrap, and minLines, which Text refuses at 0) were its defaulted
+     * ones, so all but text, overflow, maxLines and style go in at their defaults.
+     */
+    public static void annotatedText(AnnotatedString text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed) {
+        Calls.call(ANNOTATED_TEXT, text, Wrapped.unwrap(modifier), color, null, fontSize, null, null, null, letterSpacing, null, null, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, Wrapped.unwrap(style), composer.real, changed, 0, 241662);
+        composer.sync();
     }
 }

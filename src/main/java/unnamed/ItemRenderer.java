@@ -21,8 +21,8 @@ public final class ItemRenderer implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.instance;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         byte b = this.selector;
         Object obj5 = this.handler;
         List list = this.items;
@@ -46,15 +46,15 @@ public final class ItemRenderer implements ComposableFunction {
                 // Mask 147 covers the force bit and both argument fields; 146 means both are known
                 // unchanged, so the item is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    ListItem listItem = (ListItem) list.get(itemIndex);
+                    SearchHit listItem = (SearchHit) list.get(itemIndex);
                     // The group key keeps this item's slots apart from other branches.
                     composer.startReplaceGroup(-170713905);
-                    ThemeHolder theme = ColorPalette.base;
+                    Modifier2 theme = ColorPalette.base;
                     // The click handler depends on both the callback and the item, so a change in
                     // either rebuilds it.
                     boolean changed = composer.changed(function1) | composer.changedInstance(listItem);
                     Object clickCallback = composer.rememberedValue();
-                    TextUtils2 textUtils2 = ComposeDefaults.empty;
+                    Object textUtils2 = ComposeDefaults.EMPTY;
                     if (changed || clickCallback == textUtils2) {
                         clickCallback = new NavigationActionDispatcher(function1, listItem, (byte) 26);
                         composer.updateRememberedValue(clickCallback);
@@ -62,7 +62,7 @@ public final class ItemRenderer implements ComposableFunction {
                     Modifier2 itemModifier = ModifierExtensions.padding(SurfaceKt2.clickable(theme, false, null, (Callback) clickCallback, 15), 20.0f, 10.0f);
                     ImagePainter columnPolicy = ImageFactory.measurePolicy(IconButtonComposable.columnArrangement, AlignmentHolder.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ContextHolder contextHolder = composer.currentLocals();
+                    CompositionLocal contextHolder = composer.currentLocals();
                     Modifier2 materializedModifier = PositionUtils.materialize(composer, itemModifier);
                     ComposeNodeCompanion.companion.getClass();
                     composer.startReusableNode();
@@ -76,7 +76,7 @@ public final class ItemRenderer implements ComposableFunction {
                     ResultKt.set(AlignmentHolder.setKeyHash, composer, Integer.valueOf(hashCode));
                     ResultKt.applyKeyHash(composer);
                     ResultKt.set(AlignmentHolder.setModifier, composer, materializedModifier);
-                    String str = listItem.header;
+                    String str = listItem.chapter;
                     // The two group keys differ so the header and no-header branches never reuse
                     // each other's slots.
                     if (str == null) {
@@ -84,7 +84,7 @@ public final class ItemRenderer implements ComposableFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(661000394);
-                        Brush labelStyle = ((ColorScheme) composer.consume(LocalColorScheme.key)).labelStyle;
+                        TextStyle labelStyle = ((ColorScheme) composer.consume(LocalColorScheme.key)).labelStyle;
                         Text.text(str, null, ((ColorScheme2) composer.consume(ColorSchemeKey.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     }
@@ -92,7 +92,7 @@ public final class ItemRenderer implements ComposableFunction {
                     StringBuilder sb = annotatedBuilder.text;
                     // The prefix is cut to 30 characters and the suffix to 40, so the highlighted
                     // part stays visible.
-                    sb.append(StringSplitter.truncate(30, listItem.prefix));
+                    sb.append(StringSplitter.truncate(30, listItem.before));
                     SpanStyle spanStyle = new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, Equality.color(1442829926), null, null, 63483);
                     // The bold style starts at the current end of the text, covering only the
                     // highlight appended next.
@@ -103,11 +103,11 @@ public final class ItemRenderer implements ComposableFunction {
                     // Index of the style just pushed; pop closes it after the highlight.
                     int iSize = arrayList.size() - 1;
                     try {
-                        sb.append(listItem.highlight);
+                        sb.append(listItem.match);
                     } finally {
                         annotatedBuilder.pop(iSize);
                     }
-                    sb.append(StringSplitter.truncateEnd(40, listItem.suffix));
+                    sb.append(StringSplitter.truncateEnd(40, listItem.after));
                     // Snippet text is limited to two lines.
                     Text.annotatedText(annotatedBuilder.build(), null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).bodyStyle, composer, 0);
                     // The first end closes the column node, the second the replace group.
@@ -139,7 +139,7 @@ public final class ItemRenderer implements ComposableFunction {
                     // The chip handler is rebuilt when the callback or either string changes.
                     boolean changed2 = composer2.changed(composeFunction2) | composer2.changed(str2) | composer2.changed(str3);
                     Object clickCallback2 = composer2.rememberedValue();
-                    TextUtils2 textUtils22 = ComposeDefaults.empty;
+                    Object textUtils22 = ComposeDefaults.EMPTY;
                     if (changed2 || clickCallback2 == textUtils22) {
                         clickCallback2 = new TextClickEventHandler(composeFunction2, str2, str3, (byte) 2);
                         composer2.updateRememberedValue(clickCallback2);
@@ -169,7 +169,7 @@ public final class ItemRenderer implements ComposableFunction {
                     composer3.startReplaceGroup(177024822);
                     // Settings rows draw through a shared composable with the handler as a book
                     // manager.
-                    LocaleUtil.settingsRow(settings, (BookManager) obj5, composer3, 72);
+                    LocaleUtil.settingsRow(settings, (ImportViewModel) obj5, composer3, 72);
                     composer3.end(false);
                     break;
                 } else {

@@ -18,6 +18,9 @@ object LocaleUtil {
     @JvmField val returnIcon: (Any?, Any?) -> Any? = { _, _ -> throw UnsupportedOperationException() }
     @JvmField val clickIcon: ComposeContent? = null
 
+    /** The settings rows of ItemRenderer's default kind (no screen in the tree draws them); the body is not in the tree: declared only. */
+    @JvmStatic fun settingsRow(settings: Settings, manager: ImportViewModel, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
     /** The R8-merged step CoroutineErrorHandler hands each uncaught coroutine error to, with a lambda over its scope;
      *  its work is not in the tree: declared only. */
     @JvmStatic fun handle(error: Throwable, block: ScrollSpec): Unit = throw UnsupportedOperationException()
