@@ -3,8 +3,6 @@ package com.quavimex.shelf.reader
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.text.Selection
-import android.text.Spannable
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -32,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenu
 import unnamed.BookEntity
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,18 +41,7 @@ class ReaderTranslationTest {
 
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 
-    /** An EPUB of one chapter in [language] holding [paragraphs]. */
-    private fun epub(title: String, language: String, vararg paragraphs: String): File {
-        val file = File(app.cacheDir, "$language.epub")
-        ZipOutputStream(file.outputStream()).use { zip ->
-            fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
-            put("mimetype", "application/epub+zip")
-            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:$language</dc:identifier><dc:title>$title</dc:title><dc:language>$language</dc:language></metadata><manifest><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""")
-            put("c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body>${paragraphs.joinToString("") { "<p>$it</p>" }}</body></html>""")
-        }
-        return file
-    }
+    private fun epub(title: String, language: String, vararg paragraphs: String) = oneChapterEpub(app, title, language, *paragraphs)
 
     private fun idle() {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
@@ -99,36 +85,6 @@ class ReaderTranslationTest {
     }
 
     @Test
-    fun looksUpASelectedWordAndChoosesTheTarget() {
-        shelf(epub("Lookup", "en", "Hello reader"), "Lookup")
-        val reader = open("Lookup")
-        // The word is selected on the page and "Look up" chosen in the selection menu.
-        reader.onActivity {
-            val view = it.navigator.publicationView as TextView
-            Selection.setSelection(view.text as Spannable, 0, 5)
-            val callback = view.customSelectionActionModeCallback
-            val mode = view.startActionMode(callback)
-            val menu = RoboMenu(it)
-            callback.onCreateActionMode(mode, menu)
-            val lookUp = (0 until menu.size()).map(menu::getItem).single { item -> item.title == app.getString(R.string.rd_look_up) }
-            callback.onActionItemClicked(mode, lookUp)
-        }
-        idle()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("[zh] Hello").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(app.getString(R.string.rd_lookup_dictionary)).performClick()
-        var viewed: Intent? = null
-        reader.onActivity { viewed = shadowOf(it).nextStartedActivity }
-        assertEquals(Intent.ACTION_VIEW, viewed!!.action)
-        assertEquals("https://www.bing.com/dict/search?q=Hello", viewed!!.dataString)
-
-        // Another target language translates the word into it and is saved as the book's.
-        rule.onNodeWithText(app.getString(R.string.lang_zh)).performClick()
-        rule.onNodeWithText(app.getString(R.string.lang_fr)).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("[fr] Hello").fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { idle(); book().translationTarget == "fr" }
-    }
-
-    @Test
     fun translatesTheBookSideBySide() {
         shelf(epub("Translated", "en", "First line", "Second line"), "Translated")
         val reader = open("Translated")
@@ -161,4 +117,17 @@ class ReaderTranslationTest {
         val again = open("说书")
         assertEquals("国语说书", pageText(again).trim())
     }
+}
+
+/** An EPUB of one chapter in [language] holding [paragraphs], in [app]'s cache. */
+fun oneChapterEpub(app: ShelfApp, title: String, language: String, vararg paragraphs: String): File {
+    val file = File(app.cacheDir, "$language.epub")
+    ZipOutputStream(file.outputStream()).use { zip ->
+        fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
+        put("mimetype", "application/epub+zip")
+        put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
+        put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:$language</dc:identifier><dc:title>$title</dc:title><dc:language>$language</dc:language></metadata><manifest><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""")
+        put("c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body>${paragraphs.joinToString("") { "<p>$it</p>" }}</body></html>""")
+    }
+    return file
 }
