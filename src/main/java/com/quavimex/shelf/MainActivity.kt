@@ -2,9 +2,7 @@ package com.quavimex.shelf
 
 import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.os.Bundle
-import android.os.LocaleList
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,7 +12,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import java.util.Locale
 import unnamed.BookOpener
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda
@@ -40,13 +37,7 @@ class MainActivity : ComponentActivity() {
 
     /** The language chosen in the settings (`app_locale`), as the other activities apply it. */
     override fun attachBaseContext(newBase: Context) {
-        val tag = newBase.getSharedPreferences("app_locale", Context.MODE_PRIVATE).getString("language", null)
-        val ctx = if (tag != null) {
-            val config = Configuration(newBase.resources.configuration)
-            config.setLocales(LocaleList(Locale.forLanguageTag(tag)))
-            newBase.createConfigurationContext(config)
-        } else newBase
-        super.attachBaseContext(ctx)
+        super.attachBaseContext(inChosenLanguage(newBase))
     }
 
     @Suppress("UNCHECKED_CAST")

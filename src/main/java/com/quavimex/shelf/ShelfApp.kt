@@ -1,6 +1,9 @@
 package com.quavimex.shelf
 
 import android.app.Application
+import android.content.Context
+import android.content.res.Configuration
+import android.os.LocaleList
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -10,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import com.quavimex.shelf.data.ShelfDatabase
+import java.util.Locale
 import org.readium.r2.shared.util.asset.AssetRetriever
 import org.readium.r2.streamer.PublicationOpener
 import org.readium.r2.streamer.parser.DefaultPublicationParser
@@ -58,4 +62,12 @@ class ShelfApp : Application() {
         const val DATABASE_NAME = "shelf.db"
         const val SETTINGS_NAME = "settings"
     }
+}
+
+/** [base] in the language chosen in the settings (`app_locale`), as ReaderActivity and PdfReaderActivity apply it. */
+fun inChosenLanguage(base: Context): Context {
+    val tag = base.getSharedPreferences("app_locale", Context.MODE_PRIVATE).getString("language", null) ?: return base
+    val config = Configuration(base.resources.configuration)
+    config.setLocales(LocaleList(Locale.forLanguageTag(tag)))
+    return base.createConfigurationContext(config)
 }
