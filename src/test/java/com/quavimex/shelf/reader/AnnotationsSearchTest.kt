@@ -1,8 +1,5 @@
 package com.quavimex.shelf.reader
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.text.Selection
 import android.text.Spannable
@@ -16,7 +13,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -25,14 +21,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
 import java.io.File
-import java.time.Duration
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,7 +34,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowToast
 import unnamed.AnnotationType
@@ -59,36 +50,16 @@ class AnnotationsSearchTest {
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 
     /** Three chapters; the first spans three positions, "lantern" is on its first and last and in the third chapter. */
-    private fun epub(): File {
-        val file = File(app.cacheDir, "lantern.epub")
-        val chapter = { body: String -> """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body>$body</body></html>""" }
-        ZipOutputStream(file.outputStream()).use { zip ->
-            fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
-            put("mimetype", "application/epub+zip")
-            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:lantern</dc:identifier><dc:title>Lanterns</dc:title><dc:language>en</dc:language></metadata><manifest><item id="nav" href="nav.xhtml" media-type="application/xhtml+xml" properties="nav"/><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/><item id="c2" href="c2.xhtml" media-type="application/xhtml+xml"/><item id="c3" href="c3.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/><itemref idref="c2"/><itemref idref="c3"/></spine></package>""")
-            put("nav.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml" xmlns:epub="http://www.idpf.org/2007/ops"><body><nav epub:type="toc"><ol><li><a href="c1.xhtml">Dusk</a></li><li><a href="c2.xhtml">Rain</a></li><li><a href="c3.xhtml">Night</a></li></ol></nav></body></html>""")
-            put("c1.xhtml", chapter("<p>A lantern stood by the door.</p><p>${"filler ".repeat(300)}</p><p>The second lantern burned low.</p>"))
-            put("c2.xhtml", chapter("<p>Nothing here but rain.</p>"))
-            put("c3.xhtml", chapter("<p>The last lantern went out.</p>"))
-        }
-        return file
-    }
+    private fun epub(): File = writeEpub(File(app.cacheDir, "lantern.epub"), "Lanterns", "en", listOf(
+        "<p>A lantern stood by the door.</p><p>${"filler ".repeat(300)}</p><p>The second lantern burned low.</p>",
+        "<p>Nothing here but rain.</p>", "<p>The last lantern went out.</p>"), listOf("Dusk", "Rain", "Night"))
 
-    private fun idle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-        rule.waitForIdle()
-    }
+    private fun idle() = rule.idleMain()
 
     /** Imports the book, starts the app on the shelf, taps the book and starts the reader it asks for. */
     private fun open(): ActivityScenario<ReaderActivity> {
-        runBlocking { app.library.importFiles(listOf(Uri.fromFile(epub()))) }
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Lanterns").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Lanterns").onFirst().performClick()
-        var started: Intent? = null
-        while (started == null) { idle(); started = shadowOf(app).nextStartedActivity }
-        return ActivityScenario.launch<ReaderActivity>(started).also { idle() }
+        rule.shelfWith(app, epub(), "Lanterns")
+        return rule.openFromShelf(app, "Lanterns")
     }
 
     private fun position(reader: ActivityScenario<ReaderActivity>): Int? {

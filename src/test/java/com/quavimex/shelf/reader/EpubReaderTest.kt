@@ -1,14 +1,11 @@
 package com.quavimex.shelf.reader
 
-import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,9 +17,6 @@ import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
 import java.io.File
-import java.time.Duration
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.readium.r2.navigator.preferences.Theme
@@ -32,7 +26,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ImportSuccess
 import unnamed.ReaderSettings
 import unnamed.ReaderTheme
@@ -47,42 +40,12 @@ class EpubReaderTest {
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 
     /** An EPUB of three chapters; the first is long enough for three positions (1024 bytes each). */
-    private fun epub(): File {
-        val file = File(app.cacheDir, "three.epub")
-        val chapter = { n: Int, words: Int ->
-            """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body><h1>Chapter $n</h1><p>${"word$n ".repeat(words)}</p></body></html>"""
-        }
-        ZipOutputStream(file.outputStream()).use { zip ->
-            fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
-            put("mimetype", "application/epub+zip")
-            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:three</dc:identifier><dc:title>Three Parts</dc:title><dc:language>zh</dc:language></metadata><manifest><item id="nav" href="nav.xhtml" media-type="application/xhtml+xml" properties="nav"/><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/><item id="c2" href="c2.xhtml" media-type="application/xhtml+xml"/><item id="c3" href="c3.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/><itemref idref="c2"/><itemref idref="c3"/></spine></package>""")
-            put("nav.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml" xmlns:epub="http://www.idpf.org/2007/ops"><body><nav epub:type="toc"><ol><li><a href="c1.xhtml">Opening</a></li><li><a href="c2.xhtml">Middle</a></li><li><a href="c3.xhtml">Ending</a></li></ol></nav></body></html>""")
-            put("c1.xhtml", chapter(1, 400))
-            put("c2.xhtml", chapter(2, 20))
-            put("c3.xhtml", chapter(3, 20))
-        }
-        return file
-    }
+    private fun epub(): File = writeEpub(File(app.cacheDir, "three.epub"), "Three Parts", "zh",
+        listOf(1 to 400, 2 to 20, 3 to 20).map { (n, words) -> "<h1>Chapter $n</h1><p>${"word$n ".repeat(words)}</p>" }, listOf("Opening", "Middle", "Ending"))
 
-    private fun idle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-        rule.waitForIdle()
-    }
+    private fun idle() = rule.idleMain()
 
-    /** Taps the shelf's book and starts the reader it asks for, as Android would. */
-    private fun open(): ActivityScenario<ReaderActivity> {
-        // (once a book has been opened, the shelf's header shows it too)
-        rule.onAllNodesWithText("Three Parts").onFirst().performClick()
-        val deadline = System.currentTimeMillis() + 30_000
-        var started: Intent? = null
-        while (started == null) {
-            check(System.currentTimeMillis() < deadline) { "the reader was not started" }
-            idle()
-            started = shadowOf(app).nextStartedActivity
-        }
-        return ActivityScenario.launch<ReaderActivity>(started).also { idle() }
-    }
+    private fun open() = rule.openFromShelf(app, "Three Parts")
 
     /** Taps the reader's window at a fraction of its width, in the middle of its height. */
     private fun tap(reader: ActivityScenario<ReaderActivity>, x: Float) {

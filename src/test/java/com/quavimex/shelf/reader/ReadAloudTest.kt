@@ -1,29 +1,21 @@
 package com.quavimex.shelf.reader
 
 import android.app.NotificationManager
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
 import java.io.File
-import java.time.Duration
 import java.util.Locale
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,32 +39,15 @@ class ReadAloudTest {
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 
     /** One English chapter of two positions: two sentences, filler, and a last sentence on the second page. */
-    private fun epub(): File {
-        val file = File(app.cacheDir, "aloud.epub")
-        ZipOutputStream(file.outputStream()).use { zip ->
-            fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
-            put("mimetype", "application/epub+zip")
-            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:aloud</dc:identifier><dc:title>Aloud</dc:title><dc:language>en</dc:language></metadata><manifest><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""")
-            put("c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body><p>The night was cold. The fire was warm.</p><p>${"Filler words go by. ".repeat(60)}</p><p>Morning came at last.</p></body></html>""")
-        }
-        return file
-    }
+    private fun epub(): File = writeEpub(File(app.cacheDir, "aloud.epub"), "Aloud", "en",
+        listOf("<p>The night was cold. The fire was warm.</p><p>${"Filler words go by. ".repeat(60)}</p><p>Morning came at last.</p>"))
 
-    private fun idle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-        rule.waitForIdle()
-    }
+    private fun idle() = rule.idleMain()
 
     /** Imports the book, taps it on the shelf and starts the reader it asks for. */
     private fun open(): ActivityScenario<ReaderActivity> {
-        runBlocking { app.library.importFiles(listOf(Uri.fromFile(epub()))) }
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Aloud").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Aloud").onFirst().performClick()
-        var started: Intent? = null
-        while (started == null) { idle(); started = shadowOf(app).nextStartedActivity }
-        return ActivityScenario.launch<ReaderActivity>(started).also { idle() }
+        rule.shelfWith(app, epub(), "Aloud")
+        return rule.openFromShelf(app, "Aloud")
     }
 
     /** Taps the top bar's read aloud and lets the engine start (Robolectric's never reports its start: the test does). */

@@ -1,24 +1,19 @@
 package com.quavimex.shelf.reader
 
 import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.text.Selection
 import android.text.Spannable
 import android.widget.TextView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
-import java.time.Duration
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
@@ -43,20 +38,12 @@ class ReaderLookupTest {
 
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 
-    private fun idle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-        rule.waitForIdle()
-    }
+    private fun idle() = rule.idleMain()
 
     @Test
     fun looksUpASelectedWordAndChoosesTheTarget() {
-        runBlocking { app.library.importFiles(listOf(Uri.fromFile(oneChapterEpub(app, "Lookup", "en", "Hello reader")))) }
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Lookup").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Lookup").onFirst().performClick()
-        var started: Intent? = null
-        rule.waitUntil(30_000) { idle(); shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        val reader = ActivityScenario.launch<ReaderActivity>(started).also { idle() }
+        rule.shelfWith(app, writeEpub(File(app.cacheDir, "en.epub"), "Lookup", "en", listOf("<p>Hello reader</p>")), "Lookup")
+        val reader = rule.openFromShelf(app, "Lookup")
         // The word is selected on the page and "Look up" chosen in the selection menu.
         reader.onActivity {
             val view = it.navigator.publicationView as TextView

@@ -1,26 +1,17 @@
 package com.quavimex.shelf.reader
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
 import java.io.File
-import java.time.Duration
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.BookEntity
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,33 +31,15 @@ class ReaderTranslationTest {
 
     private val app = ApplicationProvider.getApplicationContext<ShelfApp>()
 
-    private fun epub(title: String, language: String, vararg paragraphs: String) = oneChapterEpub(app, title, language, *paragraphs)
+    /** An EPUB of one chapter in [language] holding [paragraphs]. */
+    private fun epub(title: String, language: String, vararg paragraphs: String) =
+        writeEpub(File(app.cacheDir, "$language.epub"), title, language, listOf(paragraphs.joinToString("") { "<p>$it</p>" }))
 
-    private fun idle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-        rule.waitForIdle()
-    }
+    private fun idle() = rule.idleMain()
 
-    /** Imports [file] and starts the app on the shelf that shows it. */
-    private fun shelf(file: File, title: String) {
-        runBlocking { app.library.importFiles(listOf(Uri.fromFile(file))) }
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.waitUntil(5000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
-    }
+    private fun shelf(file: File, title: String) = rule.shelfWith(app, file, title)
 
-    /** Taps the shelf's book and starts the reader it asks for, as Android would. */
-    private fun open(title: String): ActivityScenario<ReaderActivity> {
-        // (once a book has been opened, the shelf's header shows it too)
-        rule.onAllNodesWithText(title).onFirst().performClick()
-        val deadline = System.currentTimeMillis() + 30_000
-        var started: Intent? = null
-        while (started == null) {
-            check(System.currentTimeMillis() < deadline) { "the reader was not started" }
-            idle()
-            started = shadowOf(app).nextStartedActivity
-        }
-        return ActivityScenario.launch<ReaderActivity>(started).also { idle() }
-    }
+    private fun open(title: String) = rule.openFromShelf(app, title)
 
     private fun finishing(reader: ActivityScenario<ReaderActivity>): Boolean {
         idle()
@@ -117,17 +89,4 @@ class ReaderTranslationTest {
         val again = open("说书")
         assertEquals("国语说书", pageText(again).trim())
     }
-}
-
-/** An EPUB of one chapter in [language] holding [paragraphs], in [app]'s cache. */
-fun oneChapterEpub(app: ShelfApp, title: String, language: String, vararg paragraphs: String): File {
-    val file = File(app.cacheDir, "$language.epub")
-    ZipOutputStream(file.outputStream()).use { zip ->
-        fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
-        put("mimetype", "application/epub+zip")
-        put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-        put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:$language</dc:identifier><dc:title>$title</dc:title><dc:language>$language</dc:language></metadata><manifest><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""")
-        put("c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body>${paragraphs.joinToString("") { "<p>$it</p>" }}</body></html>""")
-    }
-    return file
 }
