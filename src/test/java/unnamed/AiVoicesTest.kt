@@ -25,14 +25,13 @@ import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
 import com.quavimex.shelf.reader.ReadAloudService
 import com.quavimex.shelf.reader.ReaderActivity
+import com.quavimex.shelf.reader.writeEpub
 import com.quavimex.shelf.ui.SettingsActivity
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Locale
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -133,14 +132,8 @@ class AiVoicesTest {
     private val sentences = listOf("The night was cold.", "The fire was warm.", "And on ".repeat(200).trim() + ".", "Morning came at last.")
 
     private fun importBook() {
-        val file = File(app.cacheDir, "aloud.epub")
-        ZipOutputStream(file.outputStream()).use { zip ->
-            fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
-            put("mimetype", "application/epub+zip")
-            put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">urn:aloud</dc:identifier><dc:title>Aloud</dc:title><dc:language>en</dc:language></metadata><manifest><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""")
-            put("c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><body><p>${sentences[0]} ${sentences[1]}</p><p>${sentences[2]}</p><p>${sentences[3]}</p></body></html>""")
-        }
+        val file = writeEpub(File(app.cacheDir, "aloud.epub"), "Aloud", "en",
+            listOf("<p>${sentences[0]} ${sentences[1]}</p><p>${sentences[2]}</p><p>${sentences[3]}</p>"))
         runBlocking { app.library.importFiles(listOf(Uri.fromFile(file))) }
     }
 
