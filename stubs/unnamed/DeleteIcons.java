@@ -1,13 +1,11 @@
-// Stand-in for material-icons' Filled.Delete accessor under the name DialogTextLambda gives it: a placeholder solid shape, built once.
+// Adapter onto material-icons' Filled.Delete under the name DialogTextLambda gives its accessor.
 package unnamed;
 
-public final class DeleteIcons {
-    private static SheetState icon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 
+public final class DeleteIcons {
     public static SheetState delete() {
-        if (icon == null) {
-            icon = PlaceholderIcons.placeholder("Filled.Delete");
-        }
-        return icon;
+        return new SheetState(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for material-icons' Filled.Misc accessor under the name DialogTextLambda gives it: a placeholder solid shape, built once.
+// Adapter onto material-icons' Filled.Search (the catalogue search field's icon) under the name DialogTextLambda gives its accessor.
 package unnamed;
 
-public final class MiscIcons {
-    private static SheetState icon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
+public final class MiscIcons {
     public static SheetState icon() {
-        if (icon == null) {
-            icon = PlaceholderIcons.placeholder("Filled.Misc");
-        }
-        return icon;
+        return new SheetState(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

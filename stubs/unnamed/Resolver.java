@@ -13,15 +13,13 @@ public abstract class Resolver {
 
     public abstract String describe();
 
-    // Icons R8 merged in under this name (DialogTextLambda kinds 21, 24-26): placeholder solid shapes, built once.
-    private static SheetState backIcon;
+    // Icons R8 merged in under this name (DialogTextLambda kinds 21, 24-26): back is material's AutoMirrored.Filled.ArrowBack; the
+    // secondary icon, whose identity its use doesn't tell, a placeholder solid shape, built once.
     private static SheetState secondaryIcon;
 
     public static SheetState back() {
-        if (backIcon == null) {
-            backIcon = PlaceholderIcons.placeholder("AutoMirrored.Filled.ArrowBack");
-        }
-        return backIcon;
+        return new SheetState(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static SheetState secondaryIcon() {

@@ -9,7 +9,7 @@ import org.readium.r2.shared.publication.Publication;
 /**
  * The EPUB reader's bottom bar (AnimatedVisibility content, kind 2), with what the overlay hands it: the locator,
  * the page layout, the position count, the scope, the publication and the go-to-locator callback. Its body is
- * the progress panel, ComposeLambda kind 0, which takes the same six slots.
+ * the progress panel, ComposeLambda kind 0, which takes the same six slots, on a ReaderPanel.
  */
 public final class ReaderBars implements Function3 {
     public final Locator locator;
@@ -33,6 +33,11 @@ public final class ReaderBars implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return new ComposeLambda(locator, layout, selectedPanel, scope, publication, onSettingsChange, (byte) 0).invoke(composer, changed);
+        ReaderPopupsKt.ReaderPanel((c, f) -> {
+            new ComposeLambda(locator, layout, selectedPanel, scope, publication, onSettingsChange, (byte) 0).invoke(c, f);
+            return Unit.INSTANCE;
+        }, ((Composer) composer).real, 0);
+        ((Composer) composer).sync();
+        return Unit.INSTANCE;
     }
 }

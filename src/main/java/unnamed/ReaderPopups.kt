@@ -9,6 +9,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,6 +27,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.quavimex.shelf.R
 import java.util.Locale
+
+/** A panel of the EPUB reader (the progress panel, the settings sheet): [content] across the width, on the reader palette's background. */
+@Composable
+fun ReaderPanel(content: (Composer, Int) -> Unit) {
+    Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.background) { DecompiledContent(content) }
+}
 
 /** The read-aloud bar: previous, play or pause, next, stop, the speech rate and the voice choice. */
 @Composable

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The EPUB reader's settings sheet (AnimatedVisibility content, kind 1): ReadingSettingsContent, closed by hiding the sheet. */
+/** The EPUB reader's settings sheet (AnimatedVisibility content, kind 1): ReadingSettingsContent on a ReaderPanel, closed by hiding the sheet. */
 public final class ReaderSheet implements Function3 {
     public final ReaderSettings settings;
     public final Function1 onSettingsChange;
@@ -49,8 +49,12 @@ public final class ReaderSheet implements Function3 {
         };
         // 8 marks the settings as unstable (as a compiled caller passes a Java class): the content then compares them
         // by instance on every composition alike, so its remembered slots are read back in the order written.
-        ReadingSettingsKt.ReadingSettingsContent(settings, onSettingsChange, isEpub, simplified, onSimplifiedChange, mode, languages,
-                onModeChange, onLanguageChange, layout, layouts, onLayoutChange, dismiss, (Composer) composerArg, 8);
+        ReaderPopupsKt.ReaderPanel((c, f) -> {
+            ReadingSettingsKt.ReadingSettingsContent(settings, onSettingsChange, isEpub, simplified, onSimplifiedChange, mode, languages,
+                    onModeChange, onLanguageChange, layout, layouts, onLayoutChange, dismiss, c, 8);
+            return Unit.INSTANCE;
+        }, ((Composer) composerArg).real, 0);
+        ((Composer) composerArg).sync();
         return Unit.INSTANCE;
     }
 }
