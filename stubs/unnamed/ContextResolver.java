@@ -4,8 +4,8 @@ package unnamed;
 import java.io.Closeable;
 
 public class ContextResolver {
-    /** The sponsor dialog's title (AppUtils.weChatButton), a composable lambda whose body is not in the tree: declared only (no title). */
-    public static final kotlin.jvm.functions.Function2 defaultContent = null;
+    /** The sponsor dialog's title (AppUtils.weChatButton), a composable lambda whose body is not in the tree: sponsor_title. */
+    public static final kotlin.jvm.functions.Function2 defaultContent = CoroutineUtils.resourceText(com.quavimex.shelf.R.string.sponsor_title);
 
     /** material3's chip (label, modifier, ..., colors, ...) as ItemRenderer kind 1 calls it (no screen in the tree draws those chips): declared only. */
     public static void chip(androidx.compose.runtime.internal.ComposableLambda label, Modifier2 modifier, Object leadingIcon, Object trailingIcon, Object colors, Object border, Composer composer, int changed, int defaults) {

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
+import com.quavimex.shelf.R
 import java.io.InputStream
 import kotlinx.coroutines.cancel
 
@@ -41,6 +42,15 @@ object CoroutineUtils {
 
     /** The label of the feedback form's message field (ComposeContentLambda kind 0): DialogTextLambda's last kind, fb_message. */
     @JvmField val plainTransform: kotlin.jvm.functions.Function2<*, *, *>? = ComposeContent(0, true, DialogTextLambda(29.toByte())) as kotlin.jvm.functions.Function2<*, *, *>
-    /** The label of its one-line field, a composable lambda whose body is not in the tree: declared only. */
-    @JvmField val passwordTransform: kotlin.jvm.functions.Function2<*, *, *>? = null
+    /** The label of its one-line field, the message's subject; its composable lambda is not in the tree: written as fb_message's is. */
+    @JvmField val passwordTransform: kotlin.jvm.functions.Function2<*, *, *>? = resourceText(R.string.fb_subject)
+
+    /** A composable lambda showing the string [id], as DialogTextLambda's labels do (the feedback subject, the sponsor dialog's title). */
+    @JvmStatic fun resourceText(id: Int) = ComposeContent(0, true, { composer: Composer, changed: Int ->
+        if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
+            TextLabel.render(FormatKt.resourceString(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        } else {
+            composer.skipGroup()
+        }
+    }) as kotlin.jvm.functions.Function2<*, *, *>
 }

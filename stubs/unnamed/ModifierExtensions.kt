@@ -79,10 +79,10 @@ object ModifierExtensions {
     @Suppress("UNCHECKED_CAST")
     @JvmField val BOOK_BUTTON_CONTENT = ComposeContent(-1300512419, true, ActionButtonContent(6)) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 
-    /** The selection bar (ShelfSelectionActions); read, which needs one book, comes with the reader job. */
+    /** The selection bar (ShelfSelectionActions). */
     @JvmStatic fun selectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, onPressRead: Callback, toggleReadingList: Callback,
         toggleFinished: Callback, onPressDelete: Callback, onPressEdit: Callback, composer: Composer, changed: Int) =
-        ShelfSelectionBar.show(hasSelection, singleSelection, allInReadingList, allFinished, toggleReadingList, toggleFinished, onPressDelete, onPressEdit, composer)
+        ShelfSelectionBar.show(hasSelection, singleSelection, allInReadingList, allFinished, onPressRead, toggleReadingList, toggleFinished, onPressDelete, onPressEdit, composer)
 
     @JvmStatic fun messageRow(text: String?, onDismiss: Callback, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 

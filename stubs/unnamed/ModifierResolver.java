@@ -53,13 +53,10 @@ public final class ModifierResolver implements Callback {
         this.kind = kind;
     }
 
-    /** The callback bodies are not in the tree: kind 28 asks for the sheet of the one book chosen (its id); kind 27 is declared only. */
+    /** The callback bodies are not in the tree: kind 28 asks for the sheet of the one book chosen (its id); kind 27 asks to read the books chosen. */
     @Override
     public Object invoke() {
-        if (kind == 28) {
-            state.setValue(ListUtils.first((java.util.Set) captured));
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException();
+        state.setValue(kind == 28 ? ListUtils.first((java.util.Set) captured) : captured);
+        return kotlin.Unit.INSTANCE;
     }
 }

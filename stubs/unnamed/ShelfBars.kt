@@ -21,12 +21,16 @@ fun ShelfSearchField(value: String, onValueChange: (String) -> Unit, modifier: M
     TextField(value, onValueChange, modifier, leadingIcon = leadingIcon, keyboardOptions = keyboardOptions, singleLine = singleLine, colors = colors)
 }
 
-/** The bar of a selection: want-to-read and finished (each sets its flag on the books chosen, or clears it where all have it), delete, and the sheet of one book chosen. */
+/**
+ * The bar of a selection: read the one book chosen (DialogTextLambda kind 4's label), want-to-read and finished (each sets its flag on the
+ * books chosen, or clears it where all have it), delete, and the sheet of one book chosen.
+ */
 @Composable
-fun ShelfSelectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, toggleReadingList: () -> Unit,
-    toggleFinished: () -> Unit, onDelete: () -> Unit, onEdit: () -> Unit) {
+fun ShelfSelectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, onRead: () -> Unit,
+    toggleReadingList: () -> Unit, toggleFinished: () -> Unit, onDelete: () -> Unit, onEdit: () -> Unit) {
     BottomAppBar {
         Row {
+            TextButton(onRead, enabled = singleSelection) { DecompiledContent { c, f -> DialogTextLambda(4).invoke(c, f) } }
             TextButton(toggleReadingList, enabled = hasSelection) { Text(stringResource(R.string.status_want)) }
             TextButton(toggleFinished, enabled = hasSelection) { Text(stringResource(R.string.status_finished)) }
             TextButton(onDelete, enabled = hasSelection) { Text(stringResource(R.string.lib_delete)) }

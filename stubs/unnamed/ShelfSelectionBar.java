@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ShelfSelectionBar {
-    static void show(boolean hasSelection, boolean singleSelection, boolean allInReadingList, boolean allFinished, Callback toggleReadingList,
+    static void show(boolean hasSelection, boolean singleSelection, boolean allInReadingList, boolean allFinished, Callback onRead, Callback toggleReadingList,
             Callback toggleFinished, Callback onDelete, Callback onEdit, Composer composer) {
-        ShelfBarsKt.ShelfSelectionActions(hasSelection, singleSelection, allInReadingList, allFinished, toggleReadingList, toggleFinished, onDelete, onEdit,
+        ShelfBarsKt.ShelfSelectionActions(hasSelection, singleSelection, allInReadingList, allFinished, onRead, toggleReadingList, toggleFinished, onDelete, onEdit,
                 composer.real, 0);
         composer.sync();
     }

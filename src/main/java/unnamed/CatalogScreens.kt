@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -90,8 +92,8 @@ fun CatalogsScreen(navController: NavHostController) {
 /**
  * A catalogue's page, the `feed?title&url` route (CatalogRoute kind 1): FeedLoader's page of [url], with the search field
  * (ComposeLambdaDispatcher kind 1) where the feed has a template, its navigation rows (ShelfPageLambda variant 1), publication rows
- * (ContentSlot kind 2) and next page (ComposeLambdaDispatcher kind 2), or the loader's message. A publication's page
- * (ComposeLambdaDispatcher kind 0) downloads a file into the library (BookDownloadCoroutine).
+ * (ContentSlot kind 2) and next page (ComposeLambdaDispatcher kind 2), ActionButtonContent kind 12's text where it has no entries, or the
+ * loader's message. A publication's page (ComposeLambdaDispatcher kind 0) downloads a file into the library (BookDownloadCoroutine).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -131,6 +133,9 @@ fun FeedScreen(navController: NavHostController, title: String, url: String) {
                 val publications = ArrayList(feed.publications)
                 val slot = ContentSlot(publications, feed, selected, 2.toByte())
                 items(publications.size) { i -> DecompiledContent { c, f -> slot.invoke(BoxScope(this@items), i, c, f) } }
+                if (links.isEmpty() && publications.isEmpty()) {
+                    item { Box(Modifier.fillMaxWidth(), Alignment.Center) { val box = this; DecompiledContent { c, f -> ActionButtonContent(12).invoke(box, c, f) } } }
+                }
                 val next = feed.links.firstOrNull { "next" in it.rels }
                 if (next != null) {
                     item { DecompiledContent { c, f -> ComposeLambdaDispatcher(next, feed, open, title, 2.toByte()).invoke(null, c, f) } }

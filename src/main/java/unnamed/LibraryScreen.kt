@@ -64,8 +64,8 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
     // The view model's messages (import summaries) show one after another.
     val messages = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { messages.showSnackbar(it) } }
-    // The search field shown; the ids chosen (null: no selection); the books asked to be deleted; the read request of the
-    // selection (its screen comes with the reader job) and the id of the book whose sheet is asked for.
+    // The search field shown; the ids chosen (null: no selection); the books asked to be deleted; the books asked to be read
+    // (the selection bar's Read) and the id of the book whose sheet is asked for.
     val searchVisible = remember { LiveText.Of(false) }
     val selection = remember { LiveText.Of(null) }
     val deleteRequest = remember { LiveText.Of(null) }
@@ -162,6 +162,8 @@ fun LibraryScreen(viewModel: ImportViewModel, onOpen: (BookEntity) -> Unit, onIm
             dismissButton = { TextButton({ urlOpen.value = false }) { Text(stringResource(R.string.common_cancel)) } },
         )
     }
+    // Read (one book chosen) opens it as a tap on the shelf does.
+    LaunchedEffect(readRequest.value) { (readRequest.value as List<*>?)?.let { readRequest.value = null; onOpen(it.first() as BookEntity) } }
     val sheetBook = state.books.find { it.id == editRequest.value }
     if (sheetBook != null) {
         // The edit dialog offers the series on the shelf; saving or deleting ends the selection too.

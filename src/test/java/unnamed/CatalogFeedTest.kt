@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -78,7 +79,9 @@ class CatalogFeedTest {
         serve("/more.opds", books("More", "The Short Path"))
         createContext("/search.opds") { exchange ->
             val query = exchange.requestURI.query
-            respond(exchange, books("Search", "Found by " + query.replace("&", "&amp;")).toByteArray())
+            val feed = if ("nothing" in query) """<feed xmlns="http://www.w3.org/2005/Atom"><title>Search</title></feed>"""
+                else books("Search", "Found by " + query.replace("&", "&amp;"))
+            respond(exchange, feed.toByteArray())
         }
         createContext("/books/1.epub") { respond(it, epub()) }
         start()
@@ -188,6 +191,12 @@ class CatalogFeedTest {
         rule.onNode(hasSetTextAction()).performImeAction()
         waitFor("Found by q=long+road&page=")
         rule.onNodeWithText(text(R.string.cat_search_title, "long road")).assertExists()
+        rule.onNodeWithContentDescription(text(R.string.common_back)).performClick()
+        // One with no hits shows an empty page
+        waitFor("Popular")
+        rule.onNode(hasSetTextAction()).performTextReplacement("nothing")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        waitFor(text(R.string.cat_empty))
         rule.onNodeWithContentDescription(text(R.string.common_back)).performClick()
 
         // The navigation entry, the publication's page and its EPUB, downloaded into the library

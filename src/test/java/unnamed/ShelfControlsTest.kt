@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -25,6 +26,7 @@ import com.quavimex.shelf.MainActivity
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import com.quavimex.shelf.forgetViewModelApplication
+import com.quavimex.shelf.reader.writeEpub
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -83,6 +85,7 @@ class ShelfControlsTest {
     fun viewsSortsGroupsFiltersSearchesAndActsOnASelection() {
         val dir = File(app.filesDir, "books").apply { mkdirs() }
         val files = titles.map { File(dir, "$it.epub").apply { writeText("x") } }
+        writeEpub(files[2], titles[2], "en", listOf("<p>Cold.</p>"))
         val ids = runBlocking {
             val dao = app.database.bookDao()
             listOf(
@@ -133,6 +136,13 @@ class ShelfControlsTest {
             books { it.size == 2 && files.count(File::exists) == 2 }
             assertEquals(listOf(ids[1], ids[2]), runBlocking { app.database.bookDao().getAll() }.map { it.id }.sorted())
             assertEquals(listOf(false, true, true, false), files.map { it.exists() })
+
+            // Read, with one book chosen, opens it in its reader.
+            rule.onNodeWithText("Cold Sea").performTouchInput { longClick() }
+            bar(R.string.lib_read).performClick()
+            var reader: Intent? = null
+            rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); reader = shadowOf(app).nextStartedActivity; reader != null }
+            assertEquals(ids[2], reader!!.getLongExtra("bookId", -1))
         }
     }
 }

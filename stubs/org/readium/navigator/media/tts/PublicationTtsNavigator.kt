@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.Metadata
 import org.readium.r2.shared.publication.services.content.Content
 import org.readium.r2.shared.publication.services.content.TextContentTokenizer
 import org.readium.r2.shared.util.Language
@@ -23,6 +24,7 @@ internal class PublicationTtsNavigator<S : TtsEngine.Settings, P : TtsEngine.Pre
     private val iterator: Content.Iterator,
     first: Content.TextualElement,
     private val tokenizer: TextContentTokenizer,
+    private val metadata: Metadata,
 ) : TtsNavigator<S, P, F, V> {
     private class Segment(override val text: String) : Content.TextElement.Segment {
         override val language: Language? get() = null
@@ -141,7 +143,7 @@ internal class PublicationTtsNavigator<S : TtsEngine.Settings, P : TtsEngine.Pre
         playbackFlow.value = TtsNavigator.Playback(TtsNavigator.State.Ended, false)
     }
 
-    private val player by lazy { TtsSessionPlayer(this, scope, listener) }
+    private val player by lazy { TtsSessionPlayer(this, scope, listener, metadata) }
 
     override fun asMedia3Player(): Player = player
 

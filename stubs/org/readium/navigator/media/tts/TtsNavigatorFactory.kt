@@ -39,7 +39,7 @@ class TtsNavigatorFactory<S : TtsEngine.Settings, P : TtsEngine.Preferences<P>, 
             engine.close()
             return Try.failure(DebugError("Nothing to read aloud from this location."))
         }
-        return Try.success(PublicationTtsNavigator(engine, listener, iterator, first, TextContentTokenizer(publication.metadata.language, TextUnit.Sentence)))
+        return Try.success(PublicationTtsNavigator(engine, listener, iterator, first, TextContentTokenizer(publication.metadata.language, TextUnit.Sentence), publication.metadata))
     }
 
     companion object {

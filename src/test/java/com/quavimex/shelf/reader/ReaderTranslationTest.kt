@@ -71,6 +71,11 @@ class ReaderTranslationTest {
         val again = open("Translated")
         assertEquals("First line\n[zh] First line\nSecond line\n[zh] Second line", pageText(again).trim())
         assertEquals(1, File(app.filesDir, "translations/" + book().id).list()!!.size)
+
+        // Another target chosen in the settings sheet is saved on the book.
+        rule.onNodeWithContentDescription(app.getString(R.string.rd_reading_settings)).performClick()
+        rule.onNodeWithText(app.getString(R.string.lang_fr)).performScrollTo().performClick()
+        rule.waitUntil(10_000) { idle(); book().translationTarget == "fr" }
     }
 
     @Test
