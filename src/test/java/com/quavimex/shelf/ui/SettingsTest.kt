@@ -2,6 +2,7 @@ package com.quavimex.shelf.ui
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollAction
@@ -28,6 +29,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -59,7 +61,10 @@ class SettingsTest {
         runCatching { server.stop(0) }
     }
 
-    private fun text(id: Int) = app.getString(id)
+    /** The strings in the app's language (the system's, unless a test saves another). */
+    private var strings: Context = app
+
+    private fun text(id: Int) = strings.getString(id)
 
     /** Waits, letting the main looper run, until [check] holds. */
     private fun until(check: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
@@ -131,6 +136,9 @@ class SettingsTest {
     @Test
     fun theChosenLanguageAppliesAndChoosingItAgainOnlyCloses() {
         app.getSharedPreferences("app_locale", Context.MODE_PRIVATE).edit().putString("language", "zh").commit()
+        // The shelf starts in Chinese, and so do the settings.
+        ActivityScenario.launch(MainActivity::class.java).use { rule.waitUntil(5000) { shown("书架") } }
+        strings = app.createConfigurationContext(Configuration(app.resources.configuration).apply { setLocale(Locale.CHINESE) })
         openSettings().use { scenario ->
             scenario.onActivity { assertEquals("zh", it.resources.configuration.locales[0].language) }
             tap(text(R.string.set_language))
