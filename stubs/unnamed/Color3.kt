@@ -11,8 +11,8 @@ class Color3(@JvmField val a: Long) {
         /** Color.Unspecified. */
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
-        /** A colour constant of a drawing lambda; its value is unknown, Color.Unspecified stands in. */
-        @JvmField val DEFAULT_COLOR: Long = Color.Unspecified.value.toLong()
+        /** Color.Black, packed: the fill of a material icon path (ComposeHelpers.getDeleteIcon). */
+        @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
 
         /** Color.convert(colorSpace), packed. */
         @JvmStatic fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =

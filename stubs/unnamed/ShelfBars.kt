@@ -3,7 +3,9 @@
 // whose body is not in the tree: a row of the actions ComposeLambda's selection hands it). Java adapters call them with the real composer.
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.Text
@@ -23,13 +25,13 @@ fun ShelfSearchField(value: String, onValueChange: (String) -> Unit, modifier: M
 
 /**
  * The bar of a selection: read the one book chosen (DialogTextLambda kind 4's label), want-to-read and finished (each sets its flag on the
- * books chosen, or clears it where all have it), delete, and the sheet of one book chosen.
+ * books chosen, or clears it where all have it), delete, and the sheet of one book chosen; the row scrolls sideways on a narrow screen.
  */
 @Composable
 fun ShelfSelectionActions(hasSelection: Boolean, singleSelection: Boolean, allInReadingList: Boolean, allFinished: Boolean, onRead: () -> Unit,
     toggleReadingList: () -> Unit, toggleFinished: () -> Unit, onDelete: () -> Unit, onEdit: () -> Unit) {
     BottomAppBar {
-        Row {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
             TextButton(onRead, enabled = singleSelection) { DecompiledContent { c, f -> DialogTextLambda(4).invoke(c, f) } }
             TextButton(toggleReadingList, enabled = hasSelection) { Text(stringResource(R.string.status_want)) }
             TextButton(toggleFinished, enabled = hasSelection) { Text(stringResource(R.string.status_finished)) }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -78,8 +79,9 @@ class ShelfControlsTest {
     private fun books(check: (List<BookEntity>) -> Boolean) =
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); check(runBlocking { app.database.bookDao().getAll() }) }
 
-    private fun bar(label: Int): SemanticsNodeInteraction =
-        rule.onNode(hasText(text(label)) and hasClickAction() and hasAnyAncestor(hasScrollAction()).not() and hasAnyAncestor(isPopup()).not())
+    /** A button of the selection bar, the row that scrolls sideways. */
+    private fun bar(label: Int): SemanticsNodeInteraction = rule.onNode(hasText(text(label)) and hasClickAction()
+        and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)) and hasAnyAncestor(isPopup()).not())
 
     @Test
     fun viewsSortsGroupsFiltersSearchesAndActsOnASelection() {
