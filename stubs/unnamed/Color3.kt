@@ -11,9 +11,6 @@ class Color3(@JvmField val a: Long) {
         /** Color.Unspecified. */
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
-        /** Color.Black, packed: the fill of a material icon path (ComposeHelpers.getDeleteIcon). */
-        @JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
-
         /** Color.convert(colorSpace), packed. */
         @JvmStatic fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
             Color(color.toULong()).convert(space).value.toLong()
@@ -44,6 +41,8 @@ class Color3(@JvmField val a: Long) {
         @JvmStatic fun blend(alpha: Float, color: Long): Long = b(alpha, color)
         /** BLACK under the name DialogTextLambda's icon paths give it. */
         @JvmField val fillColor: Long = BLACK
+        /** BLACK under the name ComposeHelpers.getDeleteIcon's path gives it. */
+        @JvmField val DEFAULT_COLOR: Long = BLACK
         /** Color.toString of a packed colour (GraphicsLayerElement, library): declared only. */
         @JvmStatic fun format(color: Long): String = throw UnsupportedOperationException()
     }
