@@ -20,7 +20,7 @@ class AudioOutput {
 
     constructor(sampleRate: Int, url: URL, framesWritten: Long) {
         this.sampleRate = sampleRate
-        this.track = url
+        this.track = null
         this.framesWritten = framesWritten
     }
 
