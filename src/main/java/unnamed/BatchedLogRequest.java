@@ -18,7 +18,7 @@ public final class BatchedLogRequest extends RequestBase {
         if (other == this) {
             return true;
         } else {
-            if (other instanceof RequestBase) {
+            if (other instanceof BatchedLogRequest) {
                 ArrayList otherlogRequests = ((BatchedLogRequest)((RequestBase)other)).logRequests;
                 if (this.logRequests.equals(otherlogRequests)) {
                     return true;
