@@ -124,7 +124,7 @@ public final class BookmarkToggleAction implements SuspendFunction2 {
                             pathBuilder.verticalLineTo(14.0f);
                             pathBuilder.close();
                             pathBuilder.moveTo(14.0f, 5.0f);
-                            pathBuilder.verticalLineTo(14.0f);
+                            pathBuilder.verticalLineTo(19.0f);
                             pathBuilder.horizontalLineToRelative(4.0f);
                             pathBuilder.lineTo(18.0f, 5.0f);
                             pathBuilder.horizontalLineToRelative(-4.0f);
