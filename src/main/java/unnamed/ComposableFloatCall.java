@@ -11,14 +11,14 @@ public final class ComposableFloatCall implements SuspendFunction2 {
     public final long size;
 
     public final AnimationSpec content;
-    public final byte flags;
+    public final int flags;
 
     public ComposableFloatCall (
             AnimationSpec content, float outer, long inner, int flags, int mask) {
         this.content = content;
         this.width = outer;
         this.size = inner;
-        this.flags = (byte) flags;
+        this.flags = flags;
         this.mask = (byte) mask;
 
     }
