@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
         } else {
             line = parentNode.getAlignmentLine(alignmentLine);
             if (line != Integer.MIN_VALUE) {
-                boolean measuring = node.measuringAlignment;
+                boolean measuring = parentNode.measuringAlignment;
                 boolean lookahead = node.lookaheadAlignment;
                 // Both flags are saved before the forced remeasure and restored right after, so
                 // the query does not leave the nodes in measuring or lookahead mode.
@@ -650,9 +650,9 @@ public abstract class ComposeHelpers {
                 parentNode.measuringAlignment = measuring;
                 node.lookaheadAlignment = lookahead;
                 // The packed position holds one coordinate in the high 32 bits and the other in
-                // the low 32 bits. A VerticalLine adds the low half and every other line adds the
-                // high half, turning the parent's line into this node's coordinates.
-                line += (int) (alignmentLine instanceof VerticalLine ? parentNode.getPackedPosition() & 0xFFFFFFFFL : parentNode.getPackedPosition() >> 32);
+                // the low 32 bits. A VerticalLine adds the high half and every other line adds the
+                // low half, turning the parent's line into this node's coordinates.
+                line += (int) (alignmentLine instanceof VerticalLine ? parentNode.getPackedPosition() >> 32 : parentNode.getPackedPosition() & 0xFFFFFFFFL);
             } else {
                 line = Integer.MIN_VALUE;
             }
