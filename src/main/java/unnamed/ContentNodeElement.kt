@@ -29,7 +29,7 @@ internal class ContentNodeElement(
     }
 
     /**
-     * Throws when content is null although equals and update accept null.
+     * Null content hashes to zero, consistent with equals and update accepting null.
      */
-    override fun hashCode(): Int = content!!.hashCode()
+    override fun hashCode(): Int = content?.hashCode() ?: 0
 }
