@@ -29,11 +29,11 @@ public final class FileClassReference extends DeclarationContainerBase {
 
     @Override
     public final Collection getFunctions(IdentifierName name) {
-        // Returns the contributed variables for the name, even though the method is getFunctions.
+        // Returns the contributed functions for the name.
         LazySoftValue scopeValue = ((PackageData) this.lazyData.getValue()).scope;
 
         return ((MemberScopeSource) scopeValue.invoke())
-                .getContributedVariables(name, LookupSource.FROM_REFLECTION);
+                .getContributedFunctions(name, LookupSource.FROM_REFLECTION);
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class FileClassReference extends DeclarationContainerBase {
     public final Collection getProperties(IdentifierName name) {
         LazySoftValue scopeValue = ((PackageData) this.lazyData.getValue()).scope;
 
-        // Returns the contributed functions for the name, even though the method is getProperties.
-        return ((MemberScopeSource) scopeValue.invoke()).getContributedFunctions(name, LookupSource.FROM_REFLECTION);
+        // Returns the contributed variables for the name.
+        return ((MemberScopeSource) scopeValue.invoke()).getContributedVariables(name, LookupSource.FROM_REFLECTION);
     }
 
     public final ArrayList getPartNames() {
