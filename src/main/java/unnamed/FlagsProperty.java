@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagsProperty extends PropertyReferenceBase {
     /**
-     * A reflective reference to FlagsHolder.flags. Any Number passed to setFlags is narrowed by
+     * A reflective reference to FlagsHolder.flags. Any Number passed to set is narrowed by
      * intValue, so wider values are truncated.
      */
     public static final FlagsProperty flagsProperty = new FlagsProperty(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
@@ -17,7 +17,7 @@ public final class FlagsProperty extends PropertyReferenceBase {
     }
 
     @Override
-    public final void setFlags(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
     }
 }
