@@ -9,16 +9,16 @@ public final class FloatWrapper {
 
     @Override
     public final boolean equals(Object object) {
-        // Apart from the type check, every comparison uses constants, so any two FloatWrapper
-        // instances are equal regardless of value.
-        return this == object || object != null && object instanceof FloatWrapper && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f);
+        // Apart from the type check, the wrapped values are compared; the remaining comparisons
+        // use constants.
+        return this == object || object != null && object instanceof FloatWrapper && FloatMath.equalValues(value, ((FloatWrapper) object).value) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f) && FloatMath.equalValues(0.0f, 0.0f);
     }
 
     @Override
     public final int hashCode() {
-        // Derived only from constants, so all instances share one hash code, consistent with
+        // Derived from the wrapped value and constants, consistent with
         // equals.
-        int res = da1.b(da1.b(da1.b(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31), 0.0f, 31);
+        int res = da1.b(da1.b(da1.b(Float.hashCode(value) * 31, 0.0f, 31), 0.0f, 31), 0.0f, 31);
         return Float.hashCode(0.0f) + res;
     }
 
