@@ -650,7 +650,7 @@ public final class ForwardingPlayer implements Player {
     @Override
     public void setMediaItem(MediaItem mediaItem, boolean resetPosition) {
         verifyApplicationThread();
-        this.player.setMediaItem(mediaItem, true);
+        this.player.setMediaItem(mediaItem, resetPosition);
     }
 
     @Override
@@ -668,7 +668,7 @@ public final class ForwardingPlayer implements Player {
     @Override
     public void setMediaItems(List list, boolean resetPosition) {
         verifyApplicationThread();
-        this.player.setMediaItems(list, true);
+        this.player.setMediaItems(list, resetPosition);
     }
 
     @Override
