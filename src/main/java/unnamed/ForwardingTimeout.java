@@ -22,6 +22,7 @@ public final class ForwardingTimeout extends Timeout {
     public boolean hasDeadline() { return this.delegate.hasDeadline(); }
     public void throwIfReached() throws java.io.IOException { this.delegate.throwIfReached(); }
     @Override public Timeout deadlineNanoTime(long value) { return this.delegate.deadlineNanoTime(value); }
+    @Override public long deadlineNanoTime() { return this.delegate.deadlineNanoTime(); }
 
 
 }
