@@ -40,7 +40,6 @@ public final class HtmlDocument implements Cloneable {
             }
             append.append(reader2.consumeTo('&'));
             if (reader2.matchesAndConsume('&')) {
-                reader2.advance();
                 int[] iArr = reader.decodeReference(null, false);
                 // A reference that does not decode is kept as a literal '&'.
                 if (iArr == null || iArr.length == 0) {
