@@ -295,10 +295,10 @@ public final class MultiLambda implements Function1 {
          Callback callback = event.callback;
          Observable flag = event.flag;
          float delta = ((Number) offsetFlow.getValue()).floatValue() - position.offset;
-         // The delta is applied to the position only when it is not finite and the
-         // controller-adjusted delta is finite; if the adjusted delta is also not finite, the flag
+         // The delta is applied to the position only when it is finite and the
+         // controller-adjusted delta is finite; if the adjusted delta is not finite, the flag
          // is cleared and the callback fires.
-         if (!ListFactory.isFinite(delta)) {
+         if (ListFactory.isFinite(delta)) {
             if (!ListFactory.isFinite(delta - controller.computeDelta(params, delta))) {
                flag.setValue(Boolean.FALSE);
                callback.invoke();
