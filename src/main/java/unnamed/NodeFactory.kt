@@ -15,12 +15,12 @@ internal class NodeFactory<S>(
     }
 
     /**
-     * Holder is left out, so factories differing only by holder are equal and updateNode copies
+     * Holder is compared too, so factories differing only by holder are unequal and updateNode copies
      * the new holder across.
      */
     override fun equals(other: Any?): Boolean {
         if (other is NodeFactory<*>) {
-            if (other.scope == this.scope && other.store == store)
+            if (other.scope == this.scope && other.store == store && other.holder == holder)
                 return true
         }
         return false
@@ -37,7 +37,7 @@ internal class NodeFactory<S>(
 
 
     /**
-     * Includes holder, which equals ignores, so equal factories can hash differently.
+     * Includes holder, as equals does, so equal factories hash alike.
      */
     override fun hashCode(): Int {
         var result = holder.hashCode()
