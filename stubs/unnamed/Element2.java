@@ -8,7 +8,7 @@ public abstract class Element2 extends Node3 {
 
     public abstract boolean isBlock();
 
-    public abstract Element2 firstElementSibling();
+    public abstract Element2 firstElementChild();
 
     public abstract Element2 nextElementSibling();
 

@@ -252,7 +252,7 @@ public class OuterHtmlVisitor implements NodeVisitor {
     /**
      * True for br, block elements and elements placed directly under the Document. Other elements
      * with tag option bit 1 are false; the rest are true when any of the first five element
-     * siblings is block or lacks bit 1. Null and non-elements are false.
+     * children is block or lacks bit 1. Null and non-elements are false.
      */
     public boolean isInline(Node3 node) {
         if (node != null) {
@@ -265,10 +265,9 @@ public class OuterHtmlVisitor implements NodeVisitor {
                     return false;
                 }
                 if (!(element.parent instanceof Document)) {
-                    Element2 sibling = element.firstElementSibling();
+                    Element2 sibling = element.firstElementChild();
                     int i = 0;
-                    // The scan starts at the first sibling, not at this element, and stops after
-                    // five.
+                    // The scan starts at the first element child and stops after five.
                     for (; i < 5 && sibling != null; sibling = sibling.nextElementSibling(), i++) {
                         if (sibling.isBlock() || (sibling.tag.options & 1) == 0) {
                             return true;
