@@ -12,8 +12,9 @@ class PointerInputCoroutine(
                 val frameNode = target as FrameSyncNode
                 // Wait for each signal, then flush the pending update on the next frame
                 while (true) {
-                    // With no signal the loop does not wait.
-                    frameNode.signal?.await()
+                    // With no signal the loop waits for the next frame.
+                    val signal = frameNode.signal
+                    if (signal != null) signal.await() else awaitFrameMillis { }
                     if (frameNode.pending != null) {
                         awaitFrameMillis { }
                         frameNode.pending?.flush()
