@@ -5,4 +5,10 @@ public interface pu3 {
     qa2 getType();
 
     g63 getName();
+
+    il0 getDispatchReceiverParameter();
+
+    di1 getExtensionReceiverParameter();
+
+    cx getContainingDeclaration();
 }

@@ -14,12 +14,12 @@ public final class PropertyGetterDescriptor extends CallableDescriptorBase {
 
     @Override
     public final il0 getDispatchReceiverParameter() {
-        return getOriginal();
+        return p.getDispatchReceiverParameter();
     }
 
     @Override
     public final di1 getExtensionReceiverParameter() {
-        return getOriginal();
+        return p.getExtensionReceiverParameter();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PropertyGetterDescriptor extends CallableDescriptorBase {
 
     @Override
     public final cx getContainingDeclaration() {
-        return getOriginal();
+        return p.getContainingDeclaration();
     }
 
     @Override
