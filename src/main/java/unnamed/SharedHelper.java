@@ -805,7 +805,7 @@ public final class SharedHelper implements Decoder, Provider2, ValueSource, Resu
         compareNames(typePorjectionTypeCopyOfTypeToRemove.getAnnotations(), typeCopyOfTypeToRemove.getAnnotations());
         // Nullability comes from the use site: with T? and T mapped to String, the result is
         // String?.
-        SimpleType nullableAwareRepresentativeCopyOfTypeToRemove = TypeUtils.makeNullableAsSpecified(TypeUtils.asSimpleType(typeCopyOfTypeToRemove), typePorjectionTypeCopyOfTypeToRemove.isMarkedNullable());
+        SimpleType nullableAwareRepresentativeCopyOfTypeToRemove = TypeUtils.asSimpleType(TypeUtils.makeNullableIfNeeded(TypeUtils.asSimpleType(typeCopyOfTypeToRemove), typePorjectionTypeCopyOfTypeToRemove.isMarkedNullable()));
         // Attributes merge as in approximateSimpleType, with the use-site side first.
         ClassInfo cbaCopyOfTypeToRemove = typePorjectionTypeCopyOfTypeToRemove.getAttributes();
         if (!TypeUtils.isError(nullableAwareRepresentativeCopyOfTypeToRemove)) {
