@@ -434,14 +434,14 @@ public final class SplineCurve implements Curve {
             return cache;
         }
         // Estimate the derivative from the values one millisecond apart
-        PointSource startValue = this.getValueAt((timeInMillis - 1L) * 1000000L, defValue, currentValue, constraintValue);
+        PointSource startValue = this.getValueAt((timeInMillis - 1L) * 1000000L, defValue, currentValue, constraintValue).copy();
         PointSource endValue = this.getValueAt(timeInMillis * 1000000L, defValue, currentValue, constraintValue);
         int nCacheIndices = startValue.size();
         for (int idx = 0; idx < nCacheIndices; ++idx) {
             float inComponent = startValue.get(idx);
             float outComponent = endValue.get(idx);
             // The samples are 1 ms apart, so scaling by 1000 expresses the difference per second.
-            float newComponent = (inComponent - outComponent) * 1000.0F;
+            float newComponent = (outComponent - inComponent) * 1000.0F;
             cache.set(newComponent, idx);
         }
         return cache;
