@@ -31,7 +31,7 @@ public final class StringPair extends ContextResolver {
 
    @Override
    public final int hashCode() {
-      return this.first.hashCode() * 31 + this.second.hashCode();
+      return (this.first == null ? 0 : this.first.hashCode()) * 31 + (this.second == null ? 0 : this.second.hashCode());
    }
 
    /**
