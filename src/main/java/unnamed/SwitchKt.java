@@ -109,10 +109,10 @@ public abstract class SwitchKt {
             // the toggle and clip.
             v13 clipToBounds = lo4.p(modifier2.d(toggleModifier));
             float trackWidth = TrackWidth;
-            float thumbDiameter = ThumbDiameter;
-            // Width and height are pinned exactly to the track width and thumb diameter, for both
+            float trackHeight = TrackHeight;
+            // Width and height are pinned exactly to the track width and track height, for both
             // minimum and maximum.
-            v13 sizedModifier = clipToBounds.d(new jo4(trackWidth, thumbDiameter, trackWidth, thumbDiameter, false));
+            v13 sizedModifier = clipToBounds.d(new jo4(trackWidth, trackHeight, trackWidth, trackHeight, false));
             rl4 thumbShape = wl4.b(ju5.R, composer);
             int shifted = dirtyDefaults << 3;
             // The flags are re-packed so that z, z2 and switchColors land in the slots SwitchThumb
