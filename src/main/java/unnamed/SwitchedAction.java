@@ -99,9 +99,9 @@ public final class SwitchedAction implements Callback {
                   // Back navigation stays enabled only while more than one entry remains.
                   payload_3.setEnabled(((List)receiver_3.getValue()).size() > 1);
                   EntryHandle currentHandle = new EntryHandle((StackEntry)Lists.last((List)receiver_3.getValue()));
-                  // The remaining entries are built from everything after the first, in reverse
+                  // The remaining entries are built from everything before the last, in reverse
                   // order.
-                  List rest = Lists.reversedCopy(Lists.drop(1, (List)receiver_3.getValue()));
+                  List rest = Lists.reversedCopy(((List)receiver_3.getValue()).subList(0, ((List)receiver_3.getValue()).size() - 1));
                   ArrayList handles = new ArrayList<>(rest.size());
                   int size = rest.size();
                   for(; index < size; index++) {
