@@ -399,10 +399,9 @@ class TaggedHolder2 : ValueRestorer, ItemSource, InsetsListener, DataFlow, Value
          */
         @JvmStatic
         fun dispatchHierarchy(node: TreeNode) {
-            // Nodes at depth 0 are skipped entirely: the flag is not cleared and the children are
-            // not visited.
-            if (node.depth > 0) {
-                if (node.delegate.state == NodeState.Idle && !node.hasPendingMeasure() && !node.hasPendingLayout() && !node.isDeactivated && node.isPlaced()) {
+            // Nodes at depth 0 are not notified, but their flag is still cleared and their
+            // children are visited.
+                if (node.depth > 0 && node.delegate.state == NodeState.Idle && !node.hasPendingMeasure() && !node.hasPendingLayout() && !node.isDeactivated && node.isPlaced()) {
                     var current: ModifierNode? = node.chain.head
                     // Checking the aggregate kinds of the head lets a chain with no position-aware
                     // nodes skip the walk; the head is assumed non-null here.
@@ -465,7 +464,6 @@ class TaggedHolder2 : ValueRestorer, ItemSource, InsetsListener, DataFlow, Value
                 for (index in 0 until size) {
                     dispatchHierarchy(content[index] as TreeNode)
                 }
-            }
         }
     }
 }
