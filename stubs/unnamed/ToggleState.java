@@ -13,4 +13,7 @@ public final class ToggleState {
 
     /** ToggleableState.Indeterminate as ToggleNode compares it: declared only. */
     public static final ToggleState Indeterminate = null;
+
+    /** ToggleableState.Off as ToggleNode compares it: declared only. */
+    public static final ToggleState Off = null;
 }

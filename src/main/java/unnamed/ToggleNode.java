@@ -9,8 +9,8 @@ public final class ToggleNode extends ToggleableNodeBase {
     public final void applySemantics(SemanticsScope $this$applySemantics) {
         DrawUtils.setToggleState($this$applySemantics, this.toggleState);
         DrawUtils.setRole($this$applySemantics, AlignmentHolder.ROLE);
-        // The autofill value is true for any state other than Indeterminate.
-        boolean booleanValue = Boolean.valueOf(this.toggleState != ToggleState.Indeterminate).booleanValue();
+        // The autofill value is true for any state other than Off and Indeterminate.
+        boolean booleanValue = Boolean.valueOf(this.toggleState != ToggleState.Indeterminate && this.toggleState != ToggleState.Off).booleanValue();
         DrawUtils.setAutofill($this$applySemantics, new AutofillHolder(AutofillValue.forToggle(booleanValue)));
         DrawUtils.setClickAction($this$applySemantics, new ClickAction($this$applySemantics, (byte) 2));
     }
