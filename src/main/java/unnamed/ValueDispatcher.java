@@ -14,7 +14,7 @@ public final class ValueDispatcher implements Function1 {
     public final byte kind;
 
     public ValueDispatcher(int kind, ParamHolder holder) {
-        this.kind = 15;
+        this.kind = (byte) kind;
     }
 
     @Override
