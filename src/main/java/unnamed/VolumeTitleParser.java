@@ -24,7 +24,7 @@ public abstract class VolumeTitleParser {
      * Anchored at the end of the title. Groups: 1 Arabic or Chinese digits, 2 a Unicode Roman
      * numeral, 3 an ASCII Roman numeral, 4 上/中/下, 5 a number after vol/book/part.
      */
-    public static final RegexPattern VOLUME_PATTERN = new RegexPattern("[\\s_·.,，、-]*(?:第?\\s*([0-9]{1,3}|[零〇一二两三四五六七八九十百]{1,4})\\s*[卷部册冊集季本篇]?|([\u2160\u2161\u2162\u2163\u2164\u2165\u2166\u2167\u2168\u2169\u216a\u216b])|\\b([IVX]{1,4})\\b|([上中下])[卷册冊部篇]?|(?:vol(?:ume)?\\.?|book|part)\\s*([0-9]{1,3}))\\s*$", 0);
+    public static final RegexPattern VOLUME_PATTERN = new RegexPattern("[\\s_·.,，、-]*(?:第?\\s*((?<![0-9])[0-9]{1,3}|[零〇一二两三四五六七八九十百]{1,4})\\s*[卷部册冊集季本篇]?|([\u2160\u2161\u2162\u2163\u2164\u2165\u2166\u2167\u2168\u2169\u216a\u216b])|\\b([IVX]{1,4})\\b|([上中下])[卷册冊部篇]?|(?:vol(?:ume)?\\.?|book|part)\\s*([0-9]{1,3}))\\s*$", 0);
 
     static {
         Integer number1 = 1;

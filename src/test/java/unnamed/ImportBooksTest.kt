@@ -160,4 +160,11 @@ class ImportBooksTest {
         val refused = app.library.importFiles(listOf(Uri.fromFile(empty))).single() as ImportFailure
         assertEquals(app.getString(R.string.imp_empty), refused.reason)
     }
+
+    @Test
+    fun aYearEndingATitleIsNotAVolume() = runBlocking {
+        val txt = file("Almanac 2024.txt").apply { writeText("第一章 出发\n火车驶出隧道。\n") }
+        val book = (app.library.importFiles(listOf(Uri.fromFile(txt))).single() as ImportSuccess).book
+        assertEquals(listOf("Almanac 2024", null, null), listOf(book.title, book.series, book.seriesIndex))
+    }
 }
