@@ -16,9 +16,8 @@ object StringSplitter {
     @JvmStatic fun substringAfterLastOr(s: String, delimiter: Char, missing: String): String = s.substringAfterLast(delimiter, missing)
     @JvmStatic fun substringAfterLastOrDefault(s: String, delimiter: Char, missing: String): String = s.substringAfterLast(delimiter, missing)
     /** removePrefix with the prefix first. */
-    @JvmStatic fun prefixWith(prefix: String, s: String): String = s.removePrefix(prefix)
-    /** removeSuffix. */
-    @JvmStatic fun withSuffix(s: String, suffix: String): String = s.removeSuffix(suffix)
+    @JvmStatic fun removePrefix(prefix: String, s: String): String = s.removePrefix(prefix)
+    @JvmStatic fun removeSuffix(s: String, suffix: String): String = s.removeSuffix(suffix)
     /** The check split(regex, limit) makes on its limit. */
     @JvmStatic fun requireNonNegativeLimit(limit: Int) = require(limit >= 0) { "Limit must be non-negative, but was $limit" }
 
@@ -32,9 +31,6 @@ object StringSplitter {
 
     /** trim under the name ComposeHelpers gives it. */
     @JvmStatic fun trimmed(s: CharSequence): CharSequence = s.trim()
-
-    /** prefixWith (String.removePrefix) under the name ComposeHelpers gives it. */
-    @JvmStatic fun prefixed(prefix: String, s: String): String = prefixWith(prefix, s)
 
     /** indexOf$default(char, startIndex, ignoreCase, mask): mask bit 1 = startIndex 0; ignoreCase is left false. */
     @JvmStatic fun indexOf(s: CharSequence, c: Char, startIndex: Int, mask: Int): Int = s.indexOf(c, if (mask and 2 != 0) 0 else startIndex)

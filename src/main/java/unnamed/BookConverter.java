@@ -42,7 +42,7 @@ public final class BookConverter {
     public static final Set supportedExtensions = CollectionHelpers.setOf(new String[]{"fb2", "docx", "html", "htm", "xhtml", "cbz"});
 
     public static String titleFromFileName(String name) {
-        return StringSplitter.withSuffix(StringSplitter.substringBeforeLast(name, '.'), ".fb2");
+        return StringSplitter.removeSuffix(StringSplitter.substringBeforeLast(name, '.'), ".fb2");
     }
 
     public static Element childElement(Element parent, String name) {
@@ -232,7 +232,7 @@ public final class BookConverter {
                                 // normalised against "#" before the lookup. A cover that points at
                                 // a binary which failed to decode or does not exist is silently
                                 // left out.
-                                String coverPath = (String) map.get(StringSplitter.prefixWith("#", href));
+                                String coverPath = (String) map.get(StringSplitter.removePrefix("#", href));
                                 if (coverPath != null) {
                                     book.coverId = coverPath;
                                 }

@@ -183,9 +183,9 @@ public abstract class ComposeHelpers {
             case "image":
                 String href = BookConverter.imageHref(element);
                 if (href != null) {
-                    // Image links are looked up with a "#" prefix. An unknown or missing href
+                    // Image links are looked up without their "#" prefix. An unknown or missing href
                     // renders as an empty string, not as a broken image.
-                    String src = (String) map.get(StringSplitter.prefixed("#", href));
+                    String src = (String) map.get(StringSplitter.removePrefix("#", href));
                     if (src != null) {
                         result = StringUtilsKt.concatThree("<div style=\"text-align:center\"><img src=\"", src, "\" alt=\"\" style=\"max-width:100%\"/></div>");
                     }
@@ -992,7 +992,7 @@ public abstract class ComposeHelpers {
                     case "image": {
                         String href = BookConverter.imageHref(childElement);
                         if (href != null) {
-                            String src = (String) map.get(StringSplitter.prefixed("#", href));
+                            String src = (String) map.get(StringSplitter.removePrefix("#", href));
                             if (src != null) {
                                 sb.append("<img src=\"" + src + "\" alt=\"\"/>");
                             }
