@@ -7,7 +7,7 @@ import java.security.MessageDigest
 
 class TranslationRenderer(
     private val cacheDir: File,
-    private val bookKey: String,
+    private val sourceLanguage: String,
     private val language: String,
     private val mode: ReadingMode,
 ) {
@@ -17,11 +17,11 @@ class TranslationRenderer(
     )
     private val innerTagPattern = Regex("""<[^>]+>""")
 
-    suspend fun renderTranslation(languagePair: String, html: String): String {
-        // The cache key hashes the language pair, book, language, mode and a format tag, but not
-        // the html, so a cached file is returned for any html with the same key.
+    suspend fun renderTranslation(path: String, html: String): String {
+        // The cache key hashes the resource's path, both languages, the mode and a format tag, but
+        // not the html, so a cached file is returned for any html with the same key.
         val digest = MessageDigest.getInstance("SHA-1")
-        val data = "$languagePair|$bookKey|$language|$mode|v2".toByteArray(Charsets.UTF_8)
+        val data = "$path|$sourceLanguage|$language|$mode|v2".toByteArray(Charsets.UTF_8)
         val key = digest.digest(data).joinToString("") { "%02x".format(it) }
         val cacheFile = File(cacheDir, "$key.html")
         if (cacheFile.exists()) {
@@ -49,7 +49,7 @@ class TranslationRenderer(
                 // not sent for translation.
                 if (plainText.any { it.isLetter() }) {
                     // The translation is re-escaped so it is inserted as text, not markup.
-                    val translated = Translator.translate(plainText, bookKey, language)
+                    val translated = Translator.translate(plainText, sourceLanguage, language)
                         .replace("&", "&amp;")
                         .replace("<", "&lt;")
                         .replace(">", "&gt;")
