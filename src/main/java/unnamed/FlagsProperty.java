@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty extends PropertyReferenceBase {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty extends MutablePropertyReference1Impl {
     /**
      * A reflective reference to FlagsHolder.flags. Any Number passed to set is narrowed by
      * intValue, so wider values are truncated.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends PropertyReferenceBase {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsPropertyReference extends MutablePropertyReference1Impl {
     /**
      * Reflective accessor for the int field FlagsHolder.flags.
      */
