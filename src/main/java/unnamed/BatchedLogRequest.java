@@ -19,7 +19,7 @@ public final class BatchedLogRequest extends RequestBase {
             return true;
         } else {
             if (other instanceof BatchedLogRequest) {
-                ArrayList otherlogRequests = ((BatchedLogRequest)((RequestBase)other)).logRequests;
+                ArrayList otherlogRequests = ((BatchedLogRequest) other).logRequests;
                 if (this.logRequests.equals(otherlogRequests)) {
                     return true;
                 }

@@ -10,8 +10,8 @@ public final class ToggleNode extends ToggleableNodeBase {
         DrawUtils.setToggleState($this$applySemantics, this.toggleState);
         DrawUtils.setRole($this$applySemantics, AlignmentHolder.ROLE);
         // The autofill value is true for any state other than Off and Indeterminate.
-        boolean booleanValue = Boolean.valueOf(this.toggleState != ToggleState.Indeterminate && this.toggleState != ToggleState.Off).booleanValue();
-        DrawUtils.setAutofill($this$applySemantics, new AutofillHolder(AutofillValue.forToggle(booleanValue)));
+        boolean checked = this.toggleState != ToggleState.Indeterminate && this.toggleState != ToggleState.Off;
+        DrawUtils.setAutofill($this$applySemantics, new AutofillHolder(AutofillValue.forToggle(checked)));
         DrawUtils.setClickAction($this$applySemantics, new ClickAction($this$applySemantics, (byte) 2));
     }
 
