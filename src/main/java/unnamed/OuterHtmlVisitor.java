@@ -265,11 +265,11 @@ public class OuterHtmlVisitor implements NodeVisitor {
                     return false;
                 }
                 if (!(element.parent instanceof Document)) {
-                    Element2 sibling = element.firstElementChild();
+                    Element2 child = element.firstElementChild();
                     int i = 0;
                     // The scan starts at the first element child and stops after five.
-                    for (; i < 5 && sibling != null; sibling = sibling.nextElementSibling(), i++) {
-                        if (sibling.isBlock() || (sibling.tag.options & 1) == 0) {
+                    for (; i < 5 && child != null; child = child.nextElementSibling(), i++) {
+                        if (child.isBlock() || (child.tag.options & 1) == 0) {
                             return true;
                         }
                     }
