@@ -29,9 +29,9 @@ public abstract class Lists {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    /** drop(list, n). */
-    public static java.util.List drop(int n, java.util.List list) {
-        return kotlin.collections.CollectionsKt.drop(list, n);
+    /** dropLast(list, n). */
+    public static java.util.List dropLast(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, n);
     }
 
     /** reversed(list), a new list. */

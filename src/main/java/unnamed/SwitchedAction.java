@@ -101,7 +101,7 @@ public final class SwitchedAction implements Callback {
                   EntryHandle currentHandle = new EntryHandle((StackEntry)Lists.last((List)receiver_3.getValue()));
                   // The remaining entries are built from everything before the last, in reverse
                   // order.
-                  List rest = Lists.reversedCopy(((List)receiver_3.getValue()).subList(0, ((List)receiver_3.getValue()).size() - 1));
+                  List rest = Lists.reversedCopy(Lists.dropLast(1, (List)receiver_3.getValue()));
                   ArrayList handles = new ArrayList<>(rest.size());
                   int size = rest.size();
                   for(; index < size; index++) {
