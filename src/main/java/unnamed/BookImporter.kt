@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.OpenableColumns
 import com.quavimex.shelf.R
 import com.quavimex.shelf.ShelfApp
 import java.io.File
@@ -205,9 +206,11 @@ class BookImporter(
     suspend fun importFiles(uris: List<Uri>): List<ImportResult> =
         uris.map { uri ->
             withContext(Dispatchers.IO) {
-                // The name comes from the last path segment of the URI, so it may be empty; an
-                // empty name has no extension and fails the format check.
-                val name = uri.lastPathSegment?.substringAfterLast('/').orEmpty()
+                // The name is the document's display name, else the last path segment of the URI,
+                // so it may be empty; an empty name has no extension and fails the format check.
+                val name = app.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null }
+                    ?: uri.lastPathSegment?.substringAfterLast('/').orEmpty()
                 val temp = File(app.cacheDir, "import_${UUID.randomUUID()}")
                 app.contentResolver.openInputStream(uri)?.use { input ->
                     temp.outputStream().use { input.copyTo(it) }

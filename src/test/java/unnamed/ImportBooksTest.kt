@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.util.Base64
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -35,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 
 @RunWith(RobolectricTestRunner::class)
 class ImportBooksTest {
@@ -79,6 +81,17 @@ class ImportBooksTest {
         return Uri.fromFile(f)
     }
 
+    /** [file] as the system picker hands it over: a document id, the file's name in its display name alone. */
+    private fun document(file: Uri): Uri {
+        val doc = Uri.parse("content://com.android.providers.downloads.documents/document/msf%3A42")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(doc) { File(file.path!!).inputStream() }
+        shadowOf(app.contentResolver).setCursor(doc, RoboCursor().apply {
+            setColumnNames(listOf(OpenableColumns.DISPLAY_NAME))
+            setResults(arrayOf(arrayOf(file.lastPathSegment)))
+        })
+        return doc
+    }
+
     /** Runs [block] on the main thread as the app's coroutines do, letting the main looper work until it ends. */
     private fun <T> onMain(block: suspend () -> T): T {
         var result: kotlin.Result<T>? = null
@@ -108,7 +121,7 @@ class ImportBooksTest {
     @Test
     fun importsAnEpubAndAnFb2ThroughTheShelf() {
         val shelf = ActivityScenario.launch(MainActivity::class.java)
-        pick(shelf, app.getString(R.string.lib_msg_imported, 2), fb2("start.fb2"), epub("road.epub"))
+        pick(shelf, app.getString(R.string.lib_msg_imported, 2), document(fb2("start.fb2")), epub("road.epub"))
 
         val stored = runBlocking { app.database.bookDao().getAll() }.associateBy { it.fileName }
         val road = stored.getValue("road.epub")
