@@ -277,7 +277,7 @@ class ReaderActivity : FragmentActivity() {
             if (text != null) {
                 val normalized = stripForMatching(text)
                 if (normalized.isNotEmpty() &&
-                    (normalized.contains(needle) || needle.contains(normalized.take(40)))
+                    (normalized.contains(needle) || needle.startsWith(normalized.take(40)))
                 ) {
                     return element.locator
                 }
