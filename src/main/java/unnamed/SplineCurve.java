@@ -13,7 +13,7 @@ public final class SplineCurve implements Curve {
     // Easing used for keyframes that don't define their own
     public final Easing defaultEasing;
     // Duration of the curve in milliseconds
-    public final short maxTime;
+    public final int maxTime;
     /**
      * splineSet == SplineDefaults.EMPTY_SET means no spline is built. Value and derivative lookups
      * then interpolate linearly between keyframe vectors.
@@ -44,8 +44,7 @@ public final class SplineCurve implements Curve {
         super();
         this.keyframes = keyframeSource;
         this.valueLookup = valueList;
-        // Narrowed to short, so durations above 32767 ms wrap: 40000 becomes -25536.
-        this.maxTime = (short) maxTime;
+        this.maxTime = maxTime;
         this.defaultEasing = defaultEasing;
         // Starts with the shared empty arrays rather than null, so these fields are non-null
         // before ensureSplines runs.
