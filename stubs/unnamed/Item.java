@@ -12,7 +12,7 @@ public class Item {
     public Playback playback;
 
     public abstract static class Animation {
-        public Object initialValue;
+        public Object targetValue;
 
         public abstract Object valueAt(long playTime);
 

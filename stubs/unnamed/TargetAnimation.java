@@ -11,7 +11,7 @@ public final class TargetAnimation extends Item.Animation {
 
     public TargetAnimation(AnimationSpec spec, TwoWayConverter converter, Object initialValue, Object targetValue, AnimationVector initialVelocity) {
         real = new TargetBasedAnimation(spec, converter, initialValue, targetValue, initialVelocity);
-        this.initialValue = initialValue;
+        this.targetValue = targetValue;
     }
 
     @Override

@@ -139,15 +139,15 @@ public final class MultiLambda implements Function1 {
          }
 
          float durationScale = scale.offset;
-         // A zero scale would divide by zero below, so every item jumps to its initial value and
+         // A zero scale would divide by zero below, so every item jumps to its target value and
          // stays marked for reset.
          if (durationScale == 0.0F) {
             Object[] array = items.array;
             int count = items.count;
             for (int index = 0; index < count; index++) {
                Item item = (Item) array[index];
-               Object initialValue = item.animation.initialValue;
-               item.output.setValue(initialValue);
+               Object targetValue = item.animation.targetValue;
+               item.output.setValue(targetValue);
                item.needsReset = true;
             }
          } else {
