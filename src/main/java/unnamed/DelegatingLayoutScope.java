@@ -87,9 +87,7 @@ public final class DelegatingLayoutScope implements LayoutScope, DensityScope {
          Log2.reportError("Size(" + clampedWidth + " x " + width + ") is out of range. Each dimension must be between 0 and 16777215.");
       }
 
-      // The placement block is not handed to the result; only size, alignment lines and rulers
-      // are.
-      return new MeasureResultImpl(clampedWidth, width, alignmentLines, rulers);
+      return new MeasureResultImpl(clampedWidth, width, alignmentLines, rulers, placementBlock);
    }
 
    @Override
