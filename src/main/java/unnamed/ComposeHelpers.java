@@ -210,7 +210,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Modifier2 wrapWithModifier(Modifier2 modifier, boolean enabled, TransitionSpec spec, TransformSpec transform, boolean clickOnPress, ModifierOptions options, Callback callback) {
-        Modifier2 wrapped = transform != null ? new WrappedModifier(enabled, spec, transform, clickOnPress, options, callback) : transform == null ? new WrappedModifier(enabled, spec, null, clickOnPress, options, callback) : spec != null ? TransformUtils.applyOptionalTransform(ModifierCompanion.INSTANCE, spec, transform).then(new WrappedModifier(enabled, spec, null, clickOnPress, options, callback)) : PositionUtils.buildModifier(ModifierCompanion.INSTANCE, new FallbackModifier(transform, enabled, clickOnPress, options, callback));
+        Modifier2 wrapped = transform instanceof f94 ? new WrappedModifier(enabled, spec, transform, clickOnPress, options, callback) : transform == null ? new WrappedModifier(enabled, spec, null, clickOnPress, options, callback) : spec != null ? TransformUtils.applyOptionalTransform(ModifierCompanion.INSTANCE, spec, transform).then(new WrappedModifier(enabled, spec, null, clickOnPress, options, callback)) : PositionUtils.buildModifier(ModifierCompanion.INSTANCE, new FallbackModifier(transform, enabled, clickOnPress, options, callback));
         return modifier.then(wrapped);
     }
 
